@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class AnchorPlacer extends PlacerBase {
+
+    public static final AnchorPlacer INSTANCE = new AnchorPlacer(0, 2, 1);
+
+    @Override
+    public final void apply(SelectionInfo info, NodeList nodes, RingBuffer buffer, ChangeCollector collector, Anchor anchor) {
+        // Slot 1 may hold no count; that counts as 0, and nodes then pass through unwrapped.
+        CountHolder groupSlots = (CountHolder)info.endOffsetAt(1);
+        int n = groupSlots != null ? groupSlots.count : 0;
+        Placeable action = (Placeable)info.endOffsetAt(0);
+        // When n is above 0, nodes are wrapped in Repeat. A null anchor passes null instead of a
+        // holder.
+        action.placeAt(n > 0 ? new Repeat(nodes, n) : nodes, buffer, collector, anchor != null ? new ComponentHolder(anchor, buffer) : null);
+    }
+
+    public AnchorPlacer(int i, int i1, int i2) {
+        super(i, i1, i2);
+    }
+}

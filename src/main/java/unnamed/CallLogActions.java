@@ -1,0 +1,46 @@
+package unnamed;
+
+import android.content.Intent;
+import android.net.Uri;
+
+import de.draviro.dialer.ui.calllog.CallLogActivity;
+
+public final class CallLogActions implements OneArgFunction {
+    public final int action;
+    public final CallLogActivity activity;
+
+    /**
+     * Action 0 opens the dialer for a phone number; any other value publishes the selected call
+     * log item.
+     */
+    public CallLogActions(CallLogActivity callLogActivity, int i) {
+        this.action = i;
+        this.activity = callLogActivity;
+    }
+
+    @Override // unnamed.OneArgFunction
+    public final Object invoke(Object object) {
+        CallLogActivity callLogActivity = this.activity;
+        switch (this.action) {
+            case 0: {
+                String number = (String) object;
+                int i = CallLogActivity.stabilityMarker;
+                // Forces a NullPointerException when the number is null.
+                number.getClass();
+                Intent intent = new Intent("android.intent.action.DIAL");
+                intent.setData(Uri.fromParts("tel", number, null));
+                // setPackage limits the DIAL intent to this app's own package; without a matching
+                // activity, startActivity throws ActivityNotFoundException.
+                callLogActivity.startActivity(intent.setPackage(callLogActivity.getPackageName()));
+                return Unit.INSTANCE;
+            }
+            default: {
+                CallLogItem item = (CallLogItem) object;
+                int i = CallLogActivity.stabilityMarker;
+                // The selected item becomes the view model's result state.
+                callLogActivity.getViewModel().resultState.setValue(item);
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

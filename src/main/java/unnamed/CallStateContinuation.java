@@ -1,0 +1,23 @@
+package unnamed;
+
+public final class CallStateContinuation extends Continuation2 {
+    public final CallStateMachine owner;
+    public CallStage stage;
+    public CoroutineJob pending;
+    public Object result;
+    public int label;
+
+    public CallStateContinuation(CallStateMachine query, Continuation2 delegate) {
+        super(delegate);
+        this.owner = query;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the sign bit of label marks this call as a resume. handleState then gets null
+        // and reads result from this object.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.handleState(null, this);
+    }
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+public final class CancelableAction extends mk0 implements db0 {
+    public final int variant;
+
+    public final xt1 $callback;
+
+    public CancelableAction(xt1 callback, int variant) {
+        super(0);
+        this.variant = variant;
+        this.$callback = callback;
+    }
+
+    @Override
+    public final Object a() {
+        int variant = this.variant;
+        r02 unit = r02.a;
+        xt1 listener = this.$callback;
+        // Variant 0 calls a(); every other variant calls onCancel(). Both return r02.a.
+        switch (variant) {
+            case 0:
+                listener.a();
+                return unit;
+            default:
+                listener.onCancel();
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,33 @@
+package unnamed;
+
+public final class ColorDelegate implements bo, bc0 {
+    public final on0 source;
+
+    public ColorDelegate(on0 colorWrapper) {
+        this.source = colorWrapper;
+    }
+
+    @Override
+    public final long a() {
+        // Each read casts h() to xn, so a value of any other type throws ClassCastException.
+        return ((xn) source.h()).a;
+    }
+
+    @Override
+    public final ac0 b() {
+        return source;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        // Equal to any object that is both bo and bc0 whose b() equals source. hashCode uses the
+        // same source.
+        if (other instanceof bo && (other instanceof bc0)) return source.equals(((bc0) other).b());
+        return false;
+    }
+
+    @Override
+    public final int hashCode() {
+        return source.hashCode();
+    }
+}

@@ -1,0 +1,34 @@
+package unnamed;
+
+public final class ComposableInvoker implements sb0 {
+    public final co $composition;
+
+    public final rv0 $state;
+
+    public final em1 $modifierHolder;
+
+    public final d02 $spec;
+
+    public final yp $owner;
+
+    public final int $changed;
+
+    public ComposableInvoker(co composition, rv0 state, em1 modifierHolder, d02 spec, yp owner, int changed) {
+        this.$composition = composition;
+        this.$state = state;
+        this.$modifierHolder = modifierHolder;
+        this.$spec = spec;
+        this.$owner = owner;
+        this.$changed = changed;
+    }
+
+    @Override
+    public final Object g(Object composer, Object changed) {
+        br composerImpl = (br) composer;
+        // OR-ing 1 into the stored changed forces bit 0 on for the re-invocation. The changed
+        // argument passed to g is ignored.
+        int flags = yz.S(this.$changed | 1);
+        cu0.a(this.$composition, this.$state, this.$modifierHolder, this.$spec, this.$owner, composerImpl, flags);
+        return r02.a;
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+public final class ContinuationImpl2 extends SuspendContinuation {
+	public EventController savedController;
+	public CachedValue cache;
+	public DelegateResult delegate;
+	public int label;
+	public final EventController owner;
+	public Object result;
+
+	public ContinuationImpl2(final EventController controller, final SuspendContinuation completion) {
+		super(completion);
+		this.owner = controller;
+	}
+
+	@Override
+	public final Object invokeSuspend(final Object obj) {
+		this.result = obj;
+		// The top bit of label marks a resumed call before awaitEvents receives this continuation
+		// again.
+		this.label |= Integer.MIN_VALUE;
+		return EventController.awaitEvents(this.owner, null, this);
+	}
+}

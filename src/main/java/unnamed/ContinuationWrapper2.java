@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class ContinuationWrapper2 extends Continuation2 {
+    public Object result;
+    public int label;
+    public final SuspendOperation owner;
+
+    public ContinuationWrapper2(SuspendOperation operation, Continuation continuation) {
+        super(continuation);
+        this.owner = operation;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Sets the top bit of label, keeps the other bits, then re-enters the owner's run with
+        // this continuation.
+        this.label |= 0x80000000;
+        return this.owner.run(null, this);
+    }
+}

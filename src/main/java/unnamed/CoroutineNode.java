@@ -1,0 +1,25 @@
+package unnamed;
+
+public final class CoroutineNode extends LayoutNodeBase {
+
+	public final BlockFunction block;
+
+	public CoroutineNode(BlockFunction block, UpstreamFlow upstream, ResultFlow flow, int i, ContextArg owner) {
+		super(i, owner, flow, upstream);
+		this.block = block;
+	}
+
+	@Override
+	public final FlowOperator adapt(ResultFlow flow, int i, ContextArg owner) {
+		return new CoroutineNode(block, upstream, flow, i, owner);
+	}
+
+	@Override
+	public final Object collect(ValueCollector collector, ResumeHandle continuation) {
+		Object result = CoroutineRunner.runScoped(new CollectLambda(this, collector, null), continuation);
+		// The suspended marker is passed through so the caller suspends; otherwise the method
+		// returns unit.
+		if (result == SuspendState.COROUTINE_SUSPENDED) return result;
+		return UnitValue.INSTANCE;
+	}
+}

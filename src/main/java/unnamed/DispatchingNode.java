@@ -1,0 +1,15 @@
+package unnamed;
+
+public final class DispatchingNode extends cv0 implements f20 {
+    public ob0 owner;
+
+    /**
+     * owner must be set before K runs or this throws. The pointer reaches owner.i before a is
+     * called on it.
+     */
+    @Override
+    public final void K(kl0 pointer) {
+        this.owner.i(pointer);
+        pointer.a();
+    }
+}

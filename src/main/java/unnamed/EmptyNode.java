@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class EmptyNode extends cv0 implements kk1 {
+    /**
+     * d0 leaves the scope untouched, so this node adds no properties.
+     */
+    @Override
+    public final void d0(vk1 scope) {}
+}

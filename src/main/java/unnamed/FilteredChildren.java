@@ -1,0 +1,25 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Collects the g of each child in mk1.j(4, holder) that filterJustOne accepts, in list order. qw0
+ * is sized to the full child count up front.
+ */
+public final class FilteredChildren {
+    public final ik1 owner;
+    public final qw0 matches;
+
+    public FilteredChildren(mk1 holder, jh0 filterJustOne) {
+        ik1 layoutInfo = holder.d;
+        this.owner = layoutInfo;
+        this.matches = new qw0(mk1.j(4, holder).size());
+        List layoutChildren2 = mk1.j(4, holder);
+        for (int index = 0, size = layoutChildren2.size(); index < size; index++) {
+            mk1 child = (mk1) layoutChildren2.get(index);
+
+            if (!filterJustOne.a(child.g)) continue;
+            this.matches.a(child.g);
+        }
+    }
+}

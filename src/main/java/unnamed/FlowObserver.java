@@ -1,0 +1,67 @@
+package unnamed;
+
+import android.os.Build;
+import android.os.Handler;
+
+import java.util.ArrayList;
+import java.util.Set;
+import java.util.concurrent.locks.ReadWriteLock;
+
+public final class FlowObserver extends StateFactory {
+
+    public final Controller state;
+
+    @Override
+    public final void onFailure(Throwable throwable) {
+        // Failures go straight to the session.
+        state.session.fail(throwable);
+    }
+
+    @Override
+    public final void onReady(ReadyState ready) {
+        state.ready = ready;
+        ReadyState options = state.ready;
+        Session cache = state.session;
+        Options ready2 = cache.options;
+        Cache uic = cache.cache;
+        Set<int[]> iconHalfBlocksCharacters;
+        // API 34 and later use the platform ranges; earlier versions use the cached fallback.
+        if (Build.VERSION.SDK_INT >= 34) {
+            iconHalfBlocksCharacters = Platform.unicodeRanges();
+        } else {
+            iconHalfBlocksCharacters = CachedIcons.fallbackRanges();
+        }
+        Builder halfBuilder = new Builder();
+        halfBuilder.options = ready2;
+        halfBuilder.ready = options;
+        halfBuilder.cache = uic;
+        // Each int[] of code points becomes one text entry added to the builder.
+        if (!iconHalfBlocksCharacters.isEmpty()) {
+            for (int[] codePoints : iconHalfBlocksCharacters) {
+                String line = new String(codePoints, 0, codePoints.length);
+                TextMatcher matcher = new TextMatcher(line, 0);
+                halfBuilder.addText(line, 0, line.length(), 1, true, matcher);
+            }
+        }
+        state.builder = halfBuilder;
+        Session session = state.session;
+        ArrayList pending = new ArrayList();
+        ((ReadWriteLock)session.lock).writeLock().lock();
+        try {
+            session.status = 1;
+            pending.addAll(session.pending);
+            session.pending.clear();
+        } finally {
+            ((ReadWriteLock)session.lock).writeLock().unlock();
+        }
+        Handler handler = session.handler;
+        int apply = session.status;
+        // The drained work runs later on the session handler, along with the status read after the
+        // lock was released.
+        handler.post(new ReadyRunnable(pending, apply, null));
+    }
+
+    public FlowObserver(Controller controller) {
+        this.state = controller;
+    }
+}

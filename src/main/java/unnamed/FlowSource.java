@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Exposes one StateStream through getFlow.
+ */
+public interface FlowSource {
+    StateStream getFlow();
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+public final class FractionProvider extends LambdaBase implements ActionCallback {
+    public final RangeState host;
+    public final int kind;
+
+    /**
+     * Kind 0 yields the range start and any other kind yields the end, both as Float.
+     */
+    public FractionProvider(RangeState rangeState, int i) {
+        this.kind = i;
+        this.host = rangeState;
+        super(0);
+    }
+
+    @Override // unnamed.ActionCallback
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                return Float.valueOf((float) this.host.range.start.getValue());
+            default:
+                return Float.valueOf((float) this.host.range.end.getValue());
+        }
+    }
+}

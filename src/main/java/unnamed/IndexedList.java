@@ -1,0 +1,28 @@
+package unnamed;
+
+import java.util.AbstractList;
+import java.util.List;
+
+/**
+ * Subclasses supply computeSize and getItem; size always delegates to computeSize.
+ */
+public abstract class IndexedList extends AbstractList implements List, IndexedCollection {
+
+    public IndexedList() {}
+
+    @Override
+    public final int size() {
+        return computeSize();
+    }
+
+    @Override
+    public final Object remove(int index) {
+        return getItem(index);
+    }
+
+    public abstract int computeSize();
+
+    public abstract Object getItem(int index);
+
+    public IndexedList(int i) {}
+}

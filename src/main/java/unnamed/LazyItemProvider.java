@@ -1,0 +1,91 @@
+package unnamed;
+
+/**
+ * Equality and hash use only itemsProvider. intervals, keyIndexMap and itemCache are ignored.
+ */
+public final class LazyItemProvider {
+    public final vn0 intervals;
+    public final mn0 itemsProvider;
+    public final am0 keyIndexMap;
+    public final h6 itemCache;
+
+    public LazyItemProvider(vn0 intervals, mn0 itemsHolder, am0 keyIndexMap, h6 itemCache) {
+        this.intervals = intervals;
+        this.itemsProvider = itemsHolder;
+        this.keyIndexMap = keyIndexMap;
+        this.itemCache = itemCache;
+    }
+
+
+    public final Object getItem(int index) {
+        mn0 itemsProvider = this.itemsProvider;
+        itemsProvider.getClass();
+
+        ai0 intervalEntry = itemsProvider.a.a(index);
+        // Converts index to a position inside the matched interval. An interval starting at 10
+        // turns index 13 into 3.
+        int itemIndex = index - intervalEntry.a;
+
+        return ((ob0) intervalEntry.c.e).i(itemIndex);
+    }
+
+
+    public final int getItemCount() {
+        mn0 itemsProvider = this.itemsProvider;
+        itemsProvider.getClass();
+        return itemsProvider.a.a;
+    }
+
+    public final Object getCachedItem(int index) {
+        h6 itemCache = this.itemCache;
+
+        Object[] cache = (Object[]) itemCache.c;
+        // The cache covers indices from itemCache.a onward. Positions before it or past the end of
+        // the array count as misses.
+        int cacheIndex = index - itemCache.a;
+
+        Object itemInCache = null;
+        if (cacheIndex >= 0) {
+            cache.getClass();
+                if (cacheIndex <= cache.length - 1) {
+                itemInCache = cache[cacheIndex];
+            }
+        }
+
+        // On a miss or a null entry, the interval's d factory supplies the value. If d is absent
+        // or returns null, mx(index) is returned.
+        if (itemInCache == null) {
+
+            mn0 itemsProvider = this.itemsProvider;
+            itemsProvider.getClass();
+
+
+            ai0 intervalEntry = itemsProvider.a.a(index);
+            int itemIndex = index - intervalEntry.a;
+
+
+            ob0 intervalItemFactory = (ob0) intervalEntry.c.d;
+            if (intervalItemFactory != null) {
+                Object newItem = intervalItemFactory.i(itemIndex);
+                if (newItem != null) {
+                    return newItem;
+                }
+            }
+
+            return new mx(index);
+        }
+
+        return itemInCache;
+    }
+
+    @Override
+    public final boolean equals(Object object) {
+        if (this == object) return true;
+        return !(object instanceof LazyItemProvider) ? false : li0.q(itemsProvider, ((LazyItemProvider) object).itemsProvider);
+    }
+
+    @Override
+    public final int hashCode() {
+        return itemsProvider.hashCode();
+    }
+}

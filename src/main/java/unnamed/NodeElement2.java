@@ -1,0 +1,48 @@
+package unnamed;
+
+final class NodeElement2 extends ModifierNodeElement {
+
+    public final OneArgFunction key;
+
+    /**
+     * Elements are equal only when they hold the same key instance, not merely an equal one.
+     */
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof NodeElement2)) {
+            return false;
+        }
+        OneArgFunction modifierLocal = ((NodeElement2)obj).key;
+        return key == modifierLocal;
+    }
+
+    @Override
+    public final ModifierNodeBase create() {
+        DispatchingNode modifierLocalConsumerNode = new DispatchingNode();
+        modifierLocalConsumerNode.owner = key;
+        return modifierLocalConsumerNode;
+    }
+
+    /**
+     * Reassigns owner so that a reused node follows the new element's key.
+     */
+    @Override
+    public final void update(ModifierNodeBase node) {
+        ((DispatchingNode)node).owner = key;
+    }
+
+    /**
+     * Consistent with equals, because the same key instance always has the same hash.
+     */
+    @Override
+    public final int hashCode() {
+        return key.hashCode();
+    }
+
+    public NodeElement2(OneArgFunction key) {
+        this.key = key;
+    }
+}

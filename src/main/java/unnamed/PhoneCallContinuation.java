@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class PhoneCallContinuation extends Continuation2 {
+    public FlowSource flow;
+    public Object result;
+    public int label;
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // The sign bit in label marks a resumption when collect is re-entered with this
+        // continuation.
+        this.label |= Integer.MIN_VALUE;
+        return SettingsIconCache.collect(null, this);
+    }
+
+    public PhoneCallContinuation(Continuation completion) {
+        super(completion);
+    }
+}

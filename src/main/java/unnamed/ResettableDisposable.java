@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Adds a per-value match test and a reset to a shared collector.
+ */
+public interface ResettableDisposable extends SharedStream, FlowCollector2 {
+    boolean matches(Object value);
+
+    void reset();
+}

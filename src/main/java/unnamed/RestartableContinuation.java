@@ -1,0 +1,26 @@
+package unnamed;
+
+public final class RestartableContinuation extends eu {
+    public fv1 spilled;
+
+    public int stateA;
+
+    public int stateB;
+
+    public Object result;
+
+    public int label;
+
+    public RestartableContinuation(du completion) {
+        super(completion);
+    }
+
+    @Override
+    public final Object r(Object result) {
+        this.result = result;
+        // Marks label's sign bit after saving the result, then re-enters y52.u with this
+        // continuation.
+        this.label |= Integer.MIN_VALUE;
+        return y52.u(null, this);
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Extends BaseProvider with access to the session component holder.
+ */
+public interface SessionProvider extends BaseProvider {
+    ComponentHolder getSession();
+}

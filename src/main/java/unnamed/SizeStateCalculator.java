@@ -1,0 +1,27 @@
+package unnamed;
+
+/**
+ * Both kinds return a new PackedValue copying the state's packed long, read fresh on every call.
+ */
+public final class SizeStateCalculator extends LambdaBase implements ActionCallback {
+    public final int kind;
+    public final ReadableState sizeState;
+
+    public SizeStateCalculator(ReadableState readableState, int i) {
+        super(0);
+        this.kind = i;
+        this.sizeState = readableState;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                return new PackedValue(((PackedValue) this.sizeState.getValue()).packed);
+            default:
+                MotionSpec motionSpec = StateDefaults.DEFAULT_SPEC;
+                long j = ((PackedValue) this.sizeState.getValue()).packed;
+                return new PackedValue(j);
+        }
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+public final class SpacingModifier extends ComposeOperation {
+	/**
+	 * Shared instance built with arguments 0, 0 and 3.
+	 */
+	public static final SpacingModifier DEFAULT = new SpacingModifier(0, 0, 3);
+
+	public SpacingModifier(int i, int i2, int i3) {
+		super(i, i2, i3);
+	}
+
+	@Override
+	public final void drawContent(final SelectionInfo selectionInfo, final db dbValue, final SlotEditor writer, final RememberedValues remembered, final OperationContext context) {
+		// The update is queued on the writer's current group before finish closes the writer.
+		writer.update(writer.currentGroup, new DispatchLambda(5, remembered));
+		writer.finish();
+	}
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public interface SuspendableAction {
+    /**
+     * The continuation comes first here, before the value.
+     */
+    Object runSuspend(Continuation continuation, Object value);
+
+    Object applyValue(Object value);
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+public final class ThemeStyles {
+    public final fo1 resolver;
+    public final a41 focusedStyle;
+    public final a41 pressedStyle;
+    public final a41 disabledStyle;
+    public final dw smallFont;
+    public final dw mediumFont;
+    public final dw largeFont;
+    public final dw displayFont;
+
+    /**
+     * Only the resolver depends on theme. The other seven fields hold the same shared constants in
+     * every instance.
+     */
+    public ThemeStyles(w3 theme) {
+        this.resolver = new fo1(theme);
+        this.focusedStyle = a41.f;
+        this.pressedStyle = a41.g;
+        this.disabledStyle = a41.h;
+        this.smallFont = dw.F;
+        this.mediumFont = dw.G;
+        this.largeFont = dw.H;
+        this.displayFont = dw.I;
+    }
+}

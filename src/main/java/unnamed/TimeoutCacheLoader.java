@@ -1,0 +1,41 @@
+package unnamed;
+
+public final class TimeoutCacheLoader implements r9 {
+    public final r9 delegate;
+
+    public final long timeoutMillis;
+
+    public TimeoutCacheLoader(t50 cacheLoader, long timeoutMillis) {
+        this.delegate = cacheLoader;
+        this.timeoutMillis = timeoutMillis;
+    }
+
+    /**
+     * Each load wraps the delegate's result in a new cp1 carrying timeoutMillis. Nothing is cached
+     * in this class.
+     */
+    @Override
+    public final n12 a(rz1 key) {
+        n12 loaded = this.delegate.a(key);
+        return new cp1(loaded, this.timeoutMillis);
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        // Equal only when both the timeout and the delegate match. hashCode mixes the same two
+        // fields.
+        if (!(other instanceof TimeoutCacheLoader)) {
+            return false;
+        }
+        TimeoutCacheLoader timeoutCacheLoader = (TimeoutCacheLoader) other;
+        if (timeoutCacheLoader.timeoutMillis == this.timeoutMillis) {
+            return li0.q(timeoutCacheLoader.delegate, this.delegate);
+        }
+        return false;
+    }
+
+    @Override
+    public final int hashCode() {
+        return Long.hashCode(this.timeoutMillis) + (this.delegate.hashCode() * 31);
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+public abstract class q01 {
+    /**
+     * One shared instance built with 0; a() returns a new instance on every call.
+     */
+    public static final xw0 a = new xw0(0);
+
+    public static final xw0 a() {
+        return new xw0();
+    }
+}
