@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 public final class ActionEmitter implements FlowCollector {
     public final MutableFlowState channel;
     public final int kind;

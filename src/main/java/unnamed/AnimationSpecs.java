@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 public abstract class AnimationSpecs {
     public static final qz1 enterSpec;
     public static final qz1 slideSpec;
@@ -36,7 +38,7 @@ public abstract class AnimationSpecs {
                 spec = snapSpec;
             }
         }
-        pv suspended = pv.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         Object obj;
         // Any other type, or both states null, leaves spec null, and then e moves to the target
         // without a spec. COROUTINE_SUSPENDED is passed back unchanged in both paths.

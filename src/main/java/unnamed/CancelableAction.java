@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class CancelableAction extends mk0 implements db0 {
+public final class CancelableAction extends mk0 implements ActionCallback {
     public final int variant;
 
     public final xt1 $callback;

@@ -1,6 +1,9 @@
 package unnamed;
 
 import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Flow that reads its values from a {@link ChannelSource}.
@@ -32,7 +35,7 @@ public final class ChannelAsFlow extends ChannelFlowBase {
     }
 
     @Override
-    public final FlowSource fuseCopy() {
+    public final FlowCollector fuseCopy() {
         // The copy starts with its own unset consumed flag but shares the same channel.
         return new ChannelAsFlow(channel, consumeOnce);
     }

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Objects;
 
-public final class CreateSegmentReference extends FunctionReferenceBase implements TwoArgFunction {
+public final class CreateSegmentReference extends FunctionReferenceBase implements SuspendFunction2 {
     /**
      * Singleton reference with arity 2, matching invoke(id, previous); the descriptor string names
      * createSegment taking a long and a segment.

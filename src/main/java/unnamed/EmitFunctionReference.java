@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * A three-argument callable for FlowCollector2.emit. invoke expects the receiver, the value and a
  * Continuation, in that order.
  */
-public final class EmitFunctionReference extends FunctionReferenceBase implements ThreeArgFunction {
+public final class EmitFunctionReference extends FunctionReferenceBase implements tb0 {
     public static final EmitFunctionReference emitFunction = new EmitFunctionReference(3, FlowCollector2.class, "emit", "emit(Ljava/lang/Object;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0);
 
     @Override

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class FlowRowPlacement implements ob0
+public final class FlowRowPlacement implements OneArgFunction
 {
     public final int kind;
     

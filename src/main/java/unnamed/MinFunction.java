@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class MinFunction extends FunctionReferenceBase implements TwoArgFunction {
+public final class MinFunction extends FunctionReferenceBase implements SuspendFunction2 {
 
     public static final MinFunction MIN = new MinFunction(2, CoroutineRunner.class, "min", "min(II)I", 1);
 

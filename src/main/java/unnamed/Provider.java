@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class Provider extends LambdaBase implements ValueSupplier {
+public final class Provider extends LambdaBase implements ActionCallback {
     public final int kind;
     public final SizeValue value;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Collector that never returns normally. Every invoke throws the throwable given at construction,
  * whatever the value.
@@ -12,7 +14,7 @@ public final class ThrowingSuspendFunction implements FlowCollector2 {
     }
 
     @Override
-    public final Object invoke(Object value, SuspendContinuation continuation) {
+    public final Object invoke(Object value, Continuation continuation) {
         // The return type only satisfies the compiler. sneakyThrow always throws first.
         throw sneakyThrow(this.$exception);
     }

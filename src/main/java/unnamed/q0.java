@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Arrays;
+import kotlin.coroutines.Continuation;
 
 /**
  * A pool of slots. e counts the slots in use, and f is the index where the next free-slot search
@@ -53,7 +54,7 @@ public abstract class q0 {
     public final void g(r0 slot) {
         xq1 counter;
         int index;
-        du[] waiters;
+        Continuation[] waiters;
         synchronized (this) {
             int remaining = --e;
             counter = this.g;
@@ -67,9 +68,9 @@ public abstract class q0 {
         // The waiters returned by b(this) are resumed outside the lock.
         int length = waiters.length;
         for (; index < length; index++) {
-            du waiter = waiters[index];
+            Continuation waiter = waiters[index];
             if (waiter != null) {
-                waiter.f(r02.a);
+                waiter.resumeWith(r02.a);
             }
         }
         if (counter != null) {

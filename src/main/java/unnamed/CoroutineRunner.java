@@ -1,0 +1,59 @@
+// Stand-in for an R8 grab-bag class (Kotlin collections, kotlinx coroutines, Compose and app members).
+package unnamed;
+
+import java.util.Collection;
+import java.util.Collections;
+import java.util.List;
+
+/** R8 grab-bag of statics from several libraries. */
+public final class CoroutineRunner {
+    // CollectionsKt.listOf(vararg elements)
+    public static List listOf(Object... elements) {
+        return elements.length > 0 ? kotlin.collections.ArraysKt.asList(elements) : EmptyListImpl.INSTANCE;
+    }
+
+    // CollectionsKt.listOf(element)
+    public static List singletonList(Object element) {
+        return Collections.singletonList(element);
+    }
+
+    // CollectionsKt.toList
+    public static List toList(Iterable iterable) {
+        return kotlin.collections.CollectionsKt.toList(iterable);
+    }
+
+    // CollectionsKt.collectionSizeOrDefault(10)
+    public static int sizeOrDefault(Iterable iterable) {
+        return iterable instanceof Collection ? ((Collection) iterable).size() : 10;
+    }
+
+    // CollectionsKt.collectionSizeOrDefault(10)
+    public static int sizeHint(Iterable iterable) {
+        return sizeOrDefault(iterable);
+    }
+
+    // CollectionsKt.collectionSizeOrDefault(10)
+    public static int collectionSizeOrDefault(Iterable iterable) {
+        return sizeOrDefault(iterable);
+    }
+
+    // StateFlowKt.MutableStateFlow
+    public static MutableFlowState mutableStateFlow(Object value) {
+        return MutableFlowState.of(value);
+    }
+
+    // StateFlowKt.MutableStateFlow
+    public static StateCell newFlow(Object value) {
+        return MutableFlowState.of(value);
+    }
+
+    // CoroutineScopeKt.coroutineScope
+    public static Object runScoped(kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation continuation) {
+        return kotlinx.coroutines.CoroutineScopeKt.coroutineScope(block, continuation);
+    }
+
+    // CoroutineScopeKt.coroutineScope
+    public static Object coroutineScope(kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation continuation) {
+        return kotlinx.coroutines.CoroutineScopeKt.coroutineScope(block, continuation);
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for kotlin.Pair (Kotlin stdlib).
+package unnamed;
+
+/** Name of a pair (bundleOf arguments); StateValue is the pair itself. */
+public interface BundleEntry {
+    Object getFirst();
+
+    Object getSecond();
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.graphics EmptyCanvas holder (Compose).
+package unnamed;
+
+public class CanvasHolder {
+}

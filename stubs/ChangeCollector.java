@@ -1,0 +1,16 @@
+// Stand-in for androidx.compose.runtime RememberManager (RememberEventDispatcher) (Compose runtime).
+package unnamed;
+
+import java.util.ArrayList;
+
+/** Collects forgotten observers and released sinks while changes apply. */
+public class ChangeCollector extends RememberedValues {
+    public ScatterSet pendingSet;
+    public final kd1.Log recorder = new kd1.Log();
+    public final ArrayList<Object> forgetting = new ArrayList<>();
+
+    /** Records a RememberObserverHolder as forgotten. */
+    public void dispatch(RecomposeObserver observer) {
+        forgetting.add(observer);
+    }
+}

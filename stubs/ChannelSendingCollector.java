@@ -1,0 +1,18 @@
+// Stand-in for kotlinx.coroutines.flow.internal.SendingCollector (kotlinx.coroutines).
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+
+/** A collector sending every value to a channel. */
+public final class ChannelSendingCollector implements FlowCollector2 {
+    public final ProducerTarget channel;
+
+    public ChannelSendingCollector(ProducerTarget channel) {
+        this.channel = channel;
+    }
+
+    @Override
+    public Object invoke(Object value, Continuation continuation) {
+        return channel.send(value, continuation);
+    }
+}

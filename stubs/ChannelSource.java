@@ -1,0 +1,5 @@
+// Stand-in for kotlinx.coroutines.channels.ReceiveChannel (kotlinx.coroutines).
+package unnamed;
+
+public interface ChannelSource extends kotlinx.coroutines.channels.ReceiveChannel<Object> {
+}

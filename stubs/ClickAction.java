@@ -1,0 +1,5 @@
+// Stand-in for kotlin.jvm.functions.Function0 (Kotlin stdlib).
+package unnamed;
+
+public interface ClickAction extends kotlin.jvm.functions.Function0<Object>, FunctionBase {
+}

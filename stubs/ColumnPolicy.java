@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.foundation.layout.ColumnMeasurePolicy (a type name) (Compose foundation).
+package unnamed;
+
+public interface ColumnPolicy extends no {
+}

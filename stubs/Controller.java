@@ -1,0 +1,8 @@
+// Stand-in for androidx.emoji2.text.EmojiCompat.CompatInternal19 (androidx.emoji2).
+package unnamed;
+
+public final class Controller {
+    public Session session;
+    public ReadyState ready;
+    public Builder builder;
+}

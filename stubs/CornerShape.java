@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.foundation.shape.CornerBasedShape (Compose foundation); qf1 draws the outline.
+package unnamed;
+
+public class CornerShape extends qf1 implements ItemShape {
+    /** Corner radii in dp: top start, top end, bottom end, bottom start. */
+    public CornerShape(float topStart, float topEnd, float bottomEnd, float bottomStart) {
+        super(topStart, topEnd, bottomEnd, bottomStart);
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for androidx.compose.foundation.layout.CrossAxisAlignment (Compose foundation).
+package unnamed;
+
+public class CrossAxisAlignment {
+    public final Node alignment;
+
+    public CrossAxisAlignment(Node alignment) {
+        this.alignment = alignment;
+    }
+
+    public int align(int size, Object layoutDirection) {
+        if (alignment instanceof HorizontalAlign) {
+            return ((HorizontalAlign) alignment).align(0, size, layoutDirection);
+        }
+        return alignment.align(0, size);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.foundation.text.DeadKeyCombiner (Compose).
+package unnamed;
+
+public class DeadKeyCombiner {
+}

@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.animation.core.Animatable (Compose animation); a9 does the work.
+package unnamed;
+
+public final class DefaultStatusBarPreviewConfiguration extends a9 {
+    public final Object visibilityThreshold;
+
+    public DefaultStatusBarPreviewConfiguration(Object initialValue, rz1 converter, Object visibilityThreshold, int mask) {
+        super(initialValue, converter);
+        this.visibilityThreshold = visibilityThreshold;
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for androidx.compose.runtime.DisposableEffectScope (Compose runtime).
+package unnamed;
+
+/** The receiver of a DisposableEffect body. */
+public final class DisposeScope implements i00 {
+    public static final DisposeScope INSTANCE = new DisposeScope();
+
+    private DisposeScope() {
+    }
+
+    /** DisposableEffectResult. */
+    public interface Result {
+        void dispose();
+    }
+}

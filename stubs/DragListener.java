@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.foundation.text.TextDragObserver (Compose).
+package unnamed;
+
+public interface DragListener {
+}

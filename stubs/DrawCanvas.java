@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.graphics.Canvas (Compose).
+package unnamed;
+
+public class DrawCanvas {
+}

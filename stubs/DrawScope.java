@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.graphics.drawscope.DrawScope (Compose).
+package unnamed;
+
+public class DrawScope {
+}

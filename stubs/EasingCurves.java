@@ -1,0 +1,17 @@
+// Stand-in for a misnamed holder: LINEAR is the semantics block given to AppendedSemanticsElement (Compose UI).
+package unnamed;
+
+import kotlin.Unit;
+
+public final class EasingCurves implements kotlin.jvm.functions.Function1<Object, Object> {
+    public static final EasingCurves LINEAR = new EasingCurves();
+
+    private EasingCurves() {
+    }
+
+    /** The semantics block sets nothing the stand-in shows. */
+    @Override
+    public Object invoke(Object receiver) {
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.foundation.text.TextFieldPreparedSelection (Compose).
+package unnamed;
+
+public class EditBuffer {
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.text.input.EditCommand (Compose).
+package unnamed;
+
+public class EditOp {
+}

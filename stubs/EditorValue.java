@@ -1,0 +1,25 @@
+// Stand-in for androidx.compose.ui.text.input.TextFieldValue with a composition range (Compose UI text); mv1 is its root, Params its leaf.
+package unnamed;
+
+public class EditorValue extends mv1 implements SelectionParams {
+    /** the text (the same object as mv1.a) */
+    public final AnnotatedText text;
+    /** packed TextRange (the same value as mv1.b) */
+    public final long selection;
+    /** composition range (a TextRangeValue box) or null */
+    public final Object composition;
+
+    public EditorValue(AnnotatedText text, long selection, Object composition) {
+        super(text, selection);
+        this.text = text;
+        this.selection = this.b;
+        this.composition = composition;
+    }
+
+    static AnnotatedText asText(ca text) {
+        if (text instanceof AnnotatedText) {
+            return (AnnotatedText) text;
+        }
+        return new AnnotatedText(text == null ? "" : text.e);
+    }
+}

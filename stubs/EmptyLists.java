@@ -1,0 +1,12 @@
+// Stand-in for kotlin.collections.EmptyList (Kotlin stdlib).
+package unnamed;
+
+import java.util.List;
+
+public final class EmptyLists {
+    /** EmptyListImpl.INSTANCE. */
+    public static final List<Object> INSTANCE = EmptyListImpl.INSTANCE;
+
+    private EmptyLists() {
+    }
+}

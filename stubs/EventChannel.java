@@ -1,0 +1,21 @@
+// Stand-in for kotlinx.coroutines.channels.Channel (BufferedChannel) (kotlinx.coroutines).
+package unnamed;
+
+/** A real kotlinx buffered channel (dg) under the code's channel names. */
+public class EventChannel extends dg implements Emitter, ChannelSource, ProducerTarget {
+    /** capacity as Channel(capacity) takes it: 0 rendezvous, -2 buffered (64), Integer.MAX_VALUE unlimited. */
+    public EventChannel(int capacity) {
+        super(capacity == -2 ? 64 : capacity);
+    }
+
+    /** Channel$default(capacity, onBufferOverflow, onUndeliveredElement, mask): this buffered channel suspends on overflow. */
+    public static EventChannel create(int capacity, int mask) {
+        return new EventChannel((mask & 1) != 0 ? 0 : capacity);
+    }
+
+    /** trySend. */
+    @Override
+    public boolean emitAll(Object value) {
+        return Boolean.TRUE.equals(u(value));
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.foundation.gestures.DragGestureNode (Compose).
+package unnamed;
+
+public class EventController {
+}

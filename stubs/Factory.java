@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.animation.core.DurationBasedAnimationSpec (create = vectorize) (Compose animation).
+package unnamed;
+
+public interface Factory extends SourceHolder, FiniteSpec {
+    @Override
+    Animation create(ValueConverter converter);
+
+    @Override
+    default n12 a(rz1 converter) {
+        return create(converter instanceof ValueConverter ? (ValueConverter) converter : null);
+    }
+}

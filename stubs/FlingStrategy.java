@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.foundation.gestures.FlingBehavior (Compose foundation).
+package unnamed;
+
+public interface FlingStrategy {
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.foundation.text.selection.SelectionHandleAnchor enum (Compose).
+package unnamed;
+
+public class HandleAnchor {
+}

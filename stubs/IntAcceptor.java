@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.hapticfeedback.HapticFeedback (Compose).
+package unnamed;
+
+public interface IntAcceptor {
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.foundation.layout.IntrinsicSize (Compose foundation).
+package unnamed;
+
+public enum IntrinsicSize {
+    Min, Max
+}

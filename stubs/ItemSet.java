@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.layout.SubcomposeSlotReusePolicy.SlotIdsSet (Compose).
+package unnamed;
+
+public class ItemSet {
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.graphics.GraphicsContext (Compose).
+package unnamed;
+
+public class LayerContext {
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.unit.fontscaling.LinearFontScaleConverter (Compose).
+package unnamed;
+
+public class LinearFontScaleConverter {
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.ui.modifier.ModifierLocalReadScope (Compose UI).
+package unnamed;
+
+public interface LocalReadScope {
+    Object getCurrent(Object key);
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.graphics.Matrix (constructor-impl) (Compose).
+package unnamed;
+
+public class MatrixUtils {
+}

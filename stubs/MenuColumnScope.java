@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.foundation.layout.ColumnScopeInstance (Compose foundation).
+package unnamed;
+
+public final class MenuColumnScope implements ComposeContext, LambdaScope, ItemScope {
+    public static final MenuColumnScope INSTANCE = new MenuColumnScope();
+
+    private MenuColumnScope() {
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.paging.PageEvent (androidx.paging).
+package unnamed;
+
+public abstract class PageEvent {
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.text.ParagraphIntrinsicInfo (Compose).
+package unnamed;
+
+public class ParagraphEntry {
+}

@@ -1,0 +1,7 @@
+// Stand-in for kotlin.reflect.KProperty1 (Kotlin stdlib).
+package unnamed;
+
+/** Raw like PropertyReference1Impl, which implementers extend. */
+@SuppressWarnings("rawtypes")
+public interface PropertyAccessor extends kotlin.reflect.KProperty1, ReflectedCallable {
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.foundation.ScrollKt (rememberScrollState + verticalScroll) (Compose).
+package unnamed;
+
+public class ScrollSupport {
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.foundation.text.selection.SelectionAdjustment.Companion (Compose).
+package unnamed;
+
+public class SelectionAdjustments {
+}

@@ -1,0 +1,5 @@
+// Stand-in for one name of two types: Compose foundation FlingBehavior (ModifierNodeElement2) and Material3 MotionScheme (SurfaceKt).
+package unnamed;
+
+public interface Shape {
+}

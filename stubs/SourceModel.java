@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.foundation.interaction.PressInteraction.Press (Compose).
+package unnamed;
+
+public final class SourceModel extends ab1 {
+    public SourceModel(long pressPosition) {
+        super(pressPosition);
+    }
+}

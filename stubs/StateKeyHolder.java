@@ -1,0 +1,15 @@
+// Stand-in for androidx.lifecycle.compose LifecycleStartStopEffectScope / LifecycleResumePauseEffectScope (lifecycle-runtime-compose): a LifecycleOwner over the effect's lifecycle.
+package unnamed;
+
+public class StateKeyHolder extends mp0 {
+    public final LifecycleHolder lifecycle;
+
+    public StateKeyHolder(LifecycleHolder lifecycle) {
+        this.lifecycle = lifecycle;
+    }
+
+    @Override
+    public LifecycleHolder getLifecycle() {
+        return this.lifecycle;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.lifecycle.ViewModel (androidx.lifecycle), as returned by ViewModelProvider.Factory; the work is in q22.
+package unnamed;
+
+public abstract class StateModel extends ScreenModel {
+}

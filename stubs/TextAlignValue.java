@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.ui.text.style.TextAlign (boxed value class; 3 = Center) (Compose).
+package unnamed;
+
+public final class TextAlignValue extends kt1 {
+    public TextAlignValue(int value) {
+        super(value);
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for androidx.compose.foundation.text.LegacyTextFieldState (Compose).
+package unnamed;
+
+public final class TextLayoutState extends no0 {
+    public final MutableState showMagnifier;
+    public TextLayoutResult layoutResult;
+
+    public TextLayoutState(MutableState showMagnifier) {
+        this.showMagnifier = showMagnifier;
+    }
+
+    public TextLayoutResult getLayoutResult() {
+        return this.layoutResult;
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.animation.core.TweenSpec (tween()) (Compose).
+package unnamed;
+
+public final class TweenConfig extends qz1 {
+    public TweenConfig(int durationMillis, int delayMillis, EasingCurve easing) {
+        super(durationMillis, delayMillis, easing);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for kotlin.jvm.internal.Ref.ObjectRef (Kotlin stdlib).
+package unnamed;
+
+public final class ValueHolder {
+    public Object value;
+}

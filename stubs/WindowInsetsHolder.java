@@ -1,0 +1,24 @@
+// Stand-in for androidx.compose.foundation.layout.WindowInsetsHolder (Compose).
+package unnamed;
+
+public class WindowInsetsHolder {
+    // systemBars (WindowInsetsCompat.Type.systemBars())
+    public final v8 g = new v8(7, "systemBars");
+    // displayCutout
+    public final v8 b = new v8(128, "displayCutout");
+    public final boolean consumes;
+    public final MutableState imeSource;
+    public final MutableState imeTarget;
+    public WindowInsetsWrapper lastInsets;
+
+    public WindowInsetsHolder(boolean consumes, MutableState imeSource, MutableState imeTarget) {
+        this.consumes = consumes;
+        this.imeSource = imeSource;
+        this.imeTarget = imeTarget;
+    }
+
+    // update(windowInsets): keeps the latest insets; this stand-in lays out no insets padding
+    public static void update(WindowInsetsHolder holder, WindowInsetsWrapper insets) {
+        holder.lastInsets = insets;
+    }
+}

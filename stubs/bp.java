@@ -1,0 +1,28 @@
+// Stand-in for androidx.compose.ui.text.input.CommitTextCommand (Compose).
+package unnamed;
+
+public class bp implements y20 {
+    // text
+    public final ca a;
+    // newCursorPosition
+    public final int b;
+
+    public bp(ca text, int newCursorPosition) {
+        this.a = text;
+        this.b = newCursorPosition;
+    }
+
+    @Override
+    public void a(z20 buffer) {
+        if (buffer.d != -1) {
+            buffer.d(buffer.d, buffer.e, this.a.e);
+        } else {
+            buffer.d(buffer.b, buffer.c, this.a.e);
+        }
+    }
+
+    @Override
+    public String toString() {
+        return "CommitTextCommand(text='" + this.a.e + "', newCursorPosition=" + this.b + ')';
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for androidx.compose.foundation.gestures ScrollingLogic / ScrollableState (Compose).
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+
+public class ej1 {
+    // scroll(priority, block): the block runs with a scope that consumes every delta
+    public Object f(rx0 priority, Object block, Continuation continuation) {
+        if (block instanceof kotlin.jvm.functions.Function2) {
+            cj1 scope = pixels -> pixels;
+            return ((kotlin.jvm.functions.Function2) block).invoke(scope, continuation);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,19 @@
+// Stand-in for kotlin.coroutines.jvm.internal.ContinuationImpl (Kotlin stdlib).
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+/** State base of a suspend function: r is invokeSuspend. */
+public abstract class eu extends ContinuationImpl {
+    public eu(Continuation completion) {
+        super((Continuation<Object>) completion);
+    }
+
+    public abstract Object r(Object result);
+
+    @Override
+    protected final Object invokeSuspend(Object result) {
+        return r(result);
+    }
+}

@@ -1,0 +1,22 @@
+// Stand-in for an R8-merged lambda of ContentInViewNode (bring-into-view afterFrame) (Compose).
+package unnamed;
+
+public final class ff implements db0 {
+    public final ht node;
+    public final z02 animationState;
+    public final kf spec;
+    public final int kind;
+
+    public ff(ht node, z02 animationState, kf spec, int kind) {
+        this.node = node;
+        this.animationState = animationState;
+        this.spec = spec;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        this.animationState.e = ht.E0(this.node, this.spec);
+        return kotlin.Unit.INSTANCE;
+    }
+}

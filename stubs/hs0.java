@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.ui.layout.IntrinsicMeasureScope (Compose).
+package unnamed;
+
+/**
+ * The first commit passes intrinsic scopes where a measure scope is expected
+ * (ConstraintScaleModifier.constraintsToRange), so this extends the measure scope.
+ */
+public interface hs0 extends lu0 {
+}

@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.ui.layout.MeasureResult (Compose).
+package unnamed;
+
+public interface ku0 {
+    int getWidth();
+
+    int getHeight();
+}

@@ -1,0 +1,43 @@
+// Stand-in for androidx.compose.foundation.lazy.LazyListIntervalContent (the LazyListScope receiver) (Compose).
+package unnamed;
+
+import java.util.ArrayList;
+
+public class mn0 {
+    public final Intervals a = new Intervals();
+
+    // items(count, key, contentType, itemContent)
+    public void a(int count, Object key, Object contentType, Object itemContent) {
+        if (count > 0) {
+            this.a.add(count, new ai0.Content(key, contentType, itemContent));
+        }
+    }
+
+    // item(key, contentType, content)
+    public void item(Object key, Object contentType, Object content) {
+        this.a.add(1, new ai0.Content(key, contentType, content));
+    }
+
+    /** IntervalList: a holds the total item count, a(index) finds the interval holding index. */
+    public static final class Intervals {
+        public final ArrayList<ai0> intervals = new ArrayList<>();
+        public int a;
+
+        void add(int count, ai0.Content content) {
+            this.intervals.add(new ai0(this.a, count, content));
+            this.a += count;
+        }
+
+        public ai0 a(int index) {
+            if (index < 0 || index >= this.a) {
+                throw new IndexOutOfBoundsException("Index " + index + ", size " + this.a);
+            }
+            for (ai0 interval : this.intervals) {
+                if (index < interval.a + interval.b) {
+                    return interval;
+                }
+            }
+            throw new IndexOutOfBoundsException("Index " + index);
+        }
+    }
+}

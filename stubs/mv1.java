@@ -1,0 +1,47 @@
+// Stand-in for androidx.compose.ui.text.input.TextFieldValue (Compose).
+package unnamed;
+
+/** Selection is a packed TextRange: start in the high 32 bits, end in the low 32 bits. */
+public class mv1 {
+    // annotatedString
+    public final ca a;
+    // selection
+    public final long b;
+
+    public mv1(ca text, long selection) {
+        this.a = text;
+        int length = text.e.length();
+        int start = Math.max(0, Math.min((int) (selection >> 32), length));
+        int end = Math.max(0, Math.min((int) selection, length));
+        this.b = (long) start << 32 | (end & 0xFFFFFFFFL);
+    }
+
+    // TextFieldValue(text, selection) with a default mask: bit 1 text "", bit 2 selection TextRange.Zero
+    public mv1(int mask, long selection, String text) {
+        this(new ca((mask & 1) != 0 || text == null ? "" : text), (mask & 2) != 0 ? 0L : selection);
+    }
+
+    // copy$default(value, text, selection)
+    public static mv1 b(mv1 value, String text, long selection) {
+        return new mv1(new ca(text == null ? value.a.e : text), selection);
+    }
+
+    public String getText() {
+        return this.a.e;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof mv1 && ((mv1) other).b == this.b && ((mv1) other).a.equals(this.a);
+    }
+
+    @Override
+    public int hashCode() {
+        return this.a.hashCode() * 31 + Long.hashCode(this.b);
+    }
+
+    @Override
+    public String toString() {
+        return "TextFieldValue(text='" + this.a.e + "', selection=" + TextRangeValue.format(this.b) + ")";
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for kotlinx.coroutines.flow.internal.AbstractSharedFlowSlot (kotlinx.coroutines).
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+
+/** A subscriber slot of a shared flow: a takes it for the flow, b frees it and gives the waiters to resume. */
+public abstract class r0 {
+    public abstract boolean a(q0 flow);
+
+    public abstract Continuation[] b(q0 flow);
+}

@@ -1,0 +1,7 @@
+// Stand-in for androidx.compose.animation.core.AnimationSpec (Compose).
+package unnamed;
+
+public interface r9 {
+    // vectorize(converter)
+    n12 a(rz1 converter);
+}

@@ -1,0 +1,26 @@
+// Stand-in for the CoreTextField snapshotFlow collector that starts or stops the input session (Compose).
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+
+/** The stand-in has no platform text input session; the text field is an EditText. */
+public final class sl implements t60 {
+    public final no0 state;
+    public final rv1 textInputService;
+    public final fv1 manager;
+    public final df0 imeOptions;
+    public final int kind;
+
+    public sl(no0 state, rv1 textInputService, fv1 manager, df0 imeOptions, int kind) {
+        this.state = state;
+        this.textInputService = textInputService;
+        this.manager = manager;
+        this.imeOptions = imeOptions;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object k(Object value, Continuation continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
+}

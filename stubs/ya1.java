@@ -1,0 +1,16 @@
+// Stand-in for androidx.compose.foundation.gestures.PressGestureScopeImpl (Compose).
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+
+public class ya1 {
+    public boolean isReleased;
+    public boolean isCanceled;
+
+    // reset (suspend)
+    public Object e(Continuation continuation) {
+        this.isReleased = false;
+        this.isCanceled = false;
+        return kotlin.Unit.INSTANCE;
+    }
+}
