@@ -7,6 +7,8 @@ rm -rf $T/staged-src $T/generated-sources/r
 mkdir -p $T/staged-src $T/generated-sources/r $T/classes $T/test-classes
 cp -r src/main/java/. $T/staged-src/
 for f in $STAGED_EXCLUDED; do rm "$T/staged-src/$f"; done
+# stubs/ is package unnamed in a flat folder; Kotlin finds Java classes by folder, so stage it there.
+cp stubs/* $T/staged-src/unnamed/
 extract() { # $1: aar, $2: class folder
     rm -rf $T/aar-tmp && mkdir -p $T/aar-tmp
     (cd $T/aar-tmp && jar xf "../../$1" classes.jar && cd "../../$2" && jar xf ../aar-tmp/classes.jar)
