@@ -1,5 +1,10 @@
-// Stand-in for SemanticsPropertyKey default mergePolicy lambda (androidx.compose.ui.semantics) (Compose).
+// Stand-in for the default mergePolicy of androidx.compose.ui.semantics.SemanticsPropertyKey (Compose UI).
 package unnamed;
 
-public class AccessibilityPolicies {
+public final class AccessibilityPolicies {
+    /** (parentValue, childValue) -> parentValue ?: childValue */
+    public static final SuspendFunction2 DEFAULT = SuspendFunction2.of((parent, child) -> parent != null ? parent : child);
+
+    private AccessibilityPolicies() {
+    }
 }

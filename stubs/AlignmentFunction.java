@@ -1,5 +1,18 @@
-// Stand-in for R8-merged Function2 alignment lambda used by Arrangement.SpacedAligned (Alignment.Horizontal align) (Compose).
+// Stand-in for the R8-merged Function2 alignment lambda of Arrangement.spacedBy (Alignment.Start) (Compose foundation).
 package unnamed;
 
-public class AlignmentFunction {
+public final class AlignmentFunction implements SharedLambda {
+    public final int arity;
+    public final int kind;
+
+    public AlignmentFunction(int arity, int kind) {
+        this.arity = arity;
+        this.kind = kind;
+    }
+
+    /** (size, layoutDirection) -> the start offset, 0 */
+    @Override
+    public Object invoke(Object size, Object layoutDirection) {
+        return Integer.valueOf(0);
+    }
 }

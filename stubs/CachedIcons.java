@@ -5,6 +5,9 @@ import java.util.Collections;
 import java.util.Set;
 
 public final class CachedIcons {
+    // Material icons cache: Icons.Filled.History (built on first use by the caller)
+    public static ImageVector historyIcon;
+
     private CachedIcons() {
     }
 

@@ -1,5 +1,9 @@
-// Stand-in for androidx.compose.ui.graphics EmptyCanvas holder (Compose).
+// Stand-in for the androidx.compose.ui.graphics EmptyCanvas holder (Compose UI).
 package unnamed;
 
-public class CanvasHolder {
+public final class CanvasHolder {
+    public static final android.graphics.Canvas EMPTY = new android.graphics.Canvas();
+
+    private CanvasHolder() {
+    }
 }

@@ -1,5 +1,12 @@
-// Stand-in for androidx.compose.ui.semantics.CollectionInfo (Compose).
+// Stand-in for androidx.compose.ui.semantics.CollectionInfo (Compose UI).
 package unnamed;
 
-public class CollectionSpec {
+public final class CollectionSpec {
+    public final int rowCount;
+    public final int columnCount;
+
+    public CollectionSpec(int rowCount, int columnCount) {
+        this.rowCount = rowCount;
+        this.columnCount = columnCount;
+    }
 }

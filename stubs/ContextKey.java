@@ -20,4 +20,16 @@ public class ContextKey implements ElementKey {
     public String toString() {
         return name + ".Key";
     }
+
+    // Alignment.Start
+    public static final HorizontalAlign start = HorizontalAlign.START;
+
+    // Alignment.Start (as Alignment.Horizontal)
+    public static final HorizontalAlign startKey = HorizontalAlign.START;
+
+    // Alignment.Start
+    public static final HorizontalAlign startAlignment = HorizontalAlign.START;
+
+    // the traverse key of the dialog-controller traversable nodes
+    public static final Object traverseKey = new Object();
 }

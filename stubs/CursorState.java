@@ -1,5 +1,7 @@
-// Stand-in for androidx.compose.foundation.text.TextPreparedSelectionState (Compose).
+// Stand-in for androidx.compose.foundation.text.TextPreparedSelectionState (Compose foundation).
 package unnamed;
 
-public class CursorState {
+public final class CursorState {
+    /** cachedX */
+    public Float preferredPosition;
 }

@@ -1,5 +1,6 @@
-// Stand-in for androidx.compose.foundation.text.DeadKeyCombiner (Compose).
+// Stand-in for androidx.compose.foundation.text.DeadKeyCombiner (Compose foundation).
 package unnamed;
 
-public class DeadKeyCombiner {
+public final class DeadKeyCombiner {
+    public Integer pendingDeadChar;
 }

@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.ui.graphics.Canvas (Compose).
+// Stand-in for androidx.compose.ui.graphics.Canvas (Compose UI).
 package unnamed;
 
-public class DrawCanvas {
+public interface DrawCanvas {
 }

@@ -1,5 +1,9 @@
-// Stand-in for androidx.compose.ui.graphics.drawscope.DrawScope (Compose).
+// Stand-in for androidx.compose.ui.graphics.drawscope.DrawScope (Compose UI); nothing draws here.
 package unnamed;
 
-public class DrawScope {
+public interface DrawScope extends Density {
+    /** the packed Size of the drawing area */
+    long size();
+
+    void drawArc(long color, float startAngle, float sweepAngle, long topLeft, long size, StrokeStyle style);
 }

@@ -1,5 +1,10 @@
-// Stand-in for androidx.compose.ui.graphics.AndroidCanvas (Compose).
+// Stand-in for androidx.compose.ui.graphics.AndroidCanvas (Compose UI).
 package unnamed;
 
-public class DrawScopeCanvas {
+public final class DrawScopeCanvas implements DrawCanvas {
+    /** the platform canvas it draws on */
+    public android.graphics.Canvas canvas;
+
+    public DrawScopeCanvas() {
+    }
 }

@@ -1,5 +1,9 @@
-// Stand-in for androidx.compose.ui.text.input.EditCommand (Compose).
+// Stand-in for androidx.compose.ui.text.input.EditCommand (a type name; y20 is its root) (Compose UI text).
 package unnamed;
 
-public class EditOp {
+public interface EditOp extends y20 {
+    /** applyTo(EditingBuffer) */
+    default void applyTo(TextEditBuffer buffer) {
+        a((z20) (Object) buffer);
+    }
 }

@@ -8,12 +8,18 @@ public class EditorValue extends mv1 implements SelectionParams {
     public final long selection;
     /** composition range (a TextRangeValue box) or null */
     public final Object composition;
+    /** the selection under the name the selection manager reads */
+    public final long status;
+    /** the text under the name the selection manager reads */
+    public final AnnotatedText params;
 
     public EditorValue(AnnotatedText text, long selection, Object composition) {
         super(text, selection);
         this.text = text;
         this.selection = this.b;
         this.composition = composition;
+        this.status = this.selection;
+        this.params = text;
     }
 
     static AnnotatedText asText(ca text) {

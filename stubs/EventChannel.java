@@ -13,9 +13,19 @@ public class EventChannel extends dg implements Emitter, ChannelSource, Producer
         return new EventChannel((mask & 1) != 0 ? 0 : capacity);
     }
 
+    /** trySend: true when the element was taken, false when the buffer is full or the channel closed. */
+    public boolean trySend(Object element) {
+        return Boolean.TRUE.equals(u(element));
+    }
+
+    /** send from non-suspending code: trySend. */
+    public boolean send(Object element) {
+        return trySend(element);
+    }
+
     /** trySend. */
     @Override
     public boolean emitAll(Object value) {
-        return Boolean.TRUE.equals(u(value));
+        return trySend(value);
     }
 }

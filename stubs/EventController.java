@@ -1,5 +1,13 @@
-// Stand-in for androidx.compose.foundation.gestures.DragGestureNode (Compose).
+// Stand-in for androidx.compose.foundation.gestures.DragGestureNode (Compose foundation).
 package unnamed;
 
-public class EventController {
+/** No drag gestures run here: the renderer turns clicks into calls. */
+public class EventController extends ModifierNodeBase {
+    /** the drag event channel */
+    public SuspendableAction pendingAction;
+
+    /** the drag-event loop: nothing to await without pointer input */
+    public static Object awaitEvents(EventController controller, Object event, ContinuationImpl2 continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
 }

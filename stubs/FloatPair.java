@@ -1,5 +1,12 @@
-// Stand-in for saver subject with two floats (likely androidx.compose.ui.text.style.TextGeometricTransform in text Savers) (Compose).
+// Stand-in for a two-float text value saved by the text Savers (TextGeometricTransform: scaleX, skewX) (Compose UI text).
 package unnamed;
 
-public class FloatPair {
+public final class FloatPair {
+    public final float first;
+    public final float second;
+
+    public FloatPair(float first, float second) {
+        this.first = first;
+        this.second = second;
+    }
 }

@@ -1,5 +1,8 @@
-// Stand-in for androidx.compose.ui.focus.FocusManager (Compose).
+// Stand-in for androidx.compose.ui.focus.FocusManager (Compose UI).
 package unnamed;
 
-public class FocusManager {
+public interface FocusManager {
+    /** clearFocus(force) */
+    default void clearFocus(boolean force) {
+    }
 }

@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.ui.text.font.FontFamily.Resolver (Compose).
+// Stand-in for androidx.compose.ui.text.font.FontFamily.Resolver (Compose UI text).
 package unnamed;
 
-public class FontResolver {
+public interface FontResolver {
 }

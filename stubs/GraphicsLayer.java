@@ -1,4 +1,4 @@
-// Stand-in for name clash: in GraphicsLayerImpl = androidx.compose.ui.node.OwnedLayer (implemented interface); in ModifierNodeElement2 = foundation OverscrollEffect  (Compose).
+// Stand-in for androidx.compose.ui.node.OwnedLayer (and an OverscrollEffect field type) (Compose UI).
 package unnamed;
 
 public interface GraphicsLayer {

@@ -1,5 +1,20 @@
-// Stand-in for androidx.compose.ui.platform.AndroidComposeView (Owner View) (Compose).
+// Stand-in for androidx.compose.ui.platform.AndroidComposeView as the owner of graphics layers (Compose UI).
 package unnamed;
 
-public class GraphicsView {
+import android.content.Context;
+
+public class GraphicsView extends HostView implements NodeOwner {
+    public LayerList layerListPrimary;
+    public LayerList layerListSecondary;
+    public boolean isLayerListEnabled;
+    public boolean needsOffset;
+
+    public GraphicsView(Context context) {
+        super(context);
+    }
+
+    /** moves the view's z by the given amount (used to force a redraw order) */
+    public void translateZ(float delta) {
+        setTranslationZ(getTranslationZ() + delta);
+    }
 }

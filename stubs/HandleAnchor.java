@@ -1,5 +1,6 @@
-// Stand-in for androidx.compose.foundation.text.selection.SelectionHandleAnchor enum (Compose).
+// Stand-in for androidx.compose.foundation.text.selection.SelectionHandleAnchor (Compose foundation).
 package unnamed;
 
-public class HandleAnchor {
+public enum HandleAnchor {
+    Left, Middle, Right
 }

@@ -1,5 +1,11 @@
-// Stand-in for androidx.compose.ui.semantics SemanticsModifier lastIdentifier (AtomicInteger id generator) (Compose).
+// Stand-in for androidx.compose.ui.semantics lastIdentifier (the semantics id counter) (Compose UI).
 package unnamed;
 
-public class IdGenerator {
+import java.util.concurrent.atomic.AtomicInteger;
+
+public final class IdGenerator {
+    public static final AtomicInteger counter = new AtomicInteger(0);
+
+    private IdGenerator() {
+    }
 }

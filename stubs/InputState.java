@@ -1,5 +1,15 @@
-// Stand-in for EventHandler: foundation text UndoManager; KeyboardActionsHolder: ui.platform SoftwareKeyboardController (one name, two CU types) (Compose).
+// Stand-in for foundation text UndoManager / SoftwareKeyboardController (one name, two types here) (Compose foundation).
 package unnamed;
 
 public class InputState {
+    /** forceNextSnapshot */
+    public boolean changed;
+
+    /** SoftwareKeyboardController.hide(): no keyboard under the stand-in */
+    public void hide() {
+    }
+
+    /** SoftwareKeyboardController.show() */
+    public void show() {
+    }
 }

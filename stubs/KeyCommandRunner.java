@@ -1,5 +1,26 @@
-// Stand-in for R8-merged lambda; kind 13 = foundation TextFieldKeyInput.process command executor (on EditProcessor buffer) (Compose).
+// Stand-in for an R8-merged lambda; kind 13 = TextFieldKeyInput.process command executor (Compose foundation).
 package unnamed;
 
-public class KeyCommandRunner {
+/** Text editing keys are handled by the renderer's EditText; the prepared selection stays as it is. */
+public final class KeyCommandRunner implements kotlin.jvm.functions.Function1<Object, Object> {
+    public final KeyCommand command;
+    public final Object handler;
+    public final Object consumed;
+    public final int kind;
+
+    public KeyCommandRunner(KeyCommand command, Object handler, Object consumed, int kind) {
+        this.command = command;
+        this.handler = handler;
+        this.consumed = consumed;
+        this.kind = kind;
+    }
+
+    public Object invoke(EditBuffer buffer) {
+        return kotlin.Unit.INSTANCE;
+    }
+
+    @Override
+    public Object invoke(Object buffer) {
+        return invoke((EditBuffer) buffer);
+    }
 }

@@ -1,5 +1,7 @@
-// Stand-in for androidx.compose.ui.layout.SubcomposeSlotReusePolicy (areCompatible) (Compose).
+// Stand-in for androidx.compose.ui.layout.SubcomposeSlotReusePolicy (Compose UI).
 package unnamed;
 
 public interface KeyEquivalence {
+    /** areCompatible(slotId, reusableSlotId) */
+    boolean areEquivalent(Object slotId, Object reusableSlotId);
 }

@@ -1,5 +1,6 @@
-// Stand-in for androidx.compose.foundation.lazy.layout.LazyLayoutItemContentFactory (reuse policy lookup) (Compose).
+// Stand-in for androidx.compose.foundation.lazy.layout.LazyLayoutItemContentFactory as a reuse policy (getContentType) (Compose foundation).
 package unnamed;
 
-public class KeySelector {
+public interface KeySelector {
+    Object keyOf(Object slotId);
 }

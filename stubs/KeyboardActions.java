@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.foundation.text.KeyboardActions (Compose).
+// Stand-in for androidx.compose.foundation.text.KeyboardActions (Compose foundation).
 package unnamed;
 
-public class KeyboardActions {
+public interface KeyboardActions {
 }

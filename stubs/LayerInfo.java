@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.ui.graphics.layer.GraphicsLayer (parent layer arg of NodeCoordinator draw block) (Compose).
+// Stand-in for androidx.compose.ui.graphics.layer.GraphicsLayer as the parent layer of a draw block (Compose UI).
 package unnamed;
 
-public class LayerInfo {
+public interface LayerInfo {
 }

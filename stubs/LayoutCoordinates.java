@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.ui.layout.LayoutCoordinates (Compose).
+// Stand-in for androidx.compose.ui.layout.LayoutCoordinates (Compose UI).
 package unnamed;
 
-public class LayoutCoordinates {
+public interface LayoutCoordinates extends NodeEvent {
 }

@@ -1,5 +1,12 @@
-// Stand-in for androidx.compose.ui.node.NodeCoordinator (Compose).
+// Stand-in for androidx.compose.ui.node.NodeCoordinator as its draw block sees it (Compose UI); fz0 is its root.
 package unnamed;
 
-public class LayoutLayer {
+public class LayoutLayer extends fz0 {
+    /** the reusable graphics-layer scope */
+    public static final ModelState scratchModel = new ModelState();
+
+    public LayoutTreeNode layoutNode;
+    public DrawCanvas canvas;
+    public LayerInfo layerInfo;
+    public boolean drawPending;
 }

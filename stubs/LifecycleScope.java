@@ -2,10 +2,9 @@
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
-import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.JobKt;
 
-public final class LifecycleScope implements CoroutineScope, ep0 {
+public final class LifecycleScope implements ScopeHandle, ep0 {
     public final LifecycleHolder lifecycle;
     public final CoroutineContext coroutineContext;
 

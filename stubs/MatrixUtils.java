@@ -1,5 +1,12 @@
-// Stand-in for androidx.compose.ui.graphics.Matrix (constructor-impl) (Compose).
+// Stand-in for androidx.compose.ui.graphics.Matrix constructor-impl (Compose UI).
 package unnamed;
 
-public class MatrixUtils {
+public final class MatrixUtils {
+    private MatrixUtils() {
+    }
+
+    /** a 4x4 identity matrix */
+    public static float[] identity() {
+        return new float[] {1.0f, 0.0f, 0.0f, 0.0f, 0.0f, 1.0f, 0.0f, 0.0f, 0.0f, 0.0f, 1.0f, 0.0f, 0.0f, 0.0f, 0.0f, 1.0f};
+    }
 }

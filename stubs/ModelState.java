@@ -1,5 +1,8 @@
-// Stand-in for androidx.compose.ui.graphics.ReusableGraphicsLayerScope (Compose).
+// Stand-in for androidx.compose.ui.graphics.ReusableGraphicsLayerScope (Compose UI).
 package unnamed;
 
-public class ModelState {
+public final class ModelState {
+    public float scaleX = 1.0f;
+    public float scaleY = 1.0f;
+    public float alpha = 1.0f;
 }

@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.ui.layout.LayoutCoordinates (onPlaced param) (Compose).
+// Stand-in for androidx.compose.ui.layout.LayoutCoordinates as onPlaced receives it (Compose UI).
 package unnamed;
 
-public class ModifierChangeEvent {
+public interface ModifierChangeEvent extends LayoutCoordinates {
 }

@@ -9,4 +9,15 @@ public final class ModifierNodeImpl extends ModifierNodeBase {
     public Border border;
     public boolean enabled;
     public GraphicsLayer graphicsLayer;
+
+    /** update(overscrollEffect, shape, interactionSource, orientation, flingBehavior, enabled, clip) */
+    public void update(Object graphicsLayer, Object shape, Object border, Object placement, Object spec, boolean enabled, boolean clip) {
+        this.graphicsLayer = graphicsLayer instanceof GraphicsLayer ? (GraphicsLayer) graphicsLayer : null;
+        this.shape = shape;
+        this.border = border instanceof Border ? (Border) border : null;
+        this.placement = placement instanceof Placement ? (Placement) placement : null;
+        this.spec = spec instanceof Spec ? (Spec) spec : null;
+        this.enabled = enabled;
+        this.clip = clip;
+    }
 }

@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.ui.node.Owner (Compose).
+// Stand-in for androidx.compose.ui.node.Owner (Compose UI).
 package unnamed;
 
-public class NodeOwner {
+public interface NodeOwner {
 }

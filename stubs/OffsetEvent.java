@@ -1,5 +1,11 @@
-// Stand-in for androidx.compose.foundation.gestures DragEvent.DragDelta (Compose).
+// Stand-in for androidx.compose.foundation.gestures DragEvent.DragDelta (Compose foundation).
 package unnamed;
 
-public class OffsetEvent {
+public final class OffsetEvent {
+    /** packed Offset */
+    public final long delta;
+
+    public OffsetEvent(long delta) {
+        this.delta = delta;
+    }
 }

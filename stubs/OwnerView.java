@@ -1,5 +1,16 @@
-// Stand-in for androidx.compose.ui.platform.AndroidComposeView (Compose).
+// Stand-in for androidx.compose.ui.platform.AndroidComposeView as the Owner with its snapshot observer (Compose UI).
 package unnamed;
 
-public class OwnerView {
+import android.content.Context;
+
+public class OwnerView extends GraphicsView {
+    private ObserverRegistry snapshotObserver;
+
+    public OwnerView(Context context) {
+        super(context);
+    }
+
+    public ObserverRegistry getSnapshotObserver() {
+        return snapshotObserver;
+    }
 }

@@ -1,5 +1,8 @@
-// Stand-in for androidx.compose.foundation.layout.Arrangement.SpacedAligned (Compose).
+// Stand-in for androidx.compose.foundation.layout.Arrangement.SpacedAligned (Arrangement.spacedBy) (Compose foundation); kb does the work.
 package unnamed;
 
-public class Padding {
+public final class Padding extends kb {
+    public Padding(float space, boolean rtlMirror, Object alignment) {
+        super(space, rtlMirror, alignment);
+    }
 }

@@ -1,5 +1,24 @@
-// Stand-in for androidx.compose.foundation.layout.PaddingValues (InsetsPaddingValues); in SurfaceKt the name holds an Indication (ripple) instead (Compose).
+// Stand-in for androidx.compose.foundation.layout.PaddingValues (Compose foundation); i41 is its root name.
 package unnamed;
 
-public interface PaddingValues {
+public interface PaddingValues extends i41 {
+    float calculateLeftPadding(LayoutDirection layoutDirection);
+
+    float calculateRightPadding(LayoutDirection layoutDirection);
+
+    @Override
+    float calculateTopPadding();
+
+    @Override
+    float calculateBottomPadding();
+
+    @Override
+    default float calculateStartPadding() {
+        return calculateLeftPadding((LayoutDirection) (Object) sk0.Ltr);
+    }
+
+    @Override
+    default float calculateEndPadding() {
+        return calculateRightPadding((LayoutDirection) (Object) sk0.Ltr);
+    }
 }

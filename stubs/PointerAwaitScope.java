@@ -1,5 +1,8 @@
-// Stand-in for androidx.compose.ui.input.pointer.AwaitPointerEventScope (Compose).
+// Stand-in for androidx.compose.ui.input.pointer.AwaitPointerEventScope (Compose UI).
 package unnamed;
 
-public class PointerAwaitScope {
+/** No pointer input reaches composables here (the renderer turns touches into clicks). */
+public interface PointerAwaitScope {
+    /** awaitPointerEvent(pass): the next pointer event */
+    Object awaitEvent(PointerPass pass);
 }

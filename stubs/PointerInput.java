@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.ui.input.pointer.PointerInputChange (Compose).
+// Stand-in for androidx.compose.ui.input.pointer.PointerInputChange (a type name) (Compose UI).
 package unnamed;
 
-public class PointerInput {
+public interface PointerInput {
 }

@@ -1,5 +1,6 @@
-// Stand-in for androidx.compose.ui.input.pointer.PointerEventPass (Compose).
+// Stand-in for androidx.compose.ui.input.pointer.PointerEventPass (Compose UI).
 package unnamed;
 
-public class PointerPass {
+public enum PointerPass {
+    Initial, Main, Final
 }

@@ -1,5 +1,5 @@
-// Stand-in for content lambda (Function2) of LazyLayoutPinnableItem (Compose).
+// Stand-in for the content lambda of LazyLayoutPinnableItem (Compose foundation).
 package unnamed;
 
-public class RenderExtra {
+public interface RenderExtra extends kotlin.jvm.functions.Function2<Object, Object, Object> {
 }

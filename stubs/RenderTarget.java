@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.foundation.lazy.layout.LazyLayoutPinnedItemList (Compose).
+// Stand-in for androidx.compose.foundation.lazy.layout.LazyLayoutPinnedItemList (Compose foundation).
 package unnamed;
 
-public class RenderTarget {
+public class RenderTarget extends java.util.ArrayList<Object> {
 }

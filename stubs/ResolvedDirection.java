@@ -1,5 +1,6 @@
-// Stand-in for androidx.compose.foundation.text.selection.CrossStatus (Compose).
+// Stand-in for androidx.compose.foundation.text.selection.CrossStatus (Compose foundation).
 package unnamed;
 
-public class ResolvedDirection {
+public enum ResolvedDirection {
+    CROSSED, NOT_CROSSED, COLLAPSED
 }

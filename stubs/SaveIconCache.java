@@ -2,6 +2,9 @@
 package unnamed;
 
 public class SaveIconCache {
+    // Material icons cache: Icons.Filled.Save (built on first use by the caller)
+    public static ImageVector save;
+
 
     // RecomposeScopeImplKt.updateChangedFlags
     public static int updateChangedFlags(int flags) {

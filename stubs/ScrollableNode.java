@@ -1,5 +1,8 @@
-// Stand-in for androidx.compose.ui.semantics.SemanticsNode (node of a ScrollCaptureCandidate) (Compose).
+// Stand-in for androidx.compose.ui.semantics.SemanticsNode of a scroll-capture candidate (Compose UI).
 package unnamed;
 
-public class ScrollableNode {
+public class ScrollableNode extends ChildItem {
+    public ScrollableNode(int id) {
+        super(id);
+    }
 }

@@ -1,5 +1,10 @@
-// Stand-in for androidx.compose.foundation.text.selection.SelectionAdjustment.Companion (Compose).
+// Stand-in for androidx.compose.foundation.text.selection.SelectionAdjustment.Companion (Compose foundation).
 package unnamed;
 
-public class SelectionAdjustments {
+public final class SelectionAdjustments {
+    /** SelectionAdjustment.None */
+    public static final Object noAdjustment = new Object();
+
+    private SelectionAdjustments() {
+    }
 }

@@ -6,12 +6,18 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.SharedFlow;
 
-/** A shared flow; b is collect (Object parameters, so Kotlin code may pass its continuation explicitly). of(flow) views any shared flow under this name. */
+/** A shared flow; b is collect. of(flow) views any shared flow under this name. */
 public interface jp1 extends SharedFlow<Object> {
     /** Raw, so that it overrides both Flow.collect and SharedFlow.collect (javac sees their generics clash). */
     @Override
     Object collect(FlowCollector collector, Continuation continuation);
 
+    /** Kotlin sees this one as the suspend b(collector). */
+    default Object b(FlowCollector collector, Continuation continuation) {
+        return collect(collector, continuation);
+    }
+
+    /** The same collect for callers that pass their continuation explicitly. */
     default Object b(Object collector, Object continuation) {
         return collect((FlowCollector<Object>) collector, (Continuation<Object>) continuation);
     }

@@ -21,9 +21,10 @@ public class mv1 {
         this(new ca((mask & 1) != 0 || text == null ? "" : text), (mask & 2) != 0 ? 0L : selection);
     }
 
-    // copy$default(value, text, selection)
+    // copy$default(value, text, selection): the copy is made as Params, the name every text-field
+    // value is cast to
     public static mv1 b(mv1 value, String text, long selection) {
-        return new mv1(new ca(text == null ? value.a.e : text), selection);
+        return new Params(new AnnotatedText(text == null ? value.a.e : text), selection);
     }
 
     public String getText() {

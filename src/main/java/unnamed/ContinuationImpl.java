@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.Flow;
+
 /**
  * Holds the state of LoadingKt.awaitLoading between suspensions; label records where the function
  * resumes.

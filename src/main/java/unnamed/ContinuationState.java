@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 public final class ContinuationState extends Continuation2 {
 
     public final CoroutineOwner owner;
@@ -7,7 +9,7 @@ public final class ContinuationState extends Continuation2 {
     public int                state;
 
     @Override
-    public final Object resumeWith(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // Sets the top bit while keeping the low bits, then re-enters owner.suspend. Always
         // reports COROUTINE_SUSPENDED.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class CoroutineContinuation extends eu {
     public Object result;
 
@@ -7,7 +9,7 @@ public final class CoroutineContinuation extends eu {
 
     public final zg owner;
 
-    public CoroutineContinuation(zg owner, du completion) {
+    public CoroutineContinuation(zg owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -1,3 +1,4 @@
+// Stand-in for an R8-merged base (androidx.navigationevent NavigationEventInfo) with statics of several libraries.
 package unnamed;
 
 import android.os.Bundle;
@@ -7,6 +8,9 @@ import android.os.Bundle;
  * DefaultOps) plus statics from several libraries.
  */
 public abstract class PhoneIconCache {
+    // Material icons cache: Icons.Filled.PhoneEnabled (built on first use by the caller)
+    public static ImageVector phoneEnabled;
+
     // androidx.core BundleCompat / savedstate SavedStateReader.getSavedState(key)
     public static Bundle readBundle(String key, Bundle bundle) {
         Bundle value = bundle.getBundle(key);

@@ -1,3 +1,4 @@
+// Stand-in for an R8-merged name (androidx.lifecycle.ViewModelProvider; an app client registry elsewhere).
 package unnamed;
 
 /** R8-merged name. As built by TextLayoutHelper: androidx.lifecycle.ViewModelProvider. */
@@ -6,6 +7,34 @@ public final class ProviderHub {
     public ModelStore store;
     public ModelFactory factory;
     public CreationParams extras;
+    // APP: the registry of authorised client apps: catalog (an AppCatalog) and its observers
+    // (Function1, told the new catalog)
+    public final java.util.LinkedHashSet observers = new java.util.LinkedHashSet();
+    public volatile Object catalog;
+
+    // APP: the client-app registry over this catalog
+    public ProviderHub(Object catalog) {
+        this.catalog = catalog;
+    }
+
+    // APP: stops telling this observer about catalog changes
+    public void removeObserver(Object observer) {
+        synchronized (this) {
+            this.observers.remove(observer);
+        }
+    }
+
+    // APP: installs a new catalog and tells every observer
+    public void setCatalog(Object catalog) {
+        Object[] current;
+        synchronized (this) {
+            this.catalog = catalog;
+            current = this.observers.toArray();
+        }
+        for (Object observer : current) {
+            ((kotlin.jvm.functions.Function1) observer).invoke(catalog);
+        }
+    }
 
     // ViewModelProvider(ViewModelStore, Factory, CreationExtras)
     public ProviderHub(ModelStore store, ModelFactory factory, CreationParams extras) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendingFunctionState extends eu {
     public fd1 holder;
 
@@ -7,7 +9,7 @@ public final class SuspendingFunctionState extends eu {
 
     public int label;
 
-    public SuspendingFunctionState(du completion) {
+    public SuspendingFunctionState(Continuation completion) {
         super(completion);
     }
 

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The "allow" action of the API-request dialog. */
+public interface ApiRequestState extends ActionCallback {
+}

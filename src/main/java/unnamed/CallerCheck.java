@@ -1,0 +1,5 @@
+package unnamed;
+
+/** CallerVerifier as CallServiceAction names it. */
+public interface CallerCheck extends CallerVerifier {
+}

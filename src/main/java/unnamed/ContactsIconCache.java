@@ -1,0 +1,11 @@
+// Stand-in for an R8 static holder (Material icons cache and app top-bar icon contents).
+package unnamed;
+
+/** R8 static holder: a Material icon cache plus app members. */
+public final class ContactsIconCache {
+    // Material icons cache: Icons.Filled.Contacts (built on first use by the caller)
+    public static ImageVector contacts;
+
+    private ContactsIconCache() {
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** DialerState as DialerServiceConnection names it. */
+public interface ServiceEntry extends DialerState {
+}

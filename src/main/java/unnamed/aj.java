@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Call-log state: not ready; a is the retry action the error view offers. */
+public abstract class aj extends cj {
+    public final Object a;
+
+    protected aj(Object a) {
+        this.a = a;
+    }
+}

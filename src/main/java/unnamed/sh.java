@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An audio route of the call screen (CallRoute). */
+public interface sh {
+}

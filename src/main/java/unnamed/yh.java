@@ -1,0 +1,8 @@
+package unnamed;
+
+/** How much of a call-log entry's details is shown: none, a summary, or every call in full. */
+public enum yh {
+    Hidden,
+    Summary,
+    Full
+}

@@ -1,0 +1,17 @@
+// Stand-in for an R8-merged Runnable posted to a SessionHost's handler (androidx; target unidentified).
+package unnamed;
+
+public final class SessionRunnable implements Runnable {
+    public final int kind;
+    public final SessionHost host;
+
+    public SessionRunnable(int kind, SessionHost host) {
+        this.kind = kind;
+        this.host = host;
+    }
+
+    // Kind 0 is the only kind; its body was not carried into the first commit.
+    @Override
+    public void run() {
+    }
+}

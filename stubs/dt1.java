@@ -1,0 +1,14 @@
+// Stand-in for an R8-merged library holder of a two-argument suspend function (its state object is SuspendingFunctionState).
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+
+public final class dt1 {
+    private dt1() {
+    }
+
+    // Its body was not carried into the first commit; nothing calls it, so it completes at once.
+    public static Object e(Object first, Object second, Continuation continuation) {
+        return UnitValue.INSTANCE;
+    }
+}

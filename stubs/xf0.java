@@ -1,0 +1,17 @@
+// Stand-in for the Material3 TextField IndicatorLineNode (Material3).
+package unnamed;
+
+public final class xf0 extends cv0 {
+    /** The animated indicator colour (Animatable of Color). */
+    public a9 A;
+    /** The container shape, or null for the theme's. */
+    public am1 B;
+    /** The animated indicator width (Animatable of Dp). */
+    public a9 C;
+
+    public xf0(a9 color, am1 shape, a9 width) {
+        this.A = color;
+        this.B = shape;
+        this.C = width;
+    }
+}
