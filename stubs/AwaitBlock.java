@@ -4,7 +4,7 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
-/** Kind 12: awaits the job's result (the job is a Deferred). */
+/** Kind 12: awaits the job's result (await for a Deferred, else join and its final state). */
 public final class AwaitBlock extends ContinuationImplBase implements TwoArgFunction {
     public final int kind;
     public final CoroutineJob job;
@@ -29,14 +29,32 @@ public final class AwaitBlock extends ContinuationImplBase implements TwoArgFunc
     @Override
     public Object invokeSuspend(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
-        if (label == 0) {
-            label = 1;
-            Object value = ((kotlinx.coroutines.Deferred<?>) job).await(this);
-            if (value == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
-                return value;
-            }
-            return value;
+        Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        switch (label) {
+            case 0:
+                if (job instanceof kotlinx.coroutines.Deferred) {
+                    label = 2;
+                    return ((kotlinx.coroutines.Deferred<?>) job).await(this);
+                }
+                // A JobSupport-based deferred that is no kotlinx Deferred: join, then read its final state.
+                label = 1;
+                if (job.join(this) == suspended) {
+                    return suspended;
+                }
+                // fall through
+            case 1:
+                Object state = job.getState();
+                if (state instanceof kotlinx.coroutines.CompletedExceptionally) {
+                    throw sneaky(((kotlinx.coroutines.CompletedExceptionally) state).cause);
+                }
+                return state;
+            default:
+                return result;
         }
-        return result;
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneaky(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 }

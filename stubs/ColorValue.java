@@ -2,6 +2,10 @@
 package unnamed;
 
 public class ColorValue implements EasingCurve {
+    // the progress-indicator CubicBezierEasing; LoadingIndicator.java reads it as LoadingIndicator.LoadingIndicator,
+    // where javac takes the first name for that class's static field of this type
+    public static final ColorValue LoadingIndicator = new ColorValue(0.2f, 0.0f, 0.0f, 1.0f);
+
     // Color.value (packed colour; 0 for an easing)
     public final long value;
     // CubicBezierEasing control points (unused for a colour)

@@ -1,12 +1,29 @@
 // Stand-in for androidx.compose.ui.unit.Constraints (boxed value class) (Compose UI).
 package unnamed;
 
-/** The packed long uses the layout of us/vs (the other names of Constraints). */
-public class Constraints extends PackedConstraints {
+/**
+ * The packed long uses the layout of us/vs (the other names of Constraints). Boxes are made as
+ * PackedConstraints (the subclass), so a box is both names.
+ */
+public class Constraints {
     public static final int INFINITY = Integer.MAX_VALUE;
 
+    public final long packed;
+    public final long value;
+
     public Constraints(long packed) {
-        super(packed);
+        this.packed = packed;
+        this.value = packed;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof Constraints && ((Constraints) other).packed == packed;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(packed);
     }
 
     public static long make(int minWidth, int maxWidth, int minHeight, int maxHeight) {

@@ -3,5 +3,8 @@ package unnamed;
 
 /** A real kotlinx Job that also shows its JobSupport state. */
 public interface CoroutineJob extends kotlinx.coroutines.Job {
-    Object getState();
+    /** JobSupport.state (for a job that is a JobSupport). */
+    default Object getState() {
+        return ((kotlinx.coroutines.JobSupport) this).getState$kotlinx_coroutines_core();
+    }
 }

@@ -1,5 +1,23 @@
-// Stand-in for R8-merged Function0; kind 19 = Compose UI GraphicsLayerOwnerLayer recordLambda (draw into graphics layer) (Compose).
+// Stand-in for an R8-merged Function0; kind 19 = GraphicsLayerOwnerLayer record lambda (draw into the layer) (Compose UI).
 package unnamed;
 
-public class InvalidateTask {
+public final class InvalidateTask implements kotlin.jvm.functions.Function0<Object>, Runnable {
+    public final int kind;
+    public final Object layer;
+
+    public InvalidateTask(int kind, Object layer) {
+        this.kind = kind;
+        this.layer = layer;
+    }
+
+    /** records the layer's drawing: nothing draws here */
+    @Override
+    public Object invoke() {
+        return kotlin.Unit.INSTANCE;
+    }
+
+    @Override
+    public void run() {
+        invoke();
+    }
 }

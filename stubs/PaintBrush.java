@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.ui.text.TextStyle (title/subtitle text style params of Material3 SingleRowTopAppBar restart lambda) (Compose).
+// Stand-in for androidx.compose.ui.text.TextStyle as the top-app-bar restart lambda types it (Compose UI text); tw1 does the work.
 package unnamed;
 
-public class PaintBrush {
+public interface PaintBrush {
 }

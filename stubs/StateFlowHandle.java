@@ -6,8 +6,8 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.SharedFlow;
 
-/** A shared flow (the shared ui state). of(flow) views any shared flow under this name. */
-public interface StateFlowHandle extends SharedFlow<Object> {
+/** A shared flow (the shared paging ui state, so also a jc1). of(flow) views any shared flow under this name. */
+public interface StateFlowHandle extends SharedFlow<Object>, jc1 {
     /** Raw, so that it overrides both Flow.collect and SharedFlow.collect (javac sees their generics clash). */
     @Override
     Object collect(FlowCollector collector, Continuation continuation);

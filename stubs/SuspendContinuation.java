@@ -3,24 +3,24 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlinx.coroutines.CancellableContinuationImpl;
 
 /**
- * Made with (completion) it is a suspend-function state base: subclasses override invokeSuspend.
+ * Made with (completion) it is a suspend-function state base (a Continuation2): subclasses override
+ * invokeSuspend.
  * Made with (resumeMode, delegate) it is a cancellable continuation: every resume goes to a real
  * kotlinx CancellableContinuationImpl over the delegate, and initCancellability/getResult are its.
  */
-public class SuspendContinuation extends ContinuationImpl {
+public class SuspendContinuation extends Continuation2 {
     private final CancellableContinuationImpl<Object> cancellable;
 
     public SuspendContinuation(Continuation completion) {
-        super((Continuation<Object>) completion);
+        super(completion);
         this.cancellable = null;
     }
 
     public SuspendContinuation(int resumeMode, Continuation delegate) {
-        super((Continuation<Object>) delegate);
+        super(delegate);
         this.cancellable = new CancellableContinuationImpl<Object>((Continuation<Object>) delegate, resumeMode);
     }
 
@@ -40,7 +40,7 @@ public class SuspendContinuation extends ContinuationImpl {
     }
 
     @Override
-    protected Object invokeSuspend(Object result) {
+    public Object invokeSuspend(Object result) {
         if (cancellable == null) {
             return result;
         }

@@ -4,7 +4,7 @@ package unnamed;
 import kotlinx.coroutines.sync.MutexImpl;
 
 /** The real mutex, created unlocked; b(owner) unlocks. */
-public class ay0 extends MutexImpl {
+public final class ay0 extends MutexImpl {
     public ay0() {
         super(false);
     }

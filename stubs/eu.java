@@ -2,18 +2,17 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-/** State base of a suspend function: r is invokeSuspend. */
-public abstract class eu extends ContinuationImpl {
+/** State base of a suspend function (a Continuation2): r is invokeSuspend. */
+public abstract class eu extends Continuation2 {
     public eu(Continuation completion) {
-        super((Continuation<Object>) completion);
+        super(completion);
     }
 
     public abstract Object r(Object result);
 
     @Override
-    protected final Object invokeSuspend(Object result) {
+    public final Object invokeSuspend(Object result) {
         return r(result);
     }
 }

@@ -6,7 +6,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineDispatcher;
 
 /** A dispatcher that posts to its handler f. */
-public class id0 extends CoroutineDispatcher {
+public final class id0 extends CoroutineDispatcher {
     public final Handler f;
 
     public id0(Handler handler) {

@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineExceptionHandler;
  * An exception handler element written with the invented member names: p = handleException,
  * k/n/v/r = plus/get/minusKey/fold. The real members behave as for any single element.
  */
-public interface iv extends CoroutineExceptionHandler, dv {
+public interface iv extends CoroutineExceptionHandler, ExceptionHandler, dv {
     void p(fv context, Throwable exception) throws Throwable;
 
     @Override

@@ -10,7 +10,7 @@ import kotlinx.coroutines.selects.SelectClause2;
  * The real conflated channel: keeps the latest value. o is receive (Kotlin sees o(Continuation)
  * as suspend o(); o(Object) takes an explicit continuation).
  */
-public class kl extends ConflatedBufferedChannel<Object> implements lb1 {
+public final class kl extends ConflatedBufferedChannel<Object> implements lb1 {
     public kl() {
         this(1, BufferOverflow.DROP_OLDEST);
     }

@@ -5,7 +5,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.selects.SelectImplementation;
 
 /** The real select; i(clause, result) is trySelect. */
-public class lj1 extends SelectImplementation<Object> {
+public final class lj1 extends SelectImplementation<Object> {
     public lj1(CoroutineContext context) {
         super(context);
     }

@@ -8,7 +8,7 @@ import kotlinx.coroutines.channels.ChannelCoroutine;
 import kotlinx.coroutines.channels.ProducerScope;
 
 /** A producer coroutine sending into its channel e, closed when the producer ends. */
-public class qm1 extends ChannelCoroutine<Object> implements ProducerScope<Object>, lb1, kj0, ov {
+public final class qm1 extends ChannelCoroutine<Object> implements ProducerScope<Object>, lb1, kj0, ov {
     public final dg e;
 
     public qm1(CoroutineContext parentContext, dg channel) {

@@ -3,9 +3,12 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 
-/** A subscriber slot of a shared flow: a takes it for the flow, b frees it and gives the waiters to resume. */
+/**
+ * A subscriber slot of a shared flow (q0): a takes it for the flow, b frees it and gives the waiters
+ * to resume.
+ */
 public abstract class r0 {
-    public abstract boolean a(q0 flow);
+    public abstract boolean a(Object flow);
 
-    public abstract Continuation[] b(q0 flow);
+    public abstract Continuation[] b(Object flow);
 }

@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CancellableContinuationImpl;
 
 /** The real cancellable continuation: w = initCancellability, u = getResult, H = resumeUndispatched. */
-public class wk extends CancellableContinuationImpl<Object> implements Resumable {
+public final class wk extends CancellableContinuationImpl<Object> implements Resumable {
     public wk(int resumeMode, Continuation delegate) {
         super((Continuation<Object>) delegate, resumeMode);
     }

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 
-public final class CallAudioState2 {
+public final class CallAudioState2 extends th {
 
 	public final boolean isMuted;
 	public final MuteToggle toggleMute;
@@ -11,6 +11,7 @@ public final class CallAudioState2 {
 	public final AudioRouteAction useAudioRoute;
 
 	public CallAudioState2(boolean isMuted, MuteToggle toggleMute, ArrayList currentRoutes, ArrayList availableRoutes, AudioRouteAction useAudioRoute) {
+		super(isMuted, toggleMute, currentRoutes, availableRoutes, useAudioRoute);
 		this.isMuted = isMuted;
 		this.toggleMute = toggleMute;
 		this.currentRoutes = currentRoutes;

@@ -1,7 +1,7 @@
 // Stand-in for several R8-merged things under one name; here: the EditProcessor log-line lambda (Compose UI text).
 package unnamed;
 
-public class Callback implements kotlin.jvm.functions.Function1<Object, Object> {
+public class Callback implements kotlin.jvm.functions.Function1<Object, Object>, ListenerCall {
     // merged-lambda kind (15 = EditProcessor command log line)
     public final int kind;
     // the command that failed
@@ -13,6 +13,19 @@ public class Callback implements kotlin.jvm.functions.Function1<Object, Object> 
         this.kind = kind;
         this.failedCommand = failedCommand;
         this.owner = owner;
+    }
+
+    // APP (DialerServiceConnection sense): a queued listener call; cancel drops it
+    @Override
+    public void retain() {
+    }
+
+    @Override
+    public void release() {
+    }
+
+    public void cancel() {
+        release();
     }
 
     // kind 15: " > " before the failed command, three spaces before the others, then the command
