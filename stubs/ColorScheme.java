@@ -1,5 +1,21 @@
-// Stand-in for a Modifier singleton passed as TextButton modifier (probably a FillElement/fillMaxWidth); name misleading, unclear (Compose).
+// Stand-in for a Modifier singleton passed as a TextButton modifier (misleading name; an empty-like Modifier) (Compose UI).
 package unnamed;
 
-public class ColorScheme {
+import java.util.Collections;
+import java.util.List;
+
+public final class ColorScheme implements SchemeEntry, UiNode.ModifierChainSource {
+    public static final ColorScheme INSTANCE = new ColorScheme();
+
+    private ColorScheme() {
+    }
+
+    @Override
+    public List<Object> elements() {
+        return Collections.emptyList();
+    }
+
+    @Override
+    public void uiCollectElements(List<Object> out) {
+    }
 }

@@ -1,5 +1,12 @@
-// Stand-in for androidx.compose.foundation.CanvasKt (Canvas) (Compose).
+// Stand-in for androidx.compose.foundation.CanvasKt Canvas (Compose foundation).
 package unnamed;
 
-public class DrawingHelpers {
+public final class DrawingHelpers {
+    private DrawingHelpers() {
+    }
+
+    /** Canvas(modifier, onDraw): a spacer node carrying the draw block; nothing is drawn */
+    public static void canvas(dv0 modifier, Object onDraw, Object composer, int changed) {
+        Modifiers.spacer(Modifiers.of(modifier).then(new DrawElement(onDraw)), composer);
+    }
 }

@@ -14,11 +14,11 @@ public interface InsetsSpec extends WindowInsets, k32 {
 
     @Override
     default int c(ty density, sk0 layoutDirection) {
-        return getLeft((Density) density, (LayoutDirection) (Object) layoutDirection);
+        return getLeft((Density) density, layoutDirection);
     }
 
     @Override
     default int d(ty density, sk0 layoutDirection) {
-        return getRight((Density) density, (LayoutDirection) (Object) layoutDirection);
+        return getRight((Density) density, layoutDirection);
     }
 }

@@ -4,4 +4,7 @@ package unnamed;
 public interface KeyEquivalence {
     /** areCompatible(slotId, reusableSlotId) */
     boolean areEquivalent(Object slotId, Object reusableSlotId);
+
+    /** getSlotsToRetain(slotIds) */
+    void trim(ItemSet slotIds);
 }

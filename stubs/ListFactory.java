@@ -5,7 +5,10 @@ import java.util.Collections;
 import java.util.List;
 
 /** R8 grab-bag of statics from several libraries. */
-public class ListFactory {
+public class ListFactory implements kotlin.jvm.functions.Function1<Object, Object> {
+    // Material icons cache: Icons.Outlined.Delete (built on first use by the caller)
+    public static ImageVector deleteOutline;
+
     // ArraysKt.asList
     public static List asList(Object[] array) {
         return kotlin.collections.ArraysKt.asList(array);
@@ -39,5 +42,22 @@ public class ListFactory {
     // CoroutineScopeKt.cancel(scope, cause)
     public static void cancel(kotlinx.coroutines.CoroutineScope scope, java.util.concurrent.CancellationException cause) {
         kotlinx.coroutines.CoroutineScopeKt.cancel(scope, cause);
+    }
+
+    // Modifier (the empty Modifier)
+    public static final DefaultLayout defaultModifier = DefaultLayout.INSTANCE;
+
+    // merged lambda: kind 29 = the contentType lambda of LazyListScope.items(list) (index -> null)
+    public final int kind;
+    public final List items;
+
+    public ListFactory(int kind, List items) {
+        this.kind = kind;
+        this.items = items;
+    }
+
+    @Override
+    public Object invoke(Object index) {
+        return null;
     }
 }

@@ -1,5 +1,12 @@
-// Stand-in for androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.ProvideAndroidCompositionLocals (Compose).
+// Stand-in for androidx.compose.ui.platform ProvideAndroidCompositionLocals (Compose UI).
 package unnamed;
 
-public class OwnerContent {
+public final class OwnerContent {
+    private OwnerContent() {
+    }
+
+    /** ProvideAndroidCompositionLocals(owner, content): the locals' defaults already read the host, so the content runs */
+    public static void render(OwnerView owner, Object content, Object composer, int changed) {
+        Modifiers.invokeContent(content, null, composer);
+    }
 }

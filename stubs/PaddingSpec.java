@@ -18,12 +18,12 @@ public interface PaddingSpec extends PaddingValues {
 
         @Override
         public float calculateLeftPadding(LayoutDirection layoutDirection) {
-            return (Object) layoutDirection == sk0.Rtl ? end : start;
+            return layoutDirection == sk0.Rtl ? end : start;
         }
 
         @Override
         public float calculateRightPadding(LayoutDirection layoutDirection) {
-            return (Object) layoutDirection == sk0.Rtl ? start : end;
+            return layoutDirection == sk0.Rtl ? start : end;
         }
 
         @Override

@@ -14,11 +14,11 @@ public interface PaddingValues extends i41 {
 
     @Override
     default float calculateStartPadding() {
-        return calculateLeftPadding((LayoutDirection) (Object) sk0.Ltr);
+        return calculateLeftPadding(sk0.Ltr);
     }
 
     @Override
     default float calculateEndPadding() {
-        return calculateRightPadding((LayoutDirection) (Object) sk0.Ltr);
+        return calculateRightPadding(sk0.Ltr);
     }
 }

@@ -1,5 +1,5 @@
-// Stand-in for unclear Modifier singleton passed as TextButton modifier (ColorScheme.INSTANCE; e.g. Modifier.Companion or a fill element) (Compose).
+// Stand-in for a Modifier singleton passed as a TextButton modifier (type of ColorScheme.INSTANCE) (Compose UI).
 package unnamed;
 
-public class SchemeEntry {
+public interface SchemeEntry extends Modifier {
 }

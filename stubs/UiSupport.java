@@ -12,4 +12,9 @@ public final class UiSupport {
     public static void handleUncaught(kotlin.coroutines.CoroutineContext context, Throwable exception) {
         kotlinx.coroutines.internal.CoroutineExceptionHandlerImpl_commonKt.handleUncaughtCoroutineException(fv.unwrap(context), exception);
     }
+
+    // Material3 CheckboxDefaults.colors(): the checkbox colours of the current colour scheme
+    public static ToggleColors defaultToggleColors(Object composer) {
+        return ToggleColors.of((co) ((Composer) composer).consume(fo.a));
+    }
 }

@@ -12,4 +12,9 @@ public class ej1 {
         }
         return kotlin.Unit.INSTANCE;
     }
+
+    /** The same scroll for callers that pass their continuation explicitly (Kotlin sees the one above as suspend). */
+    public Object f(rx0 priority, Object block, Object continuation) {
+        return f(priority, block, (Continuation) continuation);
+    }
 }

@@ -8,4 +8,13 @@ public class f10 {
     public static Object h(q91 scope, Object block) {
         return kotlin.Unit.INSTANCE;
     }
+
+    // Material3 ProvideContentColorTextStyle(contentColor, textStyle, content): provides LocalContentColor
+    // (text styles are plain values here) and runs the content
+    public static void c(long contentColor, Object textStyle, Object content, Object composer, int changed) {
+        Composer c = (Composer) composer;
+        c.startProviders(new Object[] {ft.a.provides(new ColorValue(contentColor))});
+        ComposerImpl.invokeContent(content, composer, 0);
+        c.endProviders();
+    }
 }

@@ -3,6 +3,17 @@ package unnamed;
 
 /** R8 grab-bag of statics from several libraries. */
 public class jg {
+    // merged singletons built as jg(28), jg(29) in the EmptyMarker companion; kind selects which
+    public final int kind;
+
+    public jg() {
+        this(0);
+    }
+
+    public jg(int kind) {
+        this.kind = kind;
+    }
+
     // PreconditionsKt.error(message)
     public static void q(String message) {
         throw new IllegalStateException(message);

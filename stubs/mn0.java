@@ -13,9 +13,21 @@ public class mn0 {
         }
     }
 
-    // item(key, contentType, content)
-    public void item(Object key, Object contentType, Object content) {
-        this.a.add(1, new ai0.Content(key, contentType, content));
+    /**
+     * Composes every item in order, each in a movable group keyed by its key (the interval's key
+     * function, else DefaultLazyKey(index)), as a lazy list does for the items it shows.
+     */
+    public void composeItems(Object composer, Object itemScope) {
+        Composer readable = (Composer) composer;
+        for (ai0 interval : this.a.intervals) {
+            for (int local = 0; local < interval.b; local++) {
+                Object key = interval.c.d instanceof kotlin.jvm.functions.Function1
+                        ? ((kotlin.jvm.functions.Function1) interval.c.d).invoke(Integer.valueOf(local)) : new mx(interval.a + local);
+                readable.startMovableGroup(-1365436521, key);
+                ((kotlin.jvm.functions.Function4) interval.c.f).invoke(itemScope, Integer.valueOf(local), composer, Integer.valueOf(0));
+                readable.endMovableGroup();
+            }
+        }
     }
 
     /** IntervalList: a holds the total item count, a(index) finds the interval holding index. */

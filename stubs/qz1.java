@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.animation.core.TweenSpec (Compose).
 package unnamed;
 
-public class qz1 implements FiniteSpec {
+public class qz1 implements FiniteSpec, SourceHolder {
     public final int durationMillis;
     public final int delayMillis;
     public final Object easing;
@@ -15,6 +15,34 @@ public class qz1 implements FiniteSpec {
     @Override
     public n12 a(rz1 converter) {
         return new n12() {
+        };
+    }
+
+    /** vectorize(converter); animations jump to their end here, after delay plus duration. */
+    @Override
+    public Animation create(ValueConverter converter) {
+        final int delay = this.delayMillis;
+        final int duration = this.durationMillis;
+        return new Animation() {
+            @Override
+            public int delayMillis() {
+                return delay;
+            }
+
+            @Override
+            public int durationMillis() {
+                return duration;
+            }
+
+            @Override
+            public FloatVector valueAt(long playTimeNanos, FloatVector initialValue, FloatVector targetValue, FloatVector initialVelocity) {
+                return targetValue;
+            }
+
+            @Override
+            public FloatVector velocityAt(long playTimeNanos, FloatVector initialValue, FloatVector targetValue, FloatVector initialVelocity) {
+                return initialVelocity;
+            }
         };
     }
 

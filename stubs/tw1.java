@@ -6,9 +6,9 @@ public class tw1 implements TextStyleState {
     public static final tw1 d = new tw1(new TextStyle(), null);
 
     public final TextStyle spanStyle;
-    public final Object paragraphStyle;
+    public final ParagraphAttributes paragraphStyle;
 
-    public tw1(TextStyle spanStyle, Object paragraphStyle) {
+    public tw1(TextStyle spanStyle, ParagraphAttributes paragraphStyle) {
         this.spanStyle = spanStyle;
         this.paragraphStyle = paragraphStyle;
     }

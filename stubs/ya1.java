@@ -13,4 +13,9 @@ public class ya1 {
         this.isCanceled = false;
         return kotlin.Unit.INSTANCE;
     }
+
+    /** The same reset for callers that pass their continuation explicitly (Kotlin sees the one above as suspend). */
+    public Object e(Object continuation) {
+        return e((Continuation) continuation);
+    }
 }

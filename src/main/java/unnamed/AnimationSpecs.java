@@ -16,6 +16,17 @@ public abstract class AnimationSpecs {
         exitSpec = new qz1(120, 0, easing);
     }
 
+    // AnimationSpecKt.tween$default(durationMillis, delayMillis, easing): mask bit 2 leaves delayMillis at 0
+    public static qz1 tween(int durationMillis, int defaultsMask, EasingCurve easing) {
+        return new qz1(durationMillis, 0, easing);
+    }
+
+    // AnimationSpecKt.infiniteRepeatable$default(animation, repeatMode, initialStartOffset): mask bit 2
+    // leaves repeatMode at Restart
+    public static SizedFactory infiniteRepeatable(SourceHolder animation, long initialStartOffset, int defaultsMask) {
+        return new SizedFactory(animation, RepeatKind.Restart, initialStartOffset);
+    }
+
     public static final Object animateContent(a9 animatable, float targetValue, vh0 initialState, vh0 targetState, eu continuation) {
         qz1 spec = null;
         // A non-null targetState decides alone, and ab1, y10, fe0 and p80 all get enterSpec.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Holds one item's animation state. The four flags live in MutableState and the animator is
  * borrowed from clock and returned on reset.

@@ -52,7 +52,7 @@ public final class CallCallbackHandler extends Call.Callback {
         StateStore callStates = this.service.callStates;
         Object value;
         // Same retry, recording the new parent call, which may be null.
-        while (!callStates.compareAndSet(value = callStates.getValue(), Helpers.updateEntry((Map) value, call, new MultiLambda(11, call2)))) {
+        while (!callStates.compareAndSet(value = callStates.getValue(), Helpers.updateEntry((Map) value, call, new DispatchFunction(11, call2)))) {
         }
     }
 
@@ -95,9 +95,9 @@ public final class CallCallbackHandler extends Call.Callback {
             if (((SharedPreferences) settings.preferences).getBoolean("aa_mode", false)) {
                 CallAudioState2 audioState = (CallAudioState2) callService.audioState.getValue();
                 if (audioState != null) {
-                    AudioRoute route = (AudioRoute) CollectionHelpers.preferredOrNull(audioState.routes);
+                    AudioRoute route = (AudioRoute) CollectionHelpers.preferredOrNull(audioState.availableRoutes);
                     if (route != null) {
-                        CallService.applyRoute(callService, route);
+                        CallService.useAudioRoute(callService, (CallRoute) route);
                         return;
                     }
                 }

@@ -6,7 +6,7 @@ import java.util.ArrayList;
  * Draws the call control row: a merge or add button first, then a hold button or a swap button,
  * then FlowBuilder.show with a full-width modifier.
  */
-public final class CallControlsBar implements ComposableLambda {
+public final class CallControlsBar implements tb0 {
     public final CallInfo callItem;
     public final ActionCallback onAddClick;
     public final ArrayList calls;

@@ -7,6 +7,7 @@ import android.os.Bundle
 import android.telecom.PhoneAccountHandle
 import android.view.View
 import android.widget.Toast
+import kotlin.coroutines.Continuation
 import de.draviro.dialer.ui.call.CallActivity
 import de.draviro.dialer.ui.dial.MainActivity
 import de.draviro.dialer.ui.startcall.StartCallActivity
@@ -14,7 +15,7 @@ import de.draviro.dialer.ui.startcall.StartCallActivity
 /**
  * Suspend lambda shared by several coroutine bodies; [variant] selects the body that runs.
  */
-class CallFlowLambda : sr1, sb0 {
+class CallFlowLambda : sr1, SuspendFunction2 {
     /**
      * Resume point of the state machine. Each branch of r sets it before a call that may suspend,
      * so the next resume enters the matching case. 0 is the fresh start; a value the branch does
@@ -36,13 +37,13 @@ class CallFlowLambda : sr1, sb0 {
      * Used when the argument is known at creation. The other constructor leaves argument null, so
      * that p or a later step has to set it.
      */
-    constructor(argument: Any?, captured: Any?, completion: du?, variant: Int) : super(2, completion) {
+    constructor(argument: Any?, captured: Any?, completion: Continuation<Any?>?, variant: Int) : super(2, completion) {
         this.variant = variant
         this.argument = argument
         this.captured = captured
     }
 
-    constructor(variant: Int, completion: du?, captured: Any?) : super(2, completion) {
+    constructor(variant: Int, completion: Continuation<Any?>?, captured: Any?) : super(2, completion) {
         this.variant = variant
         this.captured = captured
     }
@@ -56,12 +57,12 @@ class CallFlowLambda : sr1, sb0 {
         // Casts the invocation value to the type that variant's body expects. Variant 17 passes it
         // on uncast.
         return when (variant) {
-            0 -> (p(completion as du?, value as t60?) as CallFlowLambda).r(unit)
-            7 -> (p(completion as du?, value as qm1?) as CallFlowLambda).r(unit)
-            17 -> (p(completion as du?, value) as CallFlowLambda).r(unit)
-            in 1..18 -> (p(completion as du?, value as ov?) as CallFlowLambda).r(unit)
+            0 -> (p(completion as Continuation<Any?>?, value as t60?) as CallFlowLambda).r(unit)
+            7 -> (p(completion as Continuation<Any?>?, value as qm1?) as CallFlowLambda).r(unit)
+            17 -> (p(completion as Continuation<Any?>?, value) as CallFlowLambda).r(unit)
+            in 1..18 -> (p(completion as Continuation<Any?>?, value as ov?) as CallFlowLambda).r(unit)
             else -> {
-                (p(completion as du?, value as ov?) as CallFlowLambda).r(unit)
+                (p(completion as Continuation<Any?>?, value as ov?) as CallFlowLambda).r(unit)
                 pv.COROUTINE_SUSPENDED
             }
         }
@@ -73,7 +74,7 @@ class CallFlowLambda : sr1, sb0 {
      * carried over and the value is ignored. Variant 13 gets no argument at all. Any variant
      * outside 0..18 builds variant 19.
      */
-    override fun p(completion: du?, value: Any?): du {
+    override fun p(completion: Continuation<Any?>?, value: Any?): Continuation<Any?> {
         val captured = this.captured
         return when (variant) {
             0 -> CallFlowLambda(0, completion, captured as DialViewModel?).also { it.argument = value }
@@ -210,7 +211,7 @@ class CallFlowLambda : sr1, sb0 {
                     val input = viewModel.input
                     // The input and the selected account are reset before CallPlaced is emitted,
                     // so anything reacting to the event sees the cleared state.
-                    input.m(null, mv1(7, 0L, null))
+                    input.m(null, Params(7, 0L, null))
                     phoneAccount.l(null)
                     label = 2
                     return if (viewModel.events.a(this, DialEvent.CallPlaced) === suspended) suspended else unit
@@ -580,7 +581,7 @@ class CallFlowLambda : sr1, sb0 {
                 when (label) {
                     0 -> {
                         q20.I(result)
-                        val states = activity.viewModel().states
+                        val states = activity.getStartCallViewModel().states
                         iterator = yf(states)
                         step = 0
                     }
@@ -603,7 +604,7 @@ class CallFlowLambda : sr1, sb0 {
                         if (hasNext as Boolean) {
                             val state = iterator.c() as StartCallState?
                             if (li0.q(state, StartCallState.Launch)) {
-                                activity.launcher.z(activity.viewModel().launchInput)
+                                activity.launcher.z(activity.getStartCallViewModel().launchInput)
                                 step = 0
                                 continue
                             }

@@ -8,7 +8,7 @@ import java.util.List;
 /**
  * An immutable snapshot of one call. equals, hashCode and toString cover all fourteen fields.
  */
-public final class CallInfo {
+public final class CallInfo extends bi {
     public final CallActions actions;
     public final String callId;
     public final boolean canMerge;
@@ -25,6 +25,7 @@ public final class CallInfo {
     public final int state;
 
     public CallInfo(String str, int i, boolean z, boolean z2, boolean z3, List list, String str2, String str3, Integer num, boolean z4, String str4, PendingIntent pendingIntent, RemoteViews remoteViews, CallActions callActions) {
+        super(i);
         this.callId = str;
         this.state = i;
         this.hasParent = z;

@@ -4,23 +4,25 @@ import android.content.Context;
 import android.database.Cursor;
 import android.net.Uri;
 import android.provider.CallLog;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 
 // Checks whether the call log has entries, or deletes all of them
-public final class CallLogAccess extends ContinuationImplBase implements TwoArgFunction {
+public final class CallLogAccess extends ContinuationImplBase implements SuspendFunction2 {
     public final int mode;
     public final CallScreeningViewModel context;
 
     public CallLogAccess(CallScreeningViewModel callScreeningViewModel, Continuation continuation, int mode) {
+        super(2, continuation);
         this.mode = mode;
         this.context = callScreeningViewModel;
-        super(2, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int mode = this.mode;
         UnitValue unitValue = UnitValue.VALUE;
-        Receiver scope = (Receiver) obj;
+        CoroutineScope scope = (CoroutineScope) obj;
         Continuation continuation = (Continuation) obj2;
         // Mode 0 returns run's Boolean. Every other mode discards run's result and returns Unit.
         switch (mode) {

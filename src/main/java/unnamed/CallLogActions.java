@@ -24,7 +24,7 @@ public final class CallLogActions implements OneArgFunction {
         switch (this.action) {
             case 0: {
                 String number = (String) object;
-                int i = CallLogActivity.stabilityMarker;
+                int i = CallLogActivity.$stable;
                 // Forces a NullPointerException when the number is null.
                 number.getClass();
                 Intent intent = new Intent("android.intent.action.DIAL");
@@ -36,9 +36,9 @@ public final class CallLogActions implements OneArgFunction {
             }
             default: {
                 CallLogItem item = (CallLogItem) object;
-                int i = CallLogActivity.stabilityMarker;
+                int i = CallLogActivity.$stable;
                 // The selected item becomes the view model's result state.
-                callLogActivity.getViewModel().resultState.setValue(item);
+                callLogActivity.getCallLogViewModel().resultState.setValue(item);
                 return Unit.INSTANCE;
             }
         }

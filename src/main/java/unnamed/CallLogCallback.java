@@ -27,15 +27,15 @@ public final class CallLogCallback implements ResultCallback {
         switch (this.kind) {
             case 0:
                 Map map = (Map) obj;
-                int i = CallLogActivity.stabilityMarker;
+                int i = CallLogActivity.$stable;
                 // Throws NullPointerException when the result map is null, before any refresh is
                 // posted.
                 map.getClass();
-                this.activity.getCallLogViewModel().refreshSignal.post(UnitValue.INSTANCE);
+                this.activity.getCallLogViewModel().actionChannel.trySend(UnitValue.INSTANCE);
                 return;
             default:
                 Uri uri = (Uri) obj;
-                int i2 = CallLogActivity.stabilityMarker;
+                int i2 = CallLogActivity.$stable;
                 // A null Uri queues no work.
                 if (uri != null) {
                     CallLogActivity callLogActivity = this.activity;

@@ -17,7 +17,7 @@ import kotlinx.coroutines.withTimeout
 internal class CallLogFetcher(
     private val env: CallLogContext,
     private val pager: CallLogPager,
-) : suspend CoroutineScope.() -> Any {
+) : suspend (CoroutineScope) -> Any {
 
     override suspend fun invoke(scope: CoroutineScope): Any {
         val limit = pager.limit
@@ -118,14 +118,14 @@ internal class CallLogFetcher(
                             }
                             add(
                                 CallLogItem(
-                                    callId = cursor.getLong(idIndex),
-                                    time = cursor.getLong(dateIndex),
-                                    callType = callType,
-                                    durationSeconds = cursor.getLong(durationIndex),
-                                    number = cursor.getString(numberIndex)!!,
-                                    name = null,
-                                    cardName = cardName,
-                                    cardColor = cardColor,
+                                    /* callId = */ cursor.getLong(idIndex),
+                                    /* time = */ cursor.getLong(dateIndex),
+                                    /* type = */ callType,
+                                    /* duration = */ cursor.getLong(durationIndex),
+                                    /* number = */ cursor.getString(numberIndex)!!,
+                                    /* contactName = */ null,
+                                    /* phoneAccountHandle = */ cardName,
+                                    /* phoneAccountColor = */ cardColor,
                                 )
                             )
                         } while (cursor.moveToNext())
@@ -184,14 +184,14 @@ internal class CallLogFetcher(
             CallLogGroup(
                 group.calls.map { call ->
                     CallLogItem(
-                        callId = call.callId,
-                        time = call.time,
-                        callType = call.callType,
-                        durationSeconds = call.durationSeconds,
-                        number = call.number,
-                        name = savedNames[call.number] ?: contacts[call.number]?.name,
-                        cardName = call.cardName,
-                        cardColor = call.cardColor,
+                        /* callId = */ call.callId,
+                        /* time = */ call.time,
+                        /* type = */ call.type,
+                        /* duration = */ call.duration,
+                        /* number = */ call.number,
+                        /* contactName = */ savedNames[call.number] ?: contacts[call.number]?.name,
+                        /* phoneAccountHandle = */ call.phoneAccountHandle,
+                        /* phoneAccountColor = */ call.phoneAccountColor,
                     )
                 }
             )
@@ -203,3 +203,10 @@ internal class CallLogFetcher(
         return PageResult(namedGroups, nextPosition, Int.MIN_VALUE, Int.MIN_VALUE)
     }
 }
+
+/** The contact names of numbers (the contacts lookup of CallLogSuspendFunction 4, run as dj). */
+@Suppress("UNCHECKED_CAST")
+private suspend fun findContacts(context: android.content.Context, numbers: Set<String>): Map<String, DisplayName> =
+    kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> {
+        dj(numbers, context, null, 4).invoke(CoroutineScope(it.context), it)
+    } as Map<String, DisplayName>

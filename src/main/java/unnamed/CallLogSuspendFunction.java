@@ -20,6 +20,9 @@ import java.util.Objects;
 import java.util.RandomAccess;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicReference;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One class carries six suspend bodies. stateIndex picks the body in create and invokeSuspend, and
@@ -202,12 +205,12 @@ public final class CallLogSuspendFunction extends ContinuationImplBase implement
                 if (lifecycleHolder.state.compareTo(LifecycleState.INITIALIZED) >= 0) {
                     lifecycleHolder.addObserver(lifecycleScope);
                 } else {
-                    IntBits.cancel(coroutineScope2.getContext(), null);
+                    IntBits.cancel(coroutineScope2.getCoroutineContext(), null);
                 }
                 return unitValue;
             case 3:
                 ResultChecks.throwOnFailure(obj);
-                ResultFlow context2 = ((CoroutineScope) this.receiver).getContext();
+                CoroutineContext context2 = ((CoroutineScope) this.receiver).getCoroutineContext();
                 ContextKey contextKey = ContextKey.INTERCEPTOR;
                 // The scope's context must hold an interceptor element; getClass throws if it is
                 // missing.
@@ -218,7 +221,7 @@ public final class CallLogSuspendFunction extends ContinuationImplBase implement
                 CoroutineJob job = SharedHelpers.createDefaultPopupState();
                 MultiStepCoroutine coroutineImpl = new MultiStepCoroutine(job, (SuspendFunction2) this.argument, null, 27);
                 EmptyContext emptyContext = EmptyContext.INSTANCE;
-                ResultFlow plus = ClipDataFactory.combine(emptyContext, contextElement, true);
+                CoroutineContext plus = ClipDataFactory.combine(emptyContext, contextElement, true);
                 Dispatcher dispatcher = DispatcherHolder.DEFAULT;
                 // The default dispatcher is added only when the combined context has no
                 // interceptor.

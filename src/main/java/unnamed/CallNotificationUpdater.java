@@ -12,6 +12,7 @@ import androidx.core.graphics.drawable.IconCompat;
 import de.draviro.dialer.notification.NotificationActivity;
 import de.draviro.dialer.notification.NotificationReceiver;
 import de.draviro.dialer.ui.call.CallActivity;
+import kotlin.coroutines.Continuation;
 
 /**
  * Posts or cancels a call notification for each collected CallInfo. Kind 0 handles the ongoing

@@ -53,7 +53,7 @@ public final class CallScreenContent implements SuspendFunction2 {
             UiModifier bgModifier = FlowBuilder.scrollable(SizeModifiers.fillAll, FlowBuilder.rememberScroll(composer));
             WeakHashMap windowInsets = InsetsRegistry.viewInsets;
             MaxIntrinsicsPair intrinsics = InsetsHolder.current(composer).insets;
-            HeldValue dpToPx = ValueHolder2.value;
+            HeldValue dpToPx = (HeldValue) Defaults.DEFAULT_VALUE.value;
             UiModifier paddingMod = CallScreenParts.insetsPadding(bgModifier, new InsetsPaddingSpec(6, intrinsics));
             UiModifier containerModifier = ComposableCache.padding(paddingMod, 16.0F, 32.0F);
             ColumnPolicy measurePolicy1 = ColumnLayout.measurePolicy(marker1, keyClass, composer, 6);

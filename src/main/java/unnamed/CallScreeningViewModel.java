@@ -12,7 +12,7 @@ import java.util.Iterator;
  * Owns the call log repository registration, the permission check and a queue of actions that wait
  * to be run.
  */
-public final class CallScreeningViewModel extends ViewModelBase {
+public final class CallScreeningViewModel extends ViewModelBase implements CallLogWatcher {
     public final TextLayoutHelper callLogRepository;
     public final MutableFlowState actionFlow;
     public final MutableFlowState actionState;
@@ -29,7 +29,6 @@ public final class CallScreeningViewModel extends ViewModelBase {
     public static final Handler mainHandler = new Handler(Looper.getMainLooper());
 
     public CallScreeningViewModel(Application application) {
-        application.getClass();
         super(application);
         Object systemService = application.getSystemService(TelecomManager.class);
         // Throws NullPointerException if the telecom service is unavailable.

@@ -40,7 +40,7 @@ public final class CallServiceAction implements OneArgFunction {
                 Call call2 = (Call) this.call;
                 AtomicBoolean atomicBoolean = (AtomicBoolean) this.flag;
                 PhoneAccountHandle phoneAccountHandle = (PhoneAccountHandle) obj;
-                MutableStateFlow serviceState = CallService.serviceState;
+                MutableStateFlow serviceState = CallService.currentCallStates;
                 TelecomManager telecomManager2 = callService.telecomManager;
                 // telecomManager must be set before this runs; otherwise throwUninitialized is
                 // called.

@@ -6,9 +6,8 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Iterator;
 
-public final class ClientApp {
+public final class ClientApp extends SupportedApp {
     public final String title;
-    public final String packageName;
     public final ArrayList signatures;
     public final boolean multiSigner;
 

@@ -249,13 +249,13 @@ public final class ComponentHolder implements ValueTransform, OpenHelper, Bounda
 			// The file lock is requested only for the first open, when neither initialized nor
 			// initializing is set.
 			NamedFileLock namedLock = new NamedFileLock(s, !config.initialized && !config.initializing && !s.equals(":memory:"));
-			ReentrantLock lock = namedLock.threadLock;
+			ReentrantLock lock = namedLock.lock;
 			// The same thread can re-enter this lock, which is why the initializing flag is
 			// checked below to catch recursion.
 			lock.lock();
 
 			try {
-				ComponentHolder fileLock = namedLock.fileLock;
+				ComponentHolder fileLock = namedLock.lockFile != null ? new ComponentHolder(namedLock.lockFile.d, null) : null;
 				if (fileLock != null) {
 					try {
 						fileLock.lockDatabaseFile();
@@ -269,7 +269,7 @@ public final class ComponentHolder implements ValueTransform, OpenHelper, Bounda
 					if (config.initializing) {
 						throw new IllegalStateException("Recursive database initialization detected. Did you try to use the database instance during initialization? Maybe in one of the callbacks?");
 					}
-					db = ((ValueTransform) primary).open(s);
+					db = ((OpenHelper) primary).open(s);
 					// The finally block clears initializing even when initialization fails, so a
 					// later open can retry.
 					if (!config.initialized) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ComposableInvoker implements sb0 {
+public final class ComposableInvoker implements SuspendFunction2 {
     public final co $composition;
 
     public final rv0 $state;
@@ -30,5 +30,13 @@ public final class ComposableInvoker implements sb0 {
         int flags = yz.S(this.$changed | 1);
         cu0.a(this.$composition, this.$state, this.$modifierHolder, this.$spec, this.$owner, composerImpl, flags);
         return r02.a;
+    }
+
+    // Material3 Surface(modifier, shape, color, contentColor, tonalElevation, content, composer, changed, defaults):
+    // a box node holding the content
+    public static void render(Object modifier, Object shape, long color, long contentColor, float tonalElevation,
+            Object content, Object composer, int changed, int defaults) {
+        TextComposables.emit(composer, UiNode.KIND_BOX, modifier != null ? modifier : DefaultLayout.INSTANCE, null, null,
+                java.util.Collections.emptyList(), content, null);
     }
 }

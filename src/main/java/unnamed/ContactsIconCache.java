@@ -8,4 +8,10 @@ public final class ContactsIconCache {
 
     private ContactsIconCache() {
     }
+
+    // app: content of the dial screen's top-bar contacts button
+    public static final Object actionIcon = DialContent.resourceIconContent(2131361860);
+
+    // app: content of the dial screen's top-bar settings button
+    public static final Object settingsIcon = DialContent.iconContent("Settings");
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ContentCallback implements sb0 {
+public final class ContentCallback implements SuspendFunction2 {
     public final tx1 $scope;
 
     public final db0 $state;

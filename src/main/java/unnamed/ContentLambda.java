@@ -4,7 +4,7 @@ package unnamed;
  * One class serves two bodies, chosen by mode: 0 draws a toggle item and 1 draws a dialog item.
  * The meaning of the shared fields depends on the mode.
  */
-public final class ContentLambda implements TwoArgFunction {
+public final class ContentLambda implements SuspendFunction2, ComposableContent {
     public final int mode;
     public final int changedFlags;
     public final Modifier modifier;
@@ -42,6 +42,28 @@ public final class ContentLambda implements TwoArgFunction {
         this.secondary = textSlot;
         this.tertiary = textSlot2;
         this.changedFlags = changedFlags;
+    }
+
+    /**
+     * Mode 2: the context-menu column content; owner is the items builder block and primary the
+     * colors.
+     */
+    public ContentLambda(int mode, ContentSource items, MenuColors colors) {
+        this.mode = mode;
+        this.owner = items;
+        this.primary = colors;
+        this.modifier = null;
+        this.isActive = false;
+        this.secondary = null;
+        this.tertiary = null;
+        this.changedFlags = 0;
+    }
+
+    // Mode 2 body (scope, composer, changed): runs the items builder block on the column scope.
+    @Override
+    public final Object invoke(Object scope, Object composer, Object changed) {
+        ((ContentSource) this.owner).invoke(scope);
+        return Unit.INSTANCE;
     }
 
     @Override // unnamed.TwoArgFunction

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ContentLambda4 implements TwoArgFunction {
+public final class ContentLambda4 implements SuspendFunction2 {
     public final boolean enabled;
     public final ValueSupplier content;
     public final int flags;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class CoroutineNode extends LayoutNodeBase {
 
 	public final BlockFunction block;
@@ -15,7 +17,7 @@ public final class CoroutineNode extends LayoutNodeBase {
 	}
 
 	@Override
-	public final Object collect(ValueCollector collector, ResumeHandle continuation) {
+	public final Object collect(FlowCollector2 collector, Continuation continuation) {
 		Object result = CoroutineRunner.runScoped(new CollectLambda(this, collector, null), continuation);
 		// The suspended marker is passed through so the caller suspends; otherwise the method
 		// returns unit.

@@ -56,4 +56,22 @@ public final class CoroutineRunner {
     public static Object coroutineScope(kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation continuation) {
         return kotlinx.coroutines.CoroutineScopeKt.coroutineScope(block, continuation);
     }
+
+    // Dialog(onDismissRequest, properties, content) with defaults
+    public static void wrapContent(Object onDismissRequest, Object properties, Object content, Object composer, int changed, int defaults) {
+        Modifiers.dialog(onDismissRequest, properties, content, composer);
+    }
+
+    // Canvas(modifier, onDraw): a spacer node; nothing is drawn
+    public static void runIn(dv0 modifier, Object onDraw, Object composer, int changed) {
+        Modifiers.spacer(Modifiers.of(modifier).then(new DrawElement(onDraw)), composer);
+    }
+
+    // Canvas(modifier, onDraw) under its other name
+    public static void renderLayout(dv0 modifier, Object onDraw, Object composer, int changed) {
+        runIn(modifier, onDraw, composer, changed);
+    }
+
+    // app: the settings screen's top bar: its title
+    public static final Object defaultValue = DialContent.resourceContent(2131361805);
 }

@@ -61,14 +61,14 @@ public final class CursorOffsetResolver extends LambdaBase implements ActionCall
         // When one boundary already equals endIndex, the other is returned, so the handle does not
         // land on the opposite end.
         if (wordStart == this.endIndex) {
-            return this.mapping.positionForOffset(wordEnd);
+            return this.mapping.offset(wordEnd);
         }
         if (wordEnd == this.endIndex) {
-            return this.mapping.positionForOffset(wordStart);
+            return this.mapping.offset(wordStart);
         }
         // Left and uncrossed, or right and crossed, snaps to the end only when start is past
         // wordEnd. Otherwise it snaps to the end whenever start >= wordStart.
         boolean useEnd = (isLeft ^ crossed) ? start > wordEnd : start >= wordStart;
-        return this.mapping.positionForOffset(useEnd ? wordEnd : wordStart);
+        return this.mapping.offset(useEnd ? wordEnd : wordStart);
     }
 }

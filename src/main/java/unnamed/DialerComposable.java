@@ -43,7 +43,7 @@ public final class DialerComposable implements SuspendFunction2 {
                 // Skips the body when the low changed bits report nothing new (value 2 in the low
                 // two bits).
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    ValueChangeHandler updateValue = dialpadState.updateValue;
+                    ValueChangeHandler updateValue = (ValueChangeHandler) dialpadState.updateValue;
                     TextFieldStyle style = TextDefaults.style;
                     InputOptions options = new InputOptions(115);
                     // Remembered slots are read in call order. The three remember blocks below
@@ -126,7 +126,7 @@ public final class DialerComposable implements SuspendFunction2 {
                 MutableRef mutableRef = (MutableRef) third;
                 UiComposer composer = (UiComposer) composerArg;
                 int changed = (Integer) changedArg;
-                int marker = CallLogActivity.stabilityMarker;
+                int marker = CallLogActivity.$stable;
                 // defaultExecute is false here, so this skip test matches the one in case 0.
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : defaultExecute)) {
                     TopBars.topBar(SharedHelpers.defaultTitle, null, ComposableCache.rememberLambda(753266013, new DispatchLambda(3, callLogActivity), composer), ComposableCache.rememberLambda(-1458161516, new ScreenContentLambda(readableState, mutableRef, callLogActivity, 4), composer), 0.0f, null, ClipDataFactory.defaultColors(composer), composer, 3462, 178);

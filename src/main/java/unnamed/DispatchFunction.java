@@ -21,7 +21,7 @@ import java.util.concurrent.CancellationException;
 /**
  * Single-argument function whose behaviour is selected by {@code kind}; {@code receiver} is the captured value.
  */
-public final class DispatchFunction implements ob0 {
+public final class DispatchFunction implements OneArgFunction {
     public final int kind;
 
     public final Object receiver;
@@ -275,8 +275,8 @@ public final class DispatchFunction implements ob0 {
                 return prefix.concat(text);
             }
             case 14: {
-                at0 holder = (at0) this.receiver;
-                holder.d.a();
+                DialpadState holder = (DialpadState) this.receiver;
+                holder.startDial.a();
                 return r02.a;
             }
             case 13: {
@@ -299,7 +299,7 @@ public final class DispatchFunction implements ob0 {
                 CallEntry entry = (CallEntry) o;
                 // The flag passed records whether a Call object is present.
                 return CallEntry.copy(entry,
-                        CallInfo.copy(entry.info, 0, call != null, false, false, null, null, null, null, null, 16379));
+                        CallInfo.copy$default(entry.info, 0, call != null, false, false, null, null, null, null, null, 16379));
             }
             case 10: {
                 el1 channel = (dg) this.receiver;
@@ -311,7 +311,7 @@ public final class DispatchFunction implements ob0 {
                 PhoneAccount account = (PhoneAccount) this.receiver;
                 CallEntry entry = (CallEntry) o;
                 return CallEntry.copy(entry,
-                        CallInfo.copy(entry.info, 0, false, false, false, null, account.getHighlightColor(), null, null, null, 16127));
+                        CallInfo.copy$default(entry.info, 0, false, false, false, null, account.getHighlightColor(), null, null, null, 16127));
             }
             case 8: {
                 IntegrationUpdate update = (IntegrationUpdate) this.receiver;
@@ -323,7 +323,7 @@ public final class DispatchFunction implements ob0 {
                 PendingIntent detailsAction = update.detailsAction;
                 PendingIntent action = detailsAction == null ? info.integrationDetailsAction : detailsAction;
                 RemoteViews view = update.view;
-                return CallEntry.copy(entry, CallInfo.copy(info, 0, false, false, false, null, null, name, action,
+                return CallEntry.copy(entry, CallInfo.copy$default(info, 0, false, false, false, null, null, name, action,
                         view == null ? info.integrationView : view, 9215));
             }
             case 7: {
@@ -335,7 +335,7 @@ public final class DispatchFunction implements ob0 {
                     try {
                         TelecomManager telecomManager = service.telecomManager;
                         telecomManager.silenceRinger();
-                        entry = CallEntry.copy(entry, CallInfo.copy(info, 0, false, false, false, null, null, null, null, null, 15871));
+                        entry = CallEntry.copy(entry, CallInfo.copy$default(info, 0, false, false, false, null, null, null, null, null, 15871));
                     } catch (SecurityException ignored) {
                     }
                 }

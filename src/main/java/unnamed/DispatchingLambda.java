@@ -14,7 +14,7 @@ import java.util.concurrent.CancellationException;
  * pairing a kind with other types fails with ClassCastException. Any kind above 21 runs the last
  * case.
  */
-public final class DispatchingLambda implements ob0 {
+public final class DispatchingLambda implements OneArgFunction {
 
     public final int kind;
     public final Object first;
@@ -73,7 +73,7 @@ public final class DispatchingLambda implements ob0 {
                     ClipboardManager clipboard = (ClipboardManager) first;
                     Context context = (CallLogActivity) second;
                     String s = (String) value;
-                    int stability = CallLogActivity.stabilityMarker;
+                    int stability = CallLogActivity.$stable;
                     // getClass() fails fast on null text before the clipboard is touched.
                     s.getClass();
                     clipboard.setPrimaryClip(ClipData.newPlainText(context.getString(2131361820), s));
@@ -117,7 +117,7 @@ public final class DispatchingLambda implements ob0 {
                 }
                 case 5: {
                     mv1 state = (mv1) first;
-                    at0 field = (at0) second;
+                    DialpadState field = (DialpadState) second;
                     char inserted = (Character) value;
                     String text = state.a.e;
                     long selection = state.b;
@@ -133,7 +133,7 @@ public final class DispatchingLambda implements ob0 {
                     int end = (int) (selection & 0xffffffffL);
                     int currentLength = currentText.length();
                     String after = currentText.substring(end > currentLength ? currentLength : end);
-                    it0 target = field.c;
+                    it0 target = field.updateValue::invoke;
                     String updated = before + inserted + after;
                     int cursor = before.length() + 1;
                     target.i(mv1.b(state, updated, c00.f(cursor, cursor)));

@@ -89,7 +89,7 @@ public final class EventHandler extends FunctionReferenceBase implements OneArgF
                 PendingIntent pendingIntent = (PendingIntent) obj;
                 pendingIntent.getClass();
                 CallActivity callActivity = (CallActivity) receiver;
-                int marker = CallActivity.stabilityMarker;
+                int marker = CallActivity.$stable;
                 callActivity.getClass();
                 SwitchTask task = new SwitchTask(2, pendingIntent);
                 Object systemService = callActivity.getSystemService(KeyguardManager.class);
@@ -107,7 +107,7 @@ public final class EventHandler extends FunctionReferenceBase implements OneArgF
                 ActionCallback actionCallback = (ActionCallback) obj;
                 actionCallback.getClass();
                 CallActivity callActivity = (CallActivity) receiver;
-                int marker = CallActivity.stabilityMarker;
+                int marker = CallActivity.$stable;
                 Object systemService = callActivity.getSystemService(KeyguardManager.class);
                 systemService.getClass();
                 KeyguardManager keyguardManager = (KeyguardManager) systemService;
@@ -132,7 +132,7 @@ public final class EventHandler extends FunctionReferenceBase implements OneArgF
             case 4: {
                 CallRoute route = (CallRoute) obj;
                 route.getClass();
-                CallService.applyRoute((CallService) receiver, route);
+                CallService.useAudioRoute((CallService) receiver, route);
                 return unit;
             }
             case 5: {

@@ -4,7 +4,7 @@ package unnamed;
  * Holds the arguments of one CardContent call so the call can be made again with the first
  * argument as the composer. The second argument is ignored.
  */
-public final class ForwardingAction implements TwoArgFunction {
+public final class ForwardingAction implements SuspendFunction2 {
     public final UiModifier owner;
 
     public final boolean enabled;

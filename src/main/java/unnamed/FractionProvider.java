@@ -8,9 +8,9 @@ public final class FractionProvider extends LambdaBase implements ActionCallback
      * Kind 0 yields the range start and any other kind yields the end, both as Float.
      */
     public FractionProvider(RangeState rangeState, int i) {
+        super(0);
         this.kind = i;
         this.host = rangeState;
-        super(0);
     }
 
     @Override // unnamed.ActionCallback

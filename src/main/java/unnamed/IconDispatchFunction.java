@@ -1,6 +1,8 @@
 package unnamed;
 
+import de.draviro.dialer.R;
 import java.util.Map;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * Each instance does one fixed job, picked by the kind given at construction. Kinds 0 to 28 have

@@ -10,10 +10,10 @@ class InvalidationObserver(
     val indices: Any?,
     val next: Any?,
     val switchId: Int
-) : t60<Any?> {
+) : t60 {
     constructor(
         state: fd1<Any?>,
-        next: t60<Any?>,
+        next: t60,
         keys: Array<String>,
         indices: IntArray,
     ): this(
@@ -38,7 +38,7 @@ class InvalidationObserver(
                 }
                 val ql1 = ql(
                     indices as tl,
-                    next as t60<Any?>,
+                    next as t60,
                     value,
                     null
                 )
@@ -108,7 +108,7 @@ class InvalidationObserver(
     // Emits the keys whose tracked version differs from the last seen one
     suspend fun dispatchChanges(versions: IntArray) {
         val names = keys as Array<String>
-        val collector = next as t60<Any?>
+        val collector = next as t60
         val holder = state as fd1<Any?>
         // With no earlier versions yet, every name is emitted.
         if (holder.d == null) {

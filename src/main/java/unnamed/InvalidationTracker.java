@@ -6,6 +6,7 @@ import java.util.Collections;
 import java.util.IdentityHashMap;
 import java.util.LinkedHashMap;
 import java.util.concurrent.locks.ReentrantLock;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class InvalidationTracker {
     public final WorkDatabase_Impl database;
@@ -20,7 +21,7 @@ public final class InvalidationTracker {
         this.database = workDatabase;
         // The RoomContext gets both maps and the table names. It calls notifyInvalidatedObservers
         // on this tracker through the bound reference.
-        RoomContext roomContext = new RoomContext(workDatabase, linkedHashMap, linkedHashMap2, tableNames, workDatabase.j, new EventHandler(1, this, InvalidationTracker.class, "notifyInvalidatedObservers", "notifyInvalidatedObservers(Ljava/util/Set;)V", 0, 0, 5));
+        RoomContext roomContext = new RoomContext(workDatabase, linkedHashMap, linkedHashMap2, tableNames, true /* useTempTable: Room's default; the real WorkDatabase_Impl has no such field */, new EventHandler(1, this, InvalidationTracker.class, "notifyInvalidatedObservers", "notifyInvalidatedObservers(Ljava/util/Set;)V", 0, 0, 5));
         this.observer = roomContext;
         this.observerMap = new LinkedHashMap();
         this.lock = new ReentrantLock();
@@ -34,7 +35,7 @@ public final class InvalidationTracker {
     }
 
     public final Object awaitRefresh(ContinuationImplBase continuationImpl) {
-        DatabaseState database = this.database;
+        DatabaseState database = DatabaseState.of(this.database);
         // Waits only while the database is closed or inside a transaction. Otherwise it returns
         // Unit at once.
         if (!database.isOpen() || database.isInTransaction()) {

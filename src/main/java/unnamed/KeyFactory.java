@@ -6,4 +6,12 @@ public class KeyFactory {
     public static long keyOf(int nativeKeyCode) {
         return ((long) nativeKeyCode) << 32;
     }
+
+    // app: a pair of actions (confirm, cancel) as two buttons
+    public static void build(ActionCallback confirm, ActionCallback cancel, Object composer, int changed) {
+        DialContent.row(composer, 0x4b657946, DefaultLayout.INSTANCE, () -> {
+            DialContent.button(composer, 0x4b657947, "Cancel", cancel);
+            DialContent.button(composer, 0x4b657948, "OK", confirm);
+        });
+    }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class LabelsContent implements TwoArgFunction {
+public final class LabelsContent implements SuspendFunction2 {
 
 	public final List labels;
 	public final boolean clearAll;

@@ -4,7 +4,7 @@ package unnamed;
  * Two-argument lambda whose kind picks the body. first and second are the captured values, cast
  * differently per kind.
  */
-public final class LambdaWrapper extends LambdaBase implements TwoArgFunction {
+public final class LambdaWrapper extends LambdaBase implements SuspendFunction2 {
 	public final int kind;
 	public final Object first;
 	public final Object second;
@@ -34,7 +34,7 @@ public final class LambdaWrapper extends LambdaBase implements TwoArgFunction {
 				ItemContainer container = (ItemContainer) this.second;
 				// The child is added at index only when its key is absent from the filtered set,
 				// and only then is an update signalled.
-				if (!((FilteredChildren) this.first).keys.contains(child.key)) {
+				if (!((FilteredChildren) this.first).matches.contains(child.key)) {
 					container.addItem(index, child);
 					container.updates.applyValue(UnitValue.INSTANCE);
 				}
@@ -49,7 +49,7 @@ public final class LambdaWrapper extends LambdaBase implements TwoArgFunction {
 				return UnitValue.INSTANCE;
 			case 4:
 				((Number) obj2).intValue();
-				DialpadComponents.Surface((SurfaceParams) this.first, (ComposableLambda) this.second, (ComposerCore) obj, ItemBuilder.changedFlags(385));
+				DialpadComponents.Surface((MenuColors) this.first, (ComposableLambda) this.second, (ComposerCore) obj, ItemBuilder.changedFlags(385));
 				return UnitValue.INSTANCE;
 			case 5:
 				ComposerCore composer = (ComposerCore) obj;
@@ -57,7 +57,7 @@ public final class LambdaWrapper extends LambdaBase implements TwoArgFunction {
 				// The low two bits of the flags decide whether the body runs; otherwise the rest
 				// of the group is skipped.
 				if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-					SurfaceParams params = (SurfaceParams) this.first;
+					MenuColors params = (MenuColors) this.first;
 					DialpadComponents.Surface(params, ComposableCache.rememberLambda(1156688164, new ContentLambda(2, (ContentSource) this.second, params), composer), composer, 384);
 				} else {
 					composer.skipToGroupEnd();

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 public final class LayoutCacheNode extends ModifierNodeBase implements ve, pk0 {
 
     public CacheHolder lookupCache;

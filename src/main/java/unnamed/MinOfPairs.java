@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class MinOfPairs extends sr1 implements tb0 {
     public final gr0 context;
     public gc0 first;
     public gc0 second;
 
-    public MinOfPairs(gr0 context, du completion) {
+    public MinOfPairs(gr0 context, Continuation completion) {
         super(3, completion);
         this.context = context;
     }
@@ -18,7 +20,7 @@ public final class MinOfPairs extends sr1 implements tb0 {
     public final Object d(Object obj, Object obj2, Object obj3) {
         gc0 firstArg = (gc0) obj;
         gc0 secondArg = (gc0) obj2;
-        du continuation = (du) obj3;
+        Continuation continuation = (Continuation) obj3;
         MinOfPairs lambda = new MinOfPairs(this.context, continuation);
         lambda.first = firstArg;
         lambda.second = secondArg;

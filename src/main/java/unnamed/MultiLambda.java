@@ -257,7 +257,7 @@ public final class MultiLambda implements tb0 {
 
 
                     // If the latest call has no name, unknownLabel is shown instead.
-                    String captionValue = itemState.latestCall.name;
+                    String captionValue = itemState.latestCall.contactName;
                     if (captionValue == null) {
                         captionValue = unknownLabel;
                     }
@@ -335,7 +335,7 @@ public final class MultiLambda implements tb0 {
                 wf1 modifierHolder = (wf1) p1;
                 br composer = (br) p2;
                 int i = (Integer) p3;
-                int stat_NOTIFY_MISSED_CALLS = MainActivity.stabilityMarker;
+                int stat_NOTIFY_MISSED_CALLS = MainActivity.$stable;
                 modifierHolder.getClass();
                 if (composer.O(i & 1, (i & 0x11) != 16)) {
 
@@ -344,7 +344,7 @@ public final class MultiLambda implements tb0 {
                     ct0 currentNavigationDestination = (ct0) topDestination.getValue();
                     db0 action = null;
                     if (currentNavigationDestination instanceof DialpadState) {
-                        action = ((DialpadState) currentNavigationDestination).action;
+                        action = ((DialpadState) currentNavigationDestination).launchContacts;
                     }
                     if (action != null) {
                         composer.W(530161004);

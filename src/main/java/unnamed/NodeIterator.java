@@ -12,8 +12,8 @@ public final class NodeIterator extends ListIteratorBase implements Iterator {
      * inclusive: it is the last node returned.
      */
     public NodeIterator(ListNode nextNode, ListNode endNode, int direction) {
-        this.direction = direction;
         super();
+        this.direction = direction;
         this.endNode = endNode;
         this.nextNode = nextNode;
     }

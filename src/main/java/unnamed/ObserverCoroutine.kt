@@ -17,9 +17,12 @@ class ObserverCoroutine(
     val callback: Any?,
     val owner: Any?,
     val dependency: Any?,
-) {
+) : suspend (Any?) -> kotlin.Unit {
+    // app: the call-log watcher (kind 1) as CallScreeningViewModel launches it: (owner, dependency, null, kind)
+    constructor(owner: Any?, dependency: Any?, completion: kotlin.coroutines.Continuation<Any?>?, stateId: Int) :
+        this(stateId, null, null, null, owner, dependency)
 
-    suspend fun invoke(receiver: Any?) {
+    override suspend fun invoke(receiver: Any?) {
         when (stateId) {
             0 -> {
                 val holder = owner as p6
@@ -63,7 +66,7 @@ class ObserverCoroutine(
                     application.contentResolver.registerContentObserver(CallLog.Calls.CONTENT_URI, true, observer)
                     // Re-check after every change reported by the observer
                     while (true) {
-                        val passed = y52.M(lx.f, CheckTask(watcher, null, 0)) as Boolean
+                        val passed = kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { y52.M(lx.f, CheckTask(watcher, null, 0), it) } as Boolean
                         if (passed) {
                             state.m(null, CheckPassed.INSTANCE)
                         } else {
@@ -213,7 +216,7 @@ class ObserverCoroutine(
                     for (index in 0 until compositions.size) {
                         (compositions[index] as lr).s()
                     }
-                    sn.u(h9(owner as sc1, dependency as f8, null, 25))
+                    kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { sn.u(h9(owner as sc1, dependency as f8, null, 25), it) }
                 } finally {
                     handle.c()
                     synchronized(recomposer.c) {

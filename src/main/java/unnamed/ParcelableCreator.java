@@ -105,7 +105,7 @@ public final class ParcelableCreator implements Parcelable.Creator {
 			case 5:
 				return new IntEntryParcel(parcel.readInt());
 			case 6:
-				parcelImpl = new ParcelImpl(parcel);
+				parcelImpl = ParcelImpl.CREATOR.createFromParcel(parcel);
 				return parcelImpl;
 			case 7:
 				return new FloatStateParcel(parcel.readFloat());

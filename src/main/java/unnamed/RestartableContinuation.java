@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class RestartableContinuation extends eu {
     public fv1 spilled;
 
@@ -11,7 +13,7 @@ public final class RestartableContinuation extends eu {
 
     public int label;
 
-    public RestartableContinuation(du completion) {
+    public RestartableContinuation(Continuation completion) {
         super(completion);
     }
 

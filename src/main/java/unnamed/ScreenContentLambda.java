@@ -384,7 +384,7 @@ public final class ScreenContentLambda implements tb0 {
                         q20.G(composer, rq.c, materialized);
                         // emptyList is the fallback handed to e10.j. The result is cast to List
                         // without a null check.
-                        List value = (List) e10.j(((ua) activity.y.getValue()).d, emptyList, composer).getValue();
+                        List value = (List) e10.j(((ua) activity.viewModel.getValue()).d, emptyList, composer).getValue();
                         // Two ul1 callbacks, variants 0 and 1. Each is rebuilt when activity
                         // changes, and both go to sz1.a.
                         boolean activityChanged = composer.h(activity);
@@ -425,8 +425,8 @@ public final class ScreenContentLambda implements tb0 {
                     if (composer.O(changed & 1, (changed & 0x13) != 18)) {
                         // Nothing is drawn until selectedState holds a non-null Long. null is the
                         // initial value handed to e10.j.
-                        ip1 selectedState = e10.j(activity.getCallLogViewModel().m, null, composer);
-                        jc1 pagingFlow = activity.getCallLogViewModel().o;
+                        ip1 selectedState = e10.j(activity.getCallLogViewModel().pagedCalls, null, composer);
+                        jc1 pagingFlow = activity.getCallLogViewModel().uiState;
                         fr0 defaultContext = co0.a;
                         boolean flowChanged = composer.f(pagingFlow);
                         Object rememberedItems = composer.L();
@@ -453,7 +453,7 @@ public final class ScreenContentLambda implements tb0 {
                             composer.g0(secondEffect);
                         }
                         ColorUtils.h(composer, (sb0) secondEffect, pagingItems);
-                        ip1 detailsState = e10.j(activity.getCallLogViewModel().l, null, composer);
+                        ip1 detailsState = e10.j(activity.getCallLogViewModel().resultState, null, composer);
                         Long selected = (Long) selectedState.getValue();
                         if (selected != null) {
                             composer.W(1421677633);

@@ -2,7 +2,7 @@ package unnamed;
 
 import de.draviro.dialer.ui.settings.SettingsActivity;
 
-public final class SettingsContent implements TwoArgFunction {
+public final class SettingsContent implements SuspendFunction2 {
 
 	public final int kind;
 	public final SettingsActivity activity;
@@ -31,7 +31,7 @@ public final class SettingsContent implements TwoArgFunction {
 			case 0: {
 				UiComposer composer = (UiComposer) p1;
 				int intValue = (Integer) p2;
-				int flags = SettingsActivity.flags;
+				int flags = SettingsActivity.$stable;
 
 				var mode = (intValue & 3);
 				// Skipping reuses the previous output whenever shouldRun returns false.
@@ -48,7 +48,7 @@ public final class SettingsContent implements TwoArgFunction {
 			default: {
 				UiComposer composer = (UiComposer) p1;
 				int intValue = (Integer) p2;
-				int flags = SettingsActivity.flags;
+				int flags = SettingsActivity.$stable;
 
 				var mode = intValue & 3;
 				if (composer.shouldRun(1 & intValue, mode != 2)) {

@@ -22,14 +22,14 @@ public final class SettingsSwitchHandler implements OneArgFunction {
         ClientApp clientApp = (ClientApp) obj;
         switch (mode) {
             case 0: {
-                int stabilityMarker = SettingsActivity.stabilityMarker;
+                int stabilityMarker = SettingsActivity.$stable;
                 // Throws NullPointerException for a null app before anything is dispatched.
                 clientApp.getClass();
                 ((SettingsViewModel) activity.viewModel.getValue()).actions.dispatch(new ClientAction(clientApp, 0));
                 return unit;
             }
             default: {
-                int stabilityMarker = SettingsActivity.stabilityMarker;
+                int stabilityMarker = SettingsActivity.$stable;
                 clientApp.getClass();
                 ((SettingsViewModel) activity.viewModel.getValue()).actions.dispatch(new ClientAction(clientApp, 1));
                 return unit;

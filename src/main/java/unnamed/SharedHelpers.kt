@@ -14,6 +14,17 @@ import android.view.accessibility.AccessibilityNodeInfo
 import kotlin.math.pow
 
 class SharedHelpers(@JvmField val resultKind: Int) {
+    // ActivityResultContract.createIntent of the three contracts: permissions, activity, document.
+    fun createIntent(context: Context, input: Any?): Intent {
+        return when (resultKind) {
+            0 -> Intent("androidx.activity.result.contract.action.REQUEST_PERMISSIONS")
+                .putExtra("androidx.activity.result.contract.extra.PERMISSIONS", input as Array<String>)
+            1 -> input as Intent
+            else -> Intent(Intent.ACTION_CREATE_DOCUMENT).setType("application/json")
+                .putExtra(Intent.EXTRA_TITLE, input as String)
+        }
+    }
+
     fun parseActivityResult(value: Intent?, code: Int): Any? {
         return when (resultKind) {
             0 -> { // RequestMultiplePermissions
@@ -56,6 +67,24 @@ class SharedHelpers(@JvmField val resultKind: Int) {
     }
 
     companion object {
+        // app: the call-log top bar's title content ("Call log")
+        @JvmField
+        val defaultTitle: Any = DialContent.resourceContent(2131361836)
+
+        // app: the call-log top bar's back-button icon content
+        @JvmField
+        val defaultStyle: Any = DialContent.iconContent("Back")
+
+        // app: an icon-button content (ComposableSingletons): delete
+        @JvmField
+        val ICON_TINT: Any = DialContent.iconContent("Delete")
+
+        // app: the info column under the name DispatchLambda 6 restarts it with
+        @JvmStatic
+        fun applyLayoutModifier(modifier: ModifierChain, composer: UiComposer, changedFlags: Int) {
+            infoColumn(modifier, composer, changedFlags)
+        }
+
         @JvmField
         var sharedStateOne: VectorIcon? = null
 
@@ -839,6 +868,11 @@ class SharedHelpers(@JvmField val resultKind: Int) {
             BackgroundModifierElement(color, animErrorSpec)
         )
 
+        // Compose foundation Modifier.background(color, shape) for a modifier under any of its names
+        @JvmStatic
+        fun background(modifier: UiModifier, color: Long, shape: ShapeOutline): ModifierChain =
+            applyBackgroundModifier(modifier as ModifierChain, color, shape)
+
         // True when the nodes are spread further horizontally than vertically (or there are fewer than two).
         @JvmStatic
         fun hasDistinctSpread(list: ArrayList<SemanticsTreeNode>): Boolean {
@@ -931,28 +965,28 @@ class SharedHelpers(@JvmField val resultKind: Int) {
         }
 
         @JvmStatic
-        fun fromTelecomCall(call: Call, packageName: String): CallInfo {
-            return CallInfo().apply {
-                this.packageName = packageName
+        fun fromTelecomCall(call: Call, packageName: String): PhoneAccountEntry {
+            return PhoneAccountEntry().apply {
+                this.primaryText = packageName
                 // A call with no handle leaves handle null.
-                handle = call.details.handle?.toString()
-                handlePresentation = call.details.handlePresentation
+                secondaryText = call.details.handle?.toString()
+                firstNumber = call.details.handlePresentation
                 // Call.Details.getState exists only from API 31 (S); older releases read the
                 // deprecated Call.getState.
-                state = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
+                secondNumber = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
                     call.details.state
                 } else {
                     @Suppress("DEPRECATION")
                     call.state
                 }
-                direction = call.details.callDirection
+                thirdNumber = call.details.callDirection
                 accountHandle = call.details.accountHandle
             }
         }
 
         @JvmStatic
         fun toKeyCodeId(event: KeyEvent): Long {
-            return KeyCodes.keyOf(event.keyCode)
+            return KeyFactory.keyOf(event.keyCode)
         }
 
         @JvmStatic
@@ -1069,7 +1103,7 @@ class SharedHelpers(@JvmField val resultKind: Int) {
             val stored = map.get(key)
             // A key missing from the map falls back to its default provider. Either way, the
             // provider is evaluated against the whole map.
-            return ((if (stored == null) key.defaultProvider() else stored) as ValueProvider).valueIn(map)
+            return ((if (stored == null) key.defaultProvider() else stored) as ValueProvider).provide(map)
         }
 
         @JvmStatic

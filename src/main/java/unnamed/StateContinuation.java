@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * r stores the resumed value and sets label's top bit, then calls y52.N again with this object.
  */
@@ -18,7 +20,7 @@ public final class StateContinuation extends eu {
         return y52.N(null, null, null, null, this);
     }
 
-    public StateContinuation(du continuation) {
+    public StateContinuation(Continuation continuation) {
         super(continuation);
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SwitchLambda implements ThreeArgFunction {
+public final class SwitchLambda implements tb0 {
     public final int kind;
     public final ValueSupplier provider;
 
@@ -39,7 +39,7 @@ public final class SwitchLambda implements ThreeArgFunction {
                 long constraints2 = Constraints.copy$default(constraintsValue.packed, 0, 0, height, 0, 11);
                 Placeable placeable = measurable.measure(constraints2);
 
-                return measureScope.layout(placeable.width, placeable.height, Alignments.CENTER, new PlacementLambda(placeable, 1));
+                return measureScope.layout(placeable.width, placeable.height, Alignments.CENTER, new PlacementAction(placeable, 0, 0, 0));
             }
         }
         return UnitValue.VALUE;

@@ -60,14 +60,14 @@ public final class SwitchTask implements ActionCallback {
                     WorkHandle handle = (WorkHandle) ((TaskSource) this.task);
                     throw null;
                 case 1:
-                    int apiMarker = ApiRequestActivity.stabilityMarker;
+                    int apiMarker = ApiRequestActivity.$stable;
                     ApiRequestActivity apiRequestActivity = (ApiRequestActivity) this.task;
                     apiRequestActivity.setResult(0);
                     apiRequestActivity.finish();
                     return UnitValue.INSTANCE;
                 case 2:
                     PendingIntent pendingIntent = (PendingIntent) this.task;
-                    int callMarker = CallActivity.stabilityMarker;
+                    int callMarker = CallActivity.$stable;
                     // From API 34 on, the intent is sent with options prepared by
                     // ActivityOptionsHelper.configure; older releases send it without options.
                     if (Build.VERSION.SDK_INT >= 34) {
@@ -87,7 +87,7 @@ public final class SwitchTask implements ActionCallback {
                 case 5:
                     // ":memory:" is SQLite's special name for a database held in memory rather
                     // than in a file.
-                    return ((ComponentHolder) this.task).openDatabase(":memory:");
+                    return ((ComponentHolder) this.task).open(":memory:");
                 case 6:
                     ((DialpadState) this.task).updateValue.emit(new Params(7, 0L, null));
                     return UnitValue.INSTANCE;
@@ -268,7 +268,7 @@ public final class SwitchTask implements ActionCallback {
                     } while (observerSet.hasMoreWork());
                     return UnitValue.INSTANCE;
                 case 19:
-                    int startMarker = StartCallActivity.stabilityMarker;
+                    int startMarker = StartCallActivity.$stable;
                     ((StartCallActivity) this.task).finish();
                     return UnitValue.INSTANCE;
                 case 20:
@@ -338,12 +338,12 @@ public final class SwitchTask implements ActionCallback {
                             JobSchedulerUtils.cancelJob(jobScheduler, ((JobInfo) job).getId());
                         }
                     }
-                    ((Number) FlowUtils.execute(workDatabase2.v().a, false, true, new ReadQuery(10))).intValue();
+                    ((Number) FlowUtils.execute(workDatabase2, false, true, new ReadQuery(10))).intValue();
                     ScheduleHelper.schedule(managerContext2.configuration, workDatabase2, managerContext2.schedulers);
                     return UnitValue.INSTANCE;
                 default:
                     // The default branch expects task to be a Worker.
-                    return ((Worker) this.task).a();
+                    return ((Worker) this.task).doWork();
             }
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);

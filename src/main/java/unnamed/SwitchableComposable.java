@@ -33,7 +33,7 @@ public final class SwitchableComposable implements SuspendFunction2 {
                     // The lambda is rebuilt when either callback changed or nothing was remembered
                     // yet. Otherwise the earlier instance is reused.
                     if (anyChanged || object == ComposerStates.EMPTY) {
-                        object = new SwitchLambda(11, first, second);
+                        object = ActionCallback.of(() -> { first.invoke(); return second.invoke(); });
                         composer.updateRememberedValue(object);
                     }
                     ActionCallback actionCallback2 = (ActionCallback) object;

@@ -38,8 +38,8 @@ public final class TaskRunnable implements Runnable {
                 id.getClass();
                 WorkDatabase database = workManager.c;
                 database.getClass();
-                j62 workSpecDao = database.v();
-                yy dependencyDao = database.q();
+                j62 workSpecDao = new j62(database);
+                yy dependencyDao = new yy(database);
                 // pending starts with the single id, and each id visited adds whatever
                 // dependencyDao.a returns. The loop runs until pending is empty.
                 ArrayList pending = sn.C(ids);

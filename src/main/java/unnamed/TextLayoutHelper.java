@@ -22,13 +22,14 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicInteger;
+import kotlin.coroutines.Continuation;
 
 /**
  * Each constructor stores different types in the five fields, and each method casts them to the
  * types that one constructor put there. Calling a method on an instance built by a different
  * constructor fails with a ClassCastException.
  */
-public final class TextLayoutHelper implements IntrinsicsProvider, LazyValue {
+public final class TextLayoutHelper extends qc implements IntrinsicsProvider, LazyValue {
     public final Object source;
     public final Object refCount;
     public Object listeners;
@@ -601,7 +602,7 @@ public final class TextLayoutHelper implements IntrinsicsProvider, LazyValue {
         return 0;
     }
 
-    public Object bindAndAwait(String packageName, ResumeTarget completion) {
+    public Object bindAndAwait(String packageName, Continuation completion) {
         SuspendContinuation continuation = new SuspendContinuation(1, CoroutineIntrinsics.intercepted(completion));
         continuation.initCancellability();
         // The request starts with one reference, owned here. dispatch takes one more per dialer it
@@ -613,7 +614,7 @@ public final class TextLayoutHelper implements IntrinsicsProvider, LazyValue {
     public static void deliver(DialerListener listener, ListenerCall call) {
         try {
             if (call instanceof CallChangedEvent) {
-                CallInfo info = ((CallChangedEvent) call).info;
+                PhoneAccountEntry info = ((CallChangedEvent) call).info;
                 DialerListenerProxy proxy = (DialerListenerProxy) listener;
                 Parcel data = Parcel.obtain();
                 Parcel reply = Parcel.obtain();
@@ -636,7 +637,7 @@ public final class TextLayoutHelper implements IntrinsicsProvider, LazyValue {
                 return;
             }
             if (call instanceof CallEndedEvent) {
-                CallInfo info = ((CallEndedEvent) call).info;
+                PhoneAccountEntry info = ((CallEndedEvent) call).info;
                 DialerListenerProxy proxy = (DialerListenerProxy) listener;
                 Parcel data = Parcel.obtain();
                 Parcel reply = Parcel.obtain();
@@ -728,7 +729,7 @@ public final class TextLayoutHelper implements IntrinsicsProvider, LazyValue {
                 synchronized (registry) {
                     ((LinkedHashSet) registry.observers).add(packageObserver);
                 }
-                ((Context) this.source).registerReceiver((PackageChangeReceiver) this.holder, new IntentFilter("android.intent.action.PACKAGE_ADDED"));
+                ((Context) this.source).registerReceiver((PackageChangeReceiver) this.holder, SupportedApp.FILTER);
                 ((Context) this.source).registerReceiver((PackageChangeReceiver) this.holder, new IntentFilter("android.intent.action.PACKAGE_REMOVED"));
                 // Starts active with auto-refresh on and no dialers bound. The first
                 // refreshPackages binds them.

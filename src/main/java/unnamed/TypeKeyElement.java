@@ -1,6 +1,6 @@
 package unnamed;
 
-final class TypeKeyElement extends NodeElement {
+final class TypeKeyElement extends ModifierNodeElement {
 
 	public final BlockFunction type;
 

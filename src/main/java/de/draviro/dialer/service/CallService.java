@@ -71,7 +71,7 @@ import unnamed.WiredHeadset;
 import unnamed.WiredOrEarpiece;
 
 public final class CallService extends InCallServiceBase {
-    public static final MutableState emptyCallStates = ListFactory.createState(EmptyLists.INSTANCE);
+    public static final MutableState emptyCallStates = ListFactory.createState(EmptyMaps.INSTANCE);
     public static final MutableState currentCallStates = ListFactory.createState(emptyCallStates);
     public static final MutableState emptyAudioState = ListFactory.createState((Object) null);
     public static final MutableState currentAudioState = ListFactory.createState(emptyAudioState);
@@ -171,7 +171,7 @@ public final class CallService extends InCallServiceBase {
         }
         // Each call gets its own scope, so onCallRemoved can cancel everything started for that
         // call.
-        final CoroutineScopeImpl callScope = ListFactory.createScope(serviceScope.coroutineContext);
+        final CoroutineScopeImpl callScope = ListFactory.createScope(serviceScope.coroutineContext.plus(kotlinx.coroutines.SupervisorKt.SupervisorJob(kotlinx.coroutines.JobKt.getJob(serviceScope.coroutineContext))));
         // The channel is unbounded, so the call's event source never waits on a slow collector.
         EventChannel eventChannel = FlowUtils.createChannel(Integer.MAX_VALUE, 6, null);
         CoroutineBuilders.launch(callScope, null, null, new CallEventCollector(eventChannel, call, null), 3);
@@ -223,7 +223,7 @@ public final class CallService extends InCallServiceBase {
 
         String callId = null;
         // An empty or missing callId extra both become null.
-        if (call.getDetails().getIntentExtras().getString("de.draviro.dialer.callId", "").length() != 0) {
+        if (call.getDetails().getIntentExtras() != null && call.getDetails().getIntentExtras().getString("de.draviro.dialer.callId", "").length() != 0) {
             callId = call.getDetails().getIntentExtras().getString("de.draviro.dialer.callId", "");
         }
         final String finalCallId = callId;
@@ -252,7 +252,7 @@ public final class CallService extends InCallServiceBase {
         String remotePhoneNumber = null;
         // The number is shown only when presentation is allowed (1) and the handle is a tel: URI.
         // Hidden or non-tel handles leave it null.
-        if (call.getDetails().getHandlePresentation() == 1
+        if (call.getDetails().getHandlePresentation() == 1 && call.getDetails().getHandle() != null
                 && LayoutNodeLookup.equal(call.getDetails().getHandle().getScheme(), "tel")) {
             remotePhoneNumber = call.getDetails().getHandle().getSchemeSpecificPart();
         }

@@ -35,7 +35,7 @@ public final class ApiRequestActivity extends BaseActivity {
         // Null when the activity was not started for a result, which ends in a cancelled result.
         String s = getCallingPackage();
         if(s != null) {
-            IntentFilter filter = ClientApp.intentFilter;
+            IntentFilter filter = ClientApp.PACKAGE_FILTER;
             PackageManager packageManager = getPackageManager();
             client = FlowUtils.findClientApp(packageManager, s);
         }
@@ -49,7 +49,7 @@ public final class ApiRequestActivity extends BaseActivity {
         if(!clients.isEmpty()) {
             Iterator iterator = clients.iterator();
             while(iterator.hasNext()) {
-                if(((ClientApp) iterator.next()).matches(client)) {
+                if(((ClientApp) iterator.next()).matchesSignatures(client)) {
                     setResult(-1);
                     finish();
                     return;

@@ -4,6 +4,8 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
 
+import de.draviro.dialer.ui.settings.SettingsActivity;
+
 import unnamed.BaseActivity;
 import unnamed.ClosureFactory;
 import unnamed.ComposeHost;
@@ -88,6 +90,10 @@ public final class MainActivity extends BaseActivity {
             value = state.getValue();
         }
         while(!state.compareAndSet(value, ((Number) value).intValue() + 1));
+    }
+
+    public final void launchSettings() {
+        startActivity(new Intent(this, SettingsActivity.class));
     }
 
 }

@@ -1,0 +1,106 @@
+// Grab-bag of R8-merged statics: Compose foundation/UI modifier helpers and the app's call-screen composables.
+package unnamed;
+
+public class CallScreenParts {
+    // Modifier.windowInsetsPadding(insets)
+    public static Modifier insetsPadding(dv0 modifier, InsetsPaddingSpec spec) {
+        return Modifiers.of(modifier).then(spec.toModifier());
+    }
+
+    // materializeModifier(composer, modifier)
+    public static Modifier materialize(Object composer, dv0 modifier) {
+        return Modifiers.materialize(composer, modifier);
+    }
+
+    // app: the call screen's header: the caller (name, else number; a conference's title), the
+    // call state, and a client app's name for the call, which opens its details action (through
+    // onDetails, CallActionLambda)
+    public static void header(CallInfo call, OneArgFunction onDetails, Object composer, int changed) {
+        Composer c = (Composer) composer;
+        DialContent.column(c, 0x48656100, DefaultLayout.INSTANCE, () -> {
+            if (call == null) {
+                return;
+            }
+            String title;
+            if (call.hasChildren) {
+                title = Strings.stringResource(2131361813, c);
+            } else if (call.remoteDisplayName != null && !call.remoteDisplayName.isEmpty()) {
+                title = call.remoteDisplayName;
+            } else if (call.remotePhoneNumber != null && !call.remotePhoneNumber.isEmpty()) {
+                title = call.remotePhoneNumber;
+            } else {
+                title = Strings.stringResource(2131361856, c);
+            }
+            TextComposables.emitText(c, DefaultLayout.INSTANCE, title);
+            if (call.remoteDisplayName != null && call.remotePhoneNumber != null && !call.hasChildren) {
+                TextComposables.emitText(c, DefaultLayout.INSTANCE, call.remotePhoneNumber);
+            }
+            TextComposables.emitText(c, DefaultLayout.INSTANCE, stateText(call.state));
+            if (call.integrationDisplayName != null) {
+                c.startReplaceGroup(0x48656101);
+                DialContent.clickableBox(c, 0x48656102, new CallActionLambda(onDetails, call, 0), null, call.integrationDetailsAction != null,
+                        () -> TextComposables.emitText(c, DefaultLayout.INSTANCE, call.integrationDisplayName));
+                c.endReplaceGroup();
+            }
+        });
+    }
+
+    // app: the text of a call state (android.telecom.Call.STATE_*)
+    public static String stateText(int state) {
+        switch (state) {
+            case android.telecom.Call.STATE_NEW:
+            case android.telecom.Call.STATE_CONNECTING:
+                return "Connecting";
+            case android.telecom.Call.STATE_DIALING:
+                return "Calling";
+            case android.telecom.Call.STATE_RINGING:
+            case android.telecom.Call.STATE_SIMULATED_RINGING:
+                return "Incoming call";
+            case android.telecom.Call.STATE_HOLDING:
+                return "On hold";
+            case android.telecom.Call.STATE_ACTIVE:
+                return "Ongoing call";
+            case android.telecom.Call.STATE_SELECT_PHONE_ACCOUNT:
+                return "Choose an account";
+            case android.telecom.Call.STATE_DISCONNECTING:
+            case android.telecom.Call.STATE_DISCONNECTED:
+                return "Call ended";
+            default:
+                return "";
+        }
+    }
+
+    // app: the call screen's footer: answer and decline while ringing, else end the call
+    public static void footer(CallInfo call, Object composer, int changed) {
+        Composer c = (Composer) composer;
+        DialContent.row(c, 0x466f6f00, DefaultLayout.INSTANCE, () -> {
+            if (call == null || call.state == android.telecom.Call.STATE_DISCONNECTED) {
+                return;
+            }
+            if (call.state == android.telecom.Call.STATE_RINGING || call.state == android.telecom.Call.STATE_SIMULATED_RINGING) {
+                c.startReplaceGroup(0x466f6f01);
+                DialContent.button(c, 0x466f6f02, "Decline", call.actions.reject);
+                DialContent.button(c, 0x466f6f03, "Answer", call.actions.answer);
+                c.endReplaceGroup();
+            } else {
+                c.startReplaceGroup(0x466f6f04);
+                DialContent.button(c, 0x466f6f05, "End call", call.actions.dispatcher);
+                c.endReplaceGroup();
+            }
+        });
+    }
+
+    // app: the audio-output picker: a dialog with one row per available route (bc); picking one
+    // switches to it and closes the picker
+    public static void audioOutputPicker(CallAudioState2 audio, ActionCallback close, Object composer, int changed) {
+        Composer c = (Composer) composer;
+        Modifiers.dialog(close, null, new DialContent.Content(dialogComposer ->
+                DialContent.column(dialogComposer, 0x41756400, DefaultLayout.INSTANCE, () -> {
+                    TextComposables.emitText(dialogComposer, DefaultLayout.INSTANCE, Strings.stringResource(2131361811, dialogComposer));
+                    bc row = new bc(audio.availableRoutes, audio, close, 0);
+                    for (int i = 0; i < audio.availableRoutes.size(); i++) {
+                        row.invoke(null, Integer.valueOf(i), dialogComposer, Integer.valueOf(0));
+                    }
+                })), c);
+    }
+}

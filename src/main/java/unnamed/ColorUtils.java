@@ -1,0 +1,75 @@
+// Stand-in for an R8 grab-bag class (Compose runtime LaunchedEffect, UI arrangements, Material3 and app members).
+package unnamed;
+
+public class ColorUtils {
+
+    // LaunchedEffect(key) { block }
+    public static void h(Object composer, Object block, Object key) {
+        ((ComposerImpl) composer).launchedEffect(new Object[] {key}, block);
+    }
+
+    // Arrangement.Top
+    public static final DispatcherType top = DispatcherType.TOP;
+
+    // Arrangement.Start (Horizontal)
+    public static final DispatcherType b = DispatcherType.START;
+
+    // Arrangement.Start (as Arrangement.Horizontal)
+    public static final DispatcherType c = DispatcherType.START;
+
+    // Arrangement.Top (Vertical)
+    public static final DispatcherType d = DispatcherType.TOP;
+
+    // Material3 MaterialTheme.colorScheme: the current colour scheme
+    public static co currentColorScheme(Object composer) {
+        return (co) ((Composer) composer).consume(fo.a);
+    }
+
+    // app: the icon of a call's type (its description is the type), tinted
+    public static void m(ki type, long tint, dv0 modifier, br composer, int changed) {
+        DialContent.icon(composer, String.valueOf(type));
+    }
+
+    // app: the call-log list: one row per entry (name or number, count, time, call-back button);
+    // a click opens the entry's details (onSelect gets an i50), which show each call and the
+    // entry's actions; more pages load as the list's end is reached
+    public static void a(zn0 items, i50 selection, ob0 onSelect, mi controller, long now, Object contentPadding, i41 padding, br composer, int changed) {
+        String unknown = Strings.stringResource(2131361856, composer);
+        java.util.List<Object> elements = java.util.Collections.emptyList();
+        TextComposables.emit(composer, UiNode.KIND_LAZY_COLUMN, DefaultLayout.INSTANCE, null, null, elements, new DialContent.Content(list -> {
+            int count = items.getItemCount();
+            for (int i = 0; i < count; i++) {
+                Object item = items.get(i);
+                if (!(item instanceof ItemState)) {
+                    continue;
+                }
+                final ItemState entry = (ItemState) item;
+                final long id = entry.latestCall.callId;
+                final boolean open = selection != null && selection.a == id;
+                composer.startMovableGroup(0x436c6f67, Long.valueOf(id));
+                DialContent.column(list, 0x436c6f68, DefaultLayout.INSTANCE, () -> {
+                    DialContent.clickableBox(list, 0x436c6f69, new ActionCallback() {
+                        @Override
+                        public Object invoke() {
+                            return onSelect.i(open ? null : new i50(id, false));
+                        }
+                    }, null, true, () -> DialContent.row(list, 0x436c6f6a, DefaultLayout.INSTANCE, () -> {
+                        new MultiLambda(1, entry, unknown).d(Boolean.FALSE, list, Integer.valueOf(0));
+                        new DispatchLambda(4, entry.latestCall).invoke(list, Integer.valueOf(0));
+                        new MultiLambda(2, controller, entry).d(new m9() { }, list, Integer.valueOf(0));
+                    }));
+                    if (open) {
+                        java.util.List<Object> calls = new java.util.ArrayList<>();
+                        for (Object call : entry.calls) {
+                            CallLogItem callItem = (CallLogItem) call;
+                            calls.add(new li(callItem, callItem.type instanceof ki ? (ki) callItem.type : null, 0L));
+                        }
+                        vp details = new vp(entry, calls);
+                        new ScreenContentLambda(details, selection.b ? yh.Full : yh.Summary, controller, 1).d(null, list, Integer.valueOf(0));
+                    }
+                });
+                composer.endMovableGroup();
+            }
+        }), null);
+    }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+/**
+ * Content of a dial-pad button (MailboxDemoContent 0): the delete symbol. onInput is the pad's
+ * input the button belongs to.
+ */
+public final class ContentLambda2 implements tb0, SuspendFunction2 {
+    public final OneArgFunction onInput;
+    public final int kind;
+
+    public ContentLambda2(OneArgFunction onInput, int kind) {
+        this.onInput = onInput;
+        this.kind = kind;
+    }
+
+    // (scope, composer, changed)
+    @Override
+    public Object d(Object scope, Object composer, Object changed) {
+        return invoke(composer, changed);
+    }
+
+    // (composer, changed)
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        DialContent.icon(composer, Strings.stringResource(2131361821, composer));
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+/** R8 grab-bag of statics (Compose UI materializeModifier, the app's dialog button contents). */
+public final class ModifierFactory {
+    // Compose UI Composer.materializeModifier(modifier)
+    public static Modifier modifierOf(Object composer, Modifier modifier) {
+        return (Modifier) uw.z((br) composer, modifier);
+    }
+
+    // app: labels of the API-request dialog's buttons: allow, deny
+    public static final ButtonContent firstButtonContent = DialContent.textContent("Allow");
+    public static final ButtonContent secondButtonContent = DialContent.textContent("Deny");
+}

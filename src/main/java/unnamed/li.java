@@ -1,0 +1,28 @@
+package unnamed;
+
+/** One call in a call-log entry's details: its time, type icon (c), duration in seconds (d) and icon tint (h). */
+public final class li {
+    public final long a;
+    public final CallLogItem b;
+    public final ki c;
+    public final long d;
+    public final long h;
+
+    public li(CallLogItem call, ki icon, long tint) {
+        this.a = call.time;
+        this.b = call;
+        this.c = icon;
+        this.d = call.duration;
+        this.h = tint;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return this == other || other instanceof li && this.b.equals(((li) other).b) && this.c == ((li) other).c && this.h == ((li) other).h;
+    }
+
+    @Override
+    public int hashCode() {
+        return this.b.hashCode();
+    }
+}

@@ -1,0 +1,56 @@
+package unnamed;
+
+import android.content.ClipboardManager;
+import android.content.Intent;
+import android.net.Uri;
+
+import de.draviro.dialer.ui.calllog.CallLogActivity;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlinx.coroutines.Dispatchers;
+
+/** The call-log screen's actions, over the activity, the clipboard and the app settings. */
+public final class mi extends ItemActions {
+    public final CallLogActivity activity;
+    public final ClipboardManager clipboard;
+    public final TransactionRunner settings;
+
+    public mi(CallLogActivity activity, ClipboardManager clipboard, TransactionRunner settings) {
+        this.activity = activity;
+        this.clipboard = clipboard;
+        this.settings = settings;
+    }
+
+    @Override
+    public void callBack(String number) {
+        Intent intent = new Intent(Intent.ACTION_DIAL, Uri.fromParts("tel", number, null));
+        this.activity.startActivity(intent.setPackage(this.activity.getPackageName()));
+    }
+
+    @Override
+    public void copy(String number) {
+        new DispatchingLambda(2, this.clipboard, this.activity).i(number);
+    }
+
+    @Override
+    public void delete(ItemState entry) {
+        List<Long> ids = new ArrayList<>();
+        for (Object call : entry.calls) {
+            ids.add(Long.valueOf(((CallLogItem) call).callId));
+        }
+        CallScreeningViewModel model = this.activity.getCallLogViewModel();
+        ContentBuilder.launch(ComposableCache.getViewModelScope(model), Dispatchers.getIO(), null, new CallLogSuspendFunction(ids, model, null, 0), 2);
+    }
+
+    /** Deletes every call of the call log. */
+    public void clearAll() {
+        this.activity.getContentResolver().delete(android.provider.CallLog.Calls.CONTENT_URI, null, null);
+    }
+
+    @Override
+    public void showDetails(i50 selection) {
+        this.activity.getCallLogViewModel().resultState.setValue(selection);
+    }
+}

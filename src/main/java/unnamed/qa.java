@@ -1,0 +1,26 @@
+package unnamed;
+
+/** Click on a toggle-list item: an allowed (On) item goes to onTurnOff, any other to onTurnOn. */
+public final class qa implements ActionCallback {
+    public final in item;
+    public final ob0 onTurnOn;
+    public final ob0 onTurnOff;
+    public final int kind;
+
+    public qa(in item, ob0 onTurnOn, ob0 onTurnOff, int kind) {
+        this.item = item;
+        this.onTurnOn = onTurnOn;
+        this.onTurnOff = onTurnOff;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        if (this.item.b == fn.c0) {
+            this.onTurnOff.i(this.item);
+        } else {
+            this.onTurnOn.i(this.item);
+        }
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,42 @@
+// Stand-in for the flowCollect lambda of kotlinx.coroutines.flow.internal.ChannelFlowTransformLatest (kotlinx.coroutines).
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
+/** Collects the node's upstream, handing each value with the collector to the node's block. */
+public final class CollectLambda extends ContinuationImplBase implements TwoArgFunction {
+    public final CoroutineNode node;
+    public final FlowCollector2 collector;
+    private int label;
+
+    public CollectLambda(CoroutineNode node, FlowCollector2 collector, Continuation completion) {
+        super(2, completion);
+        this.node = node;
+        this.collector = collector;
+    }
+
+    @Override
+    public Continuation create(Continuation completion, Object value) {
+        return new CollectLambda(node, collector, completion);
+    }
+
+    @Override
+    public Object invoke(Object scope, Object completion) {
+        return ((CollectLambda) create((Continuation) completion, scope)).invokeSuspend(UnitValue.INSTANCE);
+    }
+
+    @Override
+    public Object invokeSuspend(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+        if (label == 0) {
+            label = 1;
+            FlowCollector2 transforming = (value, continuation) -> node.block.invoke(collector, value, continuation);
+            Object outcome = ((kotlinx.coroutines.flow.Flow<?>) (Object) node.upstream).collect(transforming, this);
+            if (outcome == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                return outcome;
+            }
+        }
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.material3 LocalContentColor / LocalColorScheme holders (Material3).
+package unnamed;
+
+public final class ContentColorLocal {
+    // LocalContentColor (= ft.a)
+    public static final rr LocalContentColor = ft.a;
+    // As SurfaceKt (MaterialTheme) uses it: LocalColorScheme (= fo.a)
+    public static final SharedSpec defaultLocal = fo.a;
+
+    private ContentColorLocal() {
+    }
+}

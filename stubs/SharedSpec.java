@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.runtime.StaticProvidableCompositionLocal (Compose runtime).
+package unnamed;
+
+/** staticCompositionLocalOf(defaultFactory). */
+public class SharedSpec extends sp1 {
+    public SharedSpec(Object defaultFactory) {
+        super(defaultFactory);
+    }
+}

@@ -1,0 +1,26 @@
+// Stand-in for the restart lambda of MaterialTheme (SurfaceKt.Surface) (Material3).
+package unnamed;
+
+public final class SurfaceBlock implements sb0 {
+    public final ColorValue color;
+    public final Shape shape;
+    public final Shapes shapes;
+    public final Typography typography;
+    public final Elevation elevation;
+    public final int changed;
+
+    public SurfaceBlock(ColorValue color, Shape shape, Shapes shapes, Typography typography, Elevation elevation, int changed) {
+        this.color = color;
+        this.shape = shape;
+        this.shapes = shapes;
+        this.typography = typography;
+        this.elevation = elevation;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changedArg) {
+        SurfaceKt.Surface(color, shape, shapes, typography, elevation, (Composer) composer, changed | 1);
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,26 @@
+// Stand-in for the restart lambda of the MaterialTheme overload without motion scheme (SurfaceKt.SurfaceDefault) (Material3).
+package unnamed;
+
+public final class SurfaceDefaultBlock implements sb0 {
+    public final ColorValue color;
+    public final Shapes shapes;
+    public final Typography typography;
+    public final Elevation elevation;
+    public final int changed;
+    public final int kind;
+
+    public SurfaceDefaultBlock(ColorValue color, Shapes shapes, Typography typography, Elevation elevation, int changed, int kind) {
+        this.color = color;
+        this.shapes = shapes;
+        this.typography = typography;
+        this.elevation = elevation;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changedArg) {
+        SurfaceKt.SurfaceDefault(color, shapes, typography, elevation, (Composer) composer, changed | 1);
+        return kotlin.Unit.INSTANCE;
+    }
+}

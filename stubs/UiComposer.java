@@ -1,0 +1,13 @@
+// Stand-in for androidx.compose.runtime.Composer as implemented by ComposerImpl (Compose runtime).
+package unnamed;
+
+/** The composer under its readable field names. */
+public abstract class UiComposer extends ComposerCore {
+    public final CompositionScope currentScope() {
+        return currentLocalMap();
+    }
+
+    public final Object getCurrentHash() {
+        return rememberedValue();
+    }
+}

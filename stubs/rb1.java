@@ -1,0 +1,53 @@
+// Stand-in for an R8 static holder (Compose UI WindowInsets, Recomposer.Companion).
+package unnamed;
+
+public class rb1 {
+
+    // Recomposer.Companion.removeRunning(info)
+    public static void b(Object info) {
+        Object current;
+        Object updated;
+        do {
+            current = tc1.y.getValue();
+            e81 set = (e81) current;
+            if (!set.f.containsKey(info)) {
+                return;
+            }
+            e81.Links links = new e81.Links();
+            Object first = null;
+            Object last = null;
+            for (java.util.Map.Entry<Object, Object> en : set.f.entries().entrySet()) {
+                if (en.getKey() != info) {
+                    links = links.a(en.getKey(), en.getValue());
+                    if (first == null) {
+                        first = en.getKey();
+                    }
+                    last = en.getKey();
+                }
+            }
+            updated = new e81(first, last, links);
+        } while (!tc1.y.i(current, updated));
+    }
+
+    // unidentified R8-merged constants (AnimationSpecs2.fastSpring/slowSpring): kind and flag kept
+    public final int kind;
+    public final boolean flag;
+
+    public rb1(int kind, boolean flag) {
+        this.kind = kind;
+        this.flag = flag;
+    }
+
+    // Compose foundation WindowInsetsHolder.Companion.current(): one holder per host view
+    public static WindowInsetsHolder f(br composer) {
+        Object view = UiHost.current().view;
+        synchronized (u42.v) {
+            WindowInsetsHolder holder = (WindowInsetsHolder) u42.v.get(view);
+            if (holder == null) {
+                holder = new WindowInsetsHolder(false, StateFactory.mutableStateOf(null), StateFactory.mutableStateOf(null));
+                u42.v.put(view, holder);
+            }
+            return holder;
+        }
+    }
+}

@@ -1,0 +1,23 @@
+// Stand-in for Material3 SingleRowTopAppBarOverride (the LocalSingleRowTopAppBarOverride value) (Material3).
+package unnamed;
+
+/** The default override: lays out the bar with AppBarKt.TopAppBar. */
+public class xx {
+    public static final xx DEFAULT = new xx();
+
+    // SingleRowTopAppBar(scope) content
+    public void a(sm1 scope, br composer, int changed) {
+        vx1 colors = scope.colors != null ? scope.colors : vx1.of((co) ((Composer) composer).consume(fo.a));
+        final tb0 actions = scope.actions;
+        yp actionsContent = new yp(-1, false, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+            if (actions != null) {
+                actions.invoke(wf1.a, c, ch);
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+        db0 titleAlpha = () -> Float.valueOf(1.0f);
+        AppBarKt.TopAppBar(scope.modifier, g60.NONE, colors.navigationIconContentColor, colors.titleContentColor,
+                colors.subtitleContentColor, colors.actionIconContentColor, scope.title, scope.titleStyle,
+                scope.subtitleStyle, titleAlpha, scope.navigationIcon, actionsContent, scope.height, composer, 0);
+    }
+}
