@@ -1,0 +1,184 @@
+package de.draviro.dialer.service;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.content.Intent;
+import android.telecom.InCallService;
+import com.android.internal.telecom.IInCallService;
+import android.net.Uri;
+import android.os.Bundle;
+import android.os.Looper;
+import android.preference.PreferenceManager;
+import android.telecom.Call;
+import android.telecom.CallAudioState;
+import de.draviro.dialer.ui.call.CallActivity;
+import java.util.Arrays;
+import java.util.Map;
+import kotlinx.coroutines.JobKt;
+import unnamed.CallAudioState2;
+import unnamed.CallInfo;
+import unnamed.CallRecord;
+import unnamed.Earpiece;
+import unnamed.Speaker;
+import unnamed.TransactionRunner;
+import android.telecom.ParcelableCall;
+import android.telecom.TelecomManager;
+
+import org.robolectric.RuntimeEnvironment;
+
+import com.android.internal.telecom.IInCallAdapter;
+
+import java.lang.reflect.Proxy;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ServiceController;
+
+/** The in-call service as telecom runs it: calls arrive as ParcelableCalls through the service's handler. */
+@RunWith(RobolectricTestRunner.class)
+public class CallServiceTest {
+    /** Commands that reached the InCallAdapter binder, as "method arg…". */
+    public static final List<String> commands = new ArrayList<>();
+    private ServiceController<CallService> controller;
+    private CallService service;
+    private NotificationManager notifications;
+    private IInCallService telecom;
+
+    @Before
+    public void start() throws Exception {
+        commands.clear();
+        TransactionRunner.instance = null; // a new process: the settings singleton reads this test's preferences
+        controller = Robolectric.buildService(CallService.class).create();
+        service = controller.get();
+        telecom = IInCallService.Stub.asInterface(service.onBind(new Intent(InCallService.SERVICE_INTERFACE)));
+        telecom.setInCallAdapter(recordingAdapter());
+        idle();
+        notifications = RuntimeEnvironment.getApplication().getSystemService(NotificationManager.class);
+    }
+
+    /** Telecom's side of the InCallAdapter binder, recording the commands it gets. */
+    public static IInCallAdapter recordingAdapter() {
+        return (IInCallAdapter) Proxy.newProxyInstance(IInCallAdapter.class.getClassLoader(),
+                new Class<?>[] {IInCallAdapter.class}, (proxy, method, args) -> {
+                    StringBuilder line = new StringBuilder(method.getName());
+                    for (Object arg : args == null ? new Object[0] : args) {
+                        line.append(' ').append(arg);
+                    }
+                    commands.add(line.toString());
+                    return null;
+                });
+    }
+
+    public static ParcelableCall.ParcelableCallBuilder call(String id, int state, String number) {
+        return new ParcelableCall.ParcelableCallBuilder().setId(id).setState(state)
+                .setHandle(Uri.fromParts("tel", number, null)).setHandlePresentation(TelecomManager.PRESENTATION_ALLOWED)
+                .setChildCallIds(new ArrayList<>()).setConferenceableCallIds(new ArrayList<>())
+                .setIntentExtras(new Bundle()).setExtras(new Bundle()).setCannedSmsResponses(new ArrayList<>());
+    }
+
+    public static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    public static Notification.Action action(Notification n, String title) {
+        for (Notification.Action action : n.actions) {
+            if (title.contentEquals(action.title)) {
+                return action;
+            }
+        }
+        throw new AssertionError("no action " + title);
+    }
+
+    public static CallInfo info(CallService service) {
+        Map calls = (Map) service.callStates.getValue();
+        return ((CallRecord) calls.values().iterator().next()).info;
+    }
+
+    /** Job 11. */
+    @Test
+    public void incomingCallShowsRingingNotification() throws Exception {
+        telecom.addCall(call("c1", Call.STATE_RINGING, "+4930123").createParcelableCall());
+        idle();
+        assertEquals("+4930123", info(service).remotePhoneNumber);
+        Notification ringing = shadowOf(notifications).getNotification(1);
+        assertEquals("ringing call", ringing.getChannelId());
+        action(ringing, "Answer");
+        action(ringing, "Decline");
+        action(ringing, "Silence");
+        Intent open = shadowOf(ringing.contentIntent).getSavedIntent();
+        assertEquals(CallActivity.class.getName(), open.getComponent().getClassName());
+    }
+
+    /** Job 12. */
+    @Test
+    public void callBecomesActiveThenEnds() throws Exception {
+        telecom.addCall(call("c1", Call.STATE_RINGING, "+4930123").createParcelableCall());
+        idle();
+        CallRecord record = (CallRecord) ((Map) service.callStates.getValue()).values().iterator().next();
+        telecom.updateCall(call("c1", Call.STATE_ACTIVE, "+4930123").createParcelableCall());
+        idle();
+        assertEquals(Call.STATE_ACTIVE, info(service).state);
+        assertNull(shadowOf(notifications).getNotification(1));
+        Notification ongoing = shadowOf(notifications).getNotification(2);
+        assertEquals("current call", ongoing.getChannelId());
+        action(ongoing, "Hang Up");
+        telecom.updateCall(call("c1", Call.STATE_DISCONNECTED, "+4930123").createParcelableCall());
+        idle();
+        assertTrue(((Map) service.callStates.getValue()).isEmpty());
+        assertNull(shadowOf(notifications).getNotification(2));
+        assertFalse(JobKt.isActive(record.scope.getCoroutineContext()));
+    }
+
+    /** Job 13. */
+    @Test
+    public void muteAndAudioRoutes() throws Exception {
+        PreferenceManager.getDefaultSharedPreferences(service).edit().putBoolean("aa_mode", true).commit();
+        telecom.onCallAudioStateChanged(new CallAudioState(false, CallAudioState.ROUTE_EARPIECE,
+                CallAudioState.ROUTE_EARPIECE | CallAudioState.ROUTE_SPEAKER));
+        telecom.addCall(call("c1", Call.STATE_RINGING, "+4930123").createParcelableCall());
+        idle();
+        CallAudioState2 audio = (CallAudioState2) service.audioState.getValue();
+        assertEquals(Arrays.asList(Earpiece.INSTANCE), audio.currentRoutes);
+        assertEquals(Arrays.asList(Earpiece.INSTANCE, Speaker.INSTANCE), audio.availableRoutes);
+        audio.toggleMute.invoke();
+        audio.useAudioRoute.invoke(Earpiece.INSTANCE);
+        assertEquals(Arrays.asList("mute true", "setAudioRoute 1 null"), commands);
+        commands.clear();
+        // answered in the app with aa_mode on: the route switches once the call is active
+        info(service).actions.answer.run();
+        telecom.updateCall(call("c1", Call.STATE_ACTIVE, "+4930123").createParcelableCall());
+        idle();
+        assertEquals(Arrays.asList("answerCall c1 0", "setAudioRoute 8 null"), commands);
+    }
+
+    /** Job 14. */
+    @Test
+    public void silenceRinger() throws Exception {
+        telecom.addCall(call("c1", Call.STATE_RINGING, "+4930123").createParcelableCall());
+        idle();
+        telecom.silenceRinger();
+        idle();
+        assertEquals("ringing call lower priority", shadowOf(notifications).getNotification(1).getChannelId());
+    }
+
+    /** Job 15. */
+    @Test
+    public void bringToForegroundOpensCallScreen() throws Exception {
+        telecom.bringToForeground(false);
+        idle();
+        Intent started = shadowOf(service).getNextStartedActivity();
+        assertEquals(CallActivity.class.getName(), started.getComponent().getClassName());
+    }
+}
