@@ -17,6 +17,12 @@ import android.os.Bundle;
 import android.os.Looper;
 import android.preference.PreferenceManager;
 import android.telecom.Call;
+import android.content.ContentProvider;
+import android.content.ContentValues;
+import android.database.Cursor;
+import android.database.MatrixCursor;
+import android.provider.ContactsContract;
+import de.draviro.dialer.R;
 import android.telecom.CallAudioState;
 import de.draviro.dialer.ui.call.CallActivity;
 import java.util.Arrays;
@@ -27,6 +33,11 @@ import unnamed.CallInfo;
 import unnamed.CallRecord;
 import unnamed.Earpiece;
 import unnamed.Speaker;
+import unnamed.BluetoothRoute;
+import unnamed.WiredHeadset;
+import unnamed.WiredOrEarpiece;
+import android.bluetooth.BluetoothAdapter;
+import android.bluetooth.BluetoothDevice;
 import unnamed.TransactionRunner;
 import android.telecom.ParcelableCall;
 import android.telecom.TelecomManager;
@@ -106,13 +117,36 @@ public class CallServiceTest {
         return ((CallRecord) calls.values().iterator().next()).info;
     }
 
+    /** The contacts provider's phone lookup, knowing one number. */
+    public static final class Contacts extends ContentProvider {
+        @Override public boolean onCreate() { return true; }
+        @Override public Cursor query(Uri uri, String[] projection, String selection, String[] args, String order) {
+            MatrixCursor cursor = new MatrixCursor(projection);
+            if (uri.getLastPathSegment().equals("+4930123")) {
+                cursor.addRow(new Object[] {"Erika Muster"});
+            }
+            return cursor;
+        }
+        @Override public String getType(Uri uri) { return null; }
+        @Override public Uri insert(Uri uri, ContentValues values) { return null; }
+        @Override public int delete(Uri uri, String selection, String[] args) { return 0; }
+        @Override public int update(Uri uri, ContentValues values, String selection, String[] args) { return 0; }
+    }
+
+    private static String title(Notification n) {
+        return String.valueOf(n.extras.getCharSequence(Notification.EXTRA_TITLE));
+    }
+
     /** Job 11. */
     @Test
     public void incomingCallShowsRingingNotification() throws Exception {
+        Robolectric.buildContentProvider(Contacts.class).create(ContactsContract.AUTHORITY);
         telecom.addCall(call("c1", Call.STATE_RINGING, "+4930123").createParcelableCall());
         idle();
         assertEquals("+4930123", info(service).remotePhoneNumber);
+        assertEquals("Erika Muster", info(service).remoteDisplayName);
         Notification ringing = shadowOf(notifications).getNotification(1);
+        assertEquals("Erika Muster", title(ringing));
         assertEquals("ringing call", ringing.getChannelId());
         action(ringing, "Answer");
         action(ringing, "Decline");
@@ -134,6 +168,14 @@ public class CallServiceTest {
         Notification ongoing = shadowOf(notifications).getNotification(2);
         assertEquals("current call", ongoing.getChannelId());
         action(ongoing, "Hang Up");
+        assertEquals("+4930123", title(ongoing));
+        // merged into a conference: c2 joins as c1's child
+        telecom.addCall(call("c2", Call.STATE_ACTIVE, "+4930999").setParentCallId("c1").createParcelableCall());
+        telecom.updateCall(call("c1", Call.STATE_ACTIVE, "+4930123").setChildCallIds(Arrays.asList("c2")).createParcelableCall());
+        idle();
+        assertTrue(info(service).hasChildren);
+        assertEquals(service.getString(R.string.conference_call), title(shadowOf(notifications).getNotification(2)));
+        telecom.updateCall(call("c2", Call.STATE_DISCONNECTED, "+4930999").createParcelableCall());
         telecom.updateCall(call("c1", Call.STATE_DISCONNECTED, "+4930123").createParcelableCall());
         idle();
         assertTrue(((Map) service.callStates.getValue()).isEmpty());
@@ -180,5 +222,31 @@ public class CallServiceTest {
         idle();
         Intent started = shadowOf(service).getNextStartedActivity();
         assertEquals(CallActivity.class.getName(), started.getComponent().getClassName());
+    }
+
+    /** A hidden number is neither shown nor looked up; the notification says unknown caller. */
+    @Test
+    public void hiddenNumberShowsUnknownCaller() throws Exception {
+        telecom.addCall(call("c1", Call.STATE_RINGING, "+4930123")
+                .setHandlePresentation(TelecomManager.PRESENTATION_RESTRICTED).createParcelableCall());
+        idle();
+        assertNull(info(service).remotePhoneNumber);
+        assertEquals(service.getString(R.string.unknown_caller), title(shadowOf(notifications).getNotification(1)));
+    }
+
+    /** Wired headset with earpiece is one route; Bluetooth devices come last and are asked for by device. */
+    @Test
+    public void routesWithHeadsetAndBluetooth() throws Exception {
+        BluetoothDevice car = BluetoothAdapter.getDefaultAdapter().getRemoteDevice("00:11:22:33:44:55");
+        telecom.onCallAudioStateChanged(new CallAudioState(false, CallAudioState.ROUTE_WIRED_HEADSET,
+                CallAudioState.ROUTE_EARPIECE | CallAudioState.ROUTE_WIRED_HEADSET | CallAudioState.ROUTE_SPEAKER
+                        | CallAudioState.ROUTE_BLUETOOTH, null, Arrays.asList(car)));
+        idle();
+        CallAudioState2 audio = (CallAudioState2) service.audioState.getValue();
+        assertEquals(Arrays.asList(WiredHeadset.INSTANCE), audio.currentRoutes);
+        assertEquals(Arrays.asList(WiredOrEarpiece.INSTANCE, Speaker.INSTANCE, new BluetoothRoute(car)), audio.availableRoutes);
+        audio.useAudioRoute.invoke(audio.availableRoutes.get(2));
+        audio.useAudioRoute.invoke(WiredOrEarpiece.INSTANCE);
+        assertEquals(Arrays.asList("setAudioRoute 2 00:11:22:33:44:55", "setAudioRoute 5 null"), commands);
     }
 }
