@@ -6,6 +6,8 @@ import static de.draviro.dialer.service.CallServiceTest.commands;
 import static de.draviro.dialer.service.CallServiceTest.idle;
 import static de.draviro.dialer.service.CallServiceTest.recordingAdapter;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -27,10 +29,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ServiceController;
 
 /** The call notifications' actions, fired as the system fires them. */
 @RunWith(RobolectricTestRunner.class)
 public class NotificationActionsTest {
+    private ServiceController<CallService> controller;
     private CallService service;
     private IInCallService telecom;
     private NotificationManager notifications;
@@ -38,7 +42,8 @@ public class NotificationActionsTest {
     @Before
     public void start() throws Exception {
         commands.clear();
-        service = Robolectric.buildService(CallService.class).create().get();
+        controller = Robolectric.buildService(CallService.class).create();
+        service = controller.get();
         telecom = IInCallService.Stub.asInterface(service.onBind(new Intent(InCallService.SERVICE_INTERFACE)));
         telecom.setInCallAdapter(recordingAdapter());
         notifications = service.getSystemService(NotificationManager.class);
@@ -74,5 +79,17 @@ public class NotificationActionsTest {
         action(shadowOf(notifications).getNotification(2), "Hang Up").actionIntent.send();
         idle();
         assertEquals(Arrays.asList("disconnectCall c2"), commands);
+    }
+
+    /** When telecom unbinds the service, its notifications go; a stale action then reaches no call. */
+    @Test
+    public void serviceStopRemovesNotifications() throws Exception {
+        Notification ringing = shadowOf(notifications).getNotification(1);
+        controller.destroy();
+        idle();
+        assertNull(shadowOf(notifications).getNotification(1));
+        action(ringing, "Decline").actionIntent.send();
+        idle();
+        assertTrue(commands.isEmpty());
     }
 }
