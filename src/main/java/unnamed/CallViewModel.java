@@ -42,21 +42,26 @@ public final class CallViewModel extends ViewModelBase {
         return calls;
     }
 
-    /** The call the screen shows: the first one not on hold, else the first. */
+    /** The call the screen shows: the first one not on hold, else the first (a conference's parts are shown through it). */
     public static CallInfo foreground(List<CallInfo> calls) {
+        CallInfo first = null;
         for (CallInfo call : calls) {
+            if (call.hasParent) {
+                continue;
+            }
             if (call.state != Call.STATE_HOLDING && call.state != Call.STATE_DISCONNECTED) {
                 return call;
             }
+            first = first == null ? call : first;
         }
-        return calls.isEmpty() ? null : calls.get(0);
+        return first;
     }
 
     /** The calls on hold other than the shown one. */
     public static ArrayList<CallInfo> held(List<CallInfo> calls, CallInfo shown) {
         ArrayList<CallInfo> held = new ArrayList<>();
         for (CallInfo call : calls) {
-            if (call != shown && call.state == Call.STATE_HOLDING) {
+            if (call != shown && !call.hasParent && call.state == Call.STATE_HOLDING) {
                 held.add(call);
             }
         }

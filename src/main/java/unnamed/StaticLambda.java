@@ -5,7 +5,7 @@ package unnamed;
  * DialogController (Compose UI): each visits every ancestor, so it answers true (continue). Any
  * other kind (5, the dial pad's key handler) does nothing.
  */
-public final class StaticLambda implements ob0 {
+public final class StaticLambda implements OneArgFunction {
     public final int kind;
 
     public StaticLambda(int kind) {

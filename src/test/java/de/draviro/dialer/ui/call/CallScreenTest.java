@@ -1,0 +1,158 @@
+package de.draviro.dialer.ui.call;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.ComponentName;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Bundle;
+import android.telecom.Call;
+import android.telecom.CallAudioState;
+import android.telecom.InCallService;
+import android.telecom.ParcelableCall;
+import android.telecom.PhoneAccount;
+import android.telecom.PhoneAccountHandle;
+import android.telecom.PhoneAccountSuggestion;
+import android.telecom.TelecomManager;
+import android.view.View;
+
+import com.android.internal.telecom.IInCallAdapter;
+import com.android.internal.telecom.IInCallService;
+
+import java.lang.reflect.Proxy;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+import de.draviro.dialer.Screens;
+import de.draviro.dialer.service.CallService;
+import de.draviro.dialer.ui.dial.MainActivity;
+
+/** The call screen over the calls Telecom hands to CallService; commands are read at the InCallAdapter binder. */
+@RunWith(RobolectricTestRunner.class)
+public class CallScreenTest {
+    private final List<String> commands = new ArrayList<>();
+    private IInCallService telecom;
+
+    @Before
+    public void bindService() throws Exception {
+        CallService service = Robolectric.buildService(CallService.class).create().get();
+        telecom = IInCallService.Stub.asInterface(service.onBind(new Intent(InCallService.SERVICE_INTERFACE)));
+        telecom.setInCallAdapter((IInCallAdapter) Proxy.newProxyInstance(getClass().getClassLoader(),
+                new Class<?>[]{IInCallAdapter.class}, (proxy, method, args) -> {
+                    StringBuilder line = new StringBuilder(method.getName());
+                    for (Object arg : args == null ? new Object[0] : args) {
+                        line.append(' ').append(arg);
+                    }
+                    commands.add(line.toString());
+                    return null;
+                }));
+        Screens.idle();
+    }
+
+    private ParcelableCall.ParcelableCallBuilder call(String id, int state, String number) {
+        return new ParcelableCall.ParcelableCallBuilder().setId(id).setState(state)
+                .setHandle(Uri.fromParts("tel", number, null)).setHandlePresentation(TelecomManager.PRESENTATION_ALLOWED)
+                .setCapabilities(Call.Details.CAPABILITY_HOLD | Call.Details.CAPABILITY_MUTE | Call.Details.CAPABILITY_MERGE_CONFERENCE)
+                .setChildCallIds(new ArrayList<>()).setConferenceableCallIds(new ArrayList<>()).setIntentExtras(new Bundle());
+    }
+
+    private void add(ParcelableCall.ParcelableCallBuilder call) throws Exception {
+        telecom.addCall(call.createParcelableCall());
+        Screens.idle();
+    }
+
+    private Activity activity;
+
+    private View open() {
+        activity = Robolectric.buildActivity(CallActivity.class).setup().get();
+        return Screens.root(activity);
+    }
+
+    private View dialog() {
+        return ShadowDialog.getLatestDialog().getWindow().getDecorView();
+    }
+
+    @Test
+    public void showsCallerAndState() throws Exception {
+        add(call("c1", Call.STATE_RINGING, "+491701234567"));
+        View root = open();
+        assertTrue(Screens.texts(root), Screens.hasText(root, "+491701234567") && Screens.hasText(root, "Incoming call"));
+        add(call("conf", Call.STATE_ACTIVE, "+4930333"));
+        telecom.updateCall(call("c1", Call.STATE_ACTIVE, "+491701234567").setParentCallId("conf").createParcelableCall());
+        add(call("c2", Call.STATE_ACTIVE, "+4930111").setParentCallId("conf"));
+        telecom.updateCall(call("conf", Call.STATE_ACTIVE, "+4930333").setChildCallIds(Arrays.asList("c1", "c2")).createParcelableCall());
+        assertTrue(Screens.hasText(Screens.root(activity), "Conference call"));
+    }
+
+    @Test
+    public void answerDeclineEnd() throws Exception {
+        add(call("c1", Call.STATE_RINGING, "+491701234567"));
+        View root = open();
+        Screens.click(Screens.byText(root, "Answer"));
+        Screens.click(Screens.byText(root, "Decline"));
+        assertEquals(Arrays.asList("answerCall c1 0", "rejectCall c1 false null"), commands);
+        commands.clear();
+        telecom.updateCall(call("c1", Call.STATE_ACTIVE, "+491701234567").createParcelableCall());
+        Screens.click(Screens.byText(Screens.root(activity), "End call"));
+        assertEquals(Arrays.asList("disconnectCall c1"), commands);
+    }
+
+    @Test
+    public void muteDialpadAndAudioOutput() throws Exception {
+        add(call("c1", Call.STATE_ACTIVE, "+491701234567"));
+        telecom.onCallAudioStateChanged(new CallAudioState(false, CallAudioState.ROUTE_EARPIECE,
+                CallAudioState.ROUTE_EARPIECE | CallAudioState.ROUTE_SPEAKER));
+        View root = open();
+        Screens.click(Screens.byText(root, "Mute"));
+        Screens.click(Screens.byText(root, "Audio"));
+        Screens.click(Screens.byText(root, "Keypad"));
+        Screens.click(Screens.byText(dialog(), "5"));
+        Screens.click(Screens.byText(dialog(), "#"));
+        Screens.idle();
+        assertEquals(Arrays.asList("mute true", "setAudioRoute 8 null", "playDtmfTone c1 5", "stopDtmfTone c1",
+                "playDtmfTone c1 #", "stopDtmfTone c1"), commands);
+    }
+
+    @Test
+    public void holdSwapMergeAndAddCall() throws Exception {
+        add(call("c1", Call.STATE_ACTIVE, "+491701234567"));
+        telecom.onCallAudioStateChanged(new CallAudioState(false, CallAudioState.ROUTE_EARPIECE, CallAudioState.ROUTE_EARPIECE));
+        View root = open();
+        Screens.click(Screens.byText(root, "Add call"));
+        assertEquals(new ComponentName(activity, MainActivity.class), shadowOf(activity).getNextStartedActivity().getComponent());
+        Screens.click(Screens.byText(root, "Hold"));
+        telecom.updateCall(call("c1", Call.STATE_HOLDING, "+491701234567").createParcelableCall());
+        Screens.click(Screens.byText(Screens.root(activity), "Hold"));
+        add(call("c2", Call.STATE_ACTIVE, "+4930123").setConferenceableCallIds(Arrays.asList("c1")));
+        Screens.click(Screens.byText(Screens.root(activity), "Swap calls"));
+        Screens.click(Screens.byText(Screens.root(activity), "Merge"));
+        assertEquals(Arrays.asList("holdCall c1", "unholdCall c1", "unholdCall c1", "conference c2 c1"), commands);
+    }
+
+    @Test
+    public void pickOrCancelPhoneAccount() throws Exception {
+        PhoneAccountHandle handle = new PhoneAccountHandle(new ComponentName("com.android.phone", "Sim"), "sim2");
+        TelecomManager telecomManager = RuntimeEnvironment.getApplication().getSystemService(TelecomManager.class);
+        telecomManager.registerPhoneAccount(PhoneAccount.builder(handle, "Work SIM").build());
+        Bundle extras = new Bundle();
+        extras.putParcelableArrayList("android.telecom.extra.SUGGESTED_PHONE_ACCOUNTS", new ArrayList<>(Arrays.asList(
+                new PhoneAccountSuggestion(handle, PhoneAccountSuggestion.REASON_NONE, false))));
+        add(call("c1", Call.STATE_SELECT_PHONE_ACCOUNT, "+491701234567").setIntentExtras(extras));
+        open();
+        Screens.click(Screens.byText(dialog(), "Work SIM"));
+        Screens.click(Screens.byText(dialog(), "Cancel"));
+        assertEquals(Arrays.asList("phoneAccountSelected c1 " + handle + " false", "disconnectCall c1"), commands);
+    }
+}
