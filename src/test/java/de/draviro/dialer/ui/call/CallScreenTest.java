@@ -155,4 +155,26 @@ public class CallScreenTest {
         Screens.click(Screens.byText(dialog(), "Cancel"));
         assertEquals(Arrays.asList("phoneAccountSelected c1 " + handle + " false", "disconnectCall c1"), commands);
     }
+
+    @Test
+    public void audioPickerWhenNoOtherRoute() throws Exception {
+        add(call("c1", Call.STATE_ACTIVE, "+491701234567"));
+        telecom.onCallAudioStateChanged(new CallAudioState(false, CallAudioState.ROUTE_SPEAKER, CallAudioState.ROUTE_SPEAKER));
+        Screens.click(Screens.byText(open(), "Audio"));
+        Screens.click(Screens.byText(dialog(), "Speaker (current)"));
+        assertEquals(Arrays.asList("setAudioRoute 8 null"), commands);
+    }
+
+    @Test
+    public void closesWhenTheLastCallEnds() throws Exception {
+        add(call("c1", Call.STATE_ACTIVE, "+491701234567"));
+        open();
+        add(call("c2", Call.STATE_HOLDING, "+4930123"));
+        telecom.updateCall(call("c1", Call.STATE_DISCONNECTED, "+491701234567").createParcelableCall());
+        Screens.idle();
+        assertTrue(Screens.hasText(Screens.root(activity), "+4930123") && !activity.isFinishing());
+        telecom.updateCall(call("c2", Call.STATE_DISCONNECTED, "+4930123").createParcelableCall());
+        Screens.idle();
+        assertTrue(activity.isFinishing());
+    }
 }
