@@ -1,10 +1,12 @@
 package de.draviro.dialer.ui.call;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.KeyguardManager;
 import android.content.ComponentName;
 import android.content.Intent;
 import android.net.Uri;
@@ -34,6 +36,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowKeyguardManager;
 
 import de.draviro.dialer.Screens;
 import de.draviro.dialer.service.CallService;
@@ -176,5 +179,18 @@ public class CallScreenTest {
         telecom.updateCall(call("c2", Call.STATE_DISCONNECTED, "+4930123").createParcelableCall());
         Screens.idle();
         assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void addCallWaitsForTheKeyguard() throws Exception {
+        add(call("c1", Call.STATE_ACTIVE, "+491701234567"));
+        telecom.onCallAudioStateChanged(new CallAudioState(false, CallAudioState.ROUTE_EARPIECE, CallAudioState.ROUTE_EARPIECE));
+        ShadowKeyguardManager keyguard = shadowOf(RuntimeEnvironment.getApplication().getSystemService(KeyguardManager.class));
+        keyguard.setKeyguardLocked(true);
+        Screens.click(Screens.byText(open(), "Add call"));
+        assertNull(shadowOf(activity).getNextStartedActivity());
+        keyguard.setKeyguardLocked(false);
+        Screens.idle();
+        assertEquals(new ComponentName(activity, MainActivity.class), shadowOf(activity).getNextStartedActivity().getComponent());
     }
 }
