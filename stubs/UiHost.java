@@ -715,6 +715,31 @@ public final class UiHost {
             super(context);
         }
 
+        /** An icon's own size (24dp) unless its size modifier or parent says otherwise. */
+        @Override
+        protected void onMeasure(int widthSpec, int heightSpec) {
+            int size = Math.round(24 * getResources().getDisplayMetrics().density);
+            setMeasuredDimension(resolveSize(size + getPaddingLeft() + getPaddingRight(), widthSpec),
+                    resolveSize(size + getPaddingTop() + getPaddingBottom(), heightSpec));
+        }
+
+        /** Drawn as a ring with the first letter of its content description, so screenshots show it. */
+        @Override
+        protected void onDraw(android.graphics.Canvas canvas) {
+            android.graphics.Paint paint = new android.graphics.Paint(android.graphics.Paint.ANTI_ALIAS_FLAG);
+            paint.setColor(0xff606060);
+            paint.setStyle(android.graphics.Paint.Style.STROKE);
+            float r = Math.min(getWidth(), getHeight()) / 2f - 1;
+            canvas.drawCircle(getWidth() / 2f, getHeight() / 2f, r, paint);
+            CharSequence d = getContentDescription();
+            if (d != null && d.length() > 0) {
+                paint.setStyle(android.graphics.Paint.Style.FILL);
+                paint.setTextAlign(android.graphics.Paint.Align.CENTER);
+                paint.setTextSize(r);
+                canvas.drawText(d.subSequence(0, 1).toString(), getWidth() / 2f, getHeight() / 2f + r / 3, paint);
+            }
+        }
+
         /** A click on a plain text or icon goes to its clickable container, as a tap would. */
         @Override
         public boolean performClick() {

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.role.RoleManager;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.net.Uri;
@@ -21,12 +22,14 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 
 import de.draviro.dialer.ui.dial.MainActivity;
 
 /**
- * Starts the app as the launcher does (or with a DIAL tel: intent when -Dstart.tel is given),
+ * Starts the app as the launcher does (or with a DIAL tel: intent when -Dstart.tel is given), as
+ * the default phone app (-Dstart.norole: without that role),
  * prints the texts and content descriptions of the screen's views and writes target/screen.png.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -38,6 +41,10 @@ public class StartApp {
         Intent intent = tel == null
                 ? new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
                 : new Intent(Intent.ACTION_DIAL, Uri.parse("tel:" + tel));
+        if (System.getProperty("start.norole") == null) {
+            // The app as its user sets it up: the default phone app (Android's dialer role).
+            shadowOf(RuntimeEnvironment.getApplication().getSystemService(RoleManager.class)).addHeldRole(RoleManager.ROLE_DIALER);
+        }
         Activity activity = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         View root = activity.getWindow().getDecorView();
