@@ -455,11 +455,17 @@ public final class UiHost {
         if (et.getInputType() != inputType) {
             et.setInputType(inputType);
         }
-        if (!value.contentEquals(et.getText())) {
+        int[] sel = field.uiSelection();
+        int start = sel == null ? value.length() : Math.max(0, Math.min(sel[0], value.length()));
+        int end = sel == null ? value.length() : Math.max(0, Math.min(sel[1], value.length()));
+        boolean textChanged = !value.contentEquals(et.getText());
+        if (textChanged || (sel != null && (et.getSelectionStart() != start || et.getSelectionEnd() != end))) {
             et.updating = true;
             try {
-                et.setText(value);
-                et.setSelection(value.length());
+                if (textChanged) {
+                    et.setText(value);
+                }
+                et.setSelection(start, end);
             } finally {
                 et.updating = false;
             }
@@ -785,6 +791,17 @@ public final class UiHost {
 
         NodeEditText(Context context) {
             super(context);
+        }
+
+        /** A cursor moved by the user goes to the field's value (not while the renderer sets it). */
+        @Override
+        protected void onSelectionChanged(int start, int end) {
+            super.onSelectionChanged(start, end);
+            UiNode.TextFieldElement f = getTag() instanceof UiNode ? ((UiNode) getTag()).element(UiNode.TextFieldElement.class) : null;
+            int[] sel = f == null ? null : f.uiSelection();
+            if (!updating && sel != null && getText().toString().equals(f.uiValue()) && (sel[0] != start || sel[1] != end)) {
+                f.uiSelectionChange(start, end);
+            }
         }
 
         @Override

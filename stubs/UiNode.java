@@ -202,6 +202,15 @@ public final class UiNode {
         default int uiInputType() {
             return 0;
         }
+
+        /** The cursor/selection {start, end} the field's value holds, or null: the cursor goes to the end. */
+        default int[] uiSelection() {
+            return null;
+        }
+
+        /** The user moved the cursor or selection in the field. */
+        default void uiSelectionChange(int start, int end) {
+        }
     }
 
     /** Text content (BasicText's element, or set with setText). */

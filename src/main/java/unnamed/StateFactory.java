@@ -90,6 +90,23 @@ public abstract class StateFactory {
         }
 
         @Override
+        public int[] uiSelection() {
+            if (!(value instanceof EditorValue)) {
+                return null;
+            }
+            long selection = ((EditorValue) value).selection;
+            return new int[] {(int) (selection >> 32), (int) (selection & 0xffffffffL)};
+        }
+
+        @Override
+        @SuppressWarnings("unchecked")
+        public void uiSelectionChange(int start, int end) {
+            if (value instanceof EditorValue) {
+                ((kotlin.jvm.functions.Function1<Object, Object>) onValueChange).invoke(new Params(((EditorValue) value).text, c00.f(start, end)));
+            }
+        }
+
+        @Override
         public boolean uiSingleLine() {
             return singleLine;
         }

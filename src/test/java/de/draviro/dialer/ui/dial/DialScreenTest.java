@@ -95,6 +95,10 @@ public class DialScreenTest {
             Screens.click(Screens.byText(root, key));
         }
         assertEquals("123*#0", field(root));
+        ((EditText) Screens.all(root, v -> v instanceof EditText).get(0)).setSelection(1);
+        Screens.idle();
+        Screens.click(Screens.byText(root, "9"));
+        assertEquals("1923*#0", field(root));
         Screens.click(Screens.byDescription(root, "Delete"));
         assertEquals("", field(root));
     }
