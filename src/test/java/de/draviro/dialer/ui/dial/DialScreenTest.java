@@ -12,13 +12,12 @@ import android.app.role.RoleManager;
 import android.content.ComponentName;
 import android.content.Intent;
 import android.net.Uri;
+import android.telecom.Call;
 import android.telecom.PhoneAccount;
 import android.telecom.PhoneAccountHandle;
 import android.telecom.TelecomManager;
 import android.view.View;
 import android.widget.EditText;
-
-import java.util.Collections;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -26,15 +25,18 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ServiceController;
+import org.robolectric.shadows.CallDetailsBuilder;
 import org.robolectric.shadows.ShadowTelecomManager;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
+import org.robolectric.util.ReflectionHelpers.ClassParameter;
 
 import de.draviro.dialer.Screens;
 import de.draviro.dialer.service.CallService;
 import de.draviro.dialer.ui.call.CallActivity;
 import de.draviro.dialer.ui.calllog.CallLogActivity;
 import de.draviro.dialer.ui.settings.SettingsActivity;
-import unnamed.ListFactory;
 
 /** The dial screen (JOBS.md 1-10), driven through its views. */
 @RunWith(RobolectricTestRunner.class)
@@ -188,13 +190,19 @@ public class DialScreenTest {
 
     @Test
     public void duringCallPrimaryButtonReturnsToCall() {
-        CallService.currentCallStates.setValue(ListFactory.createState(Collections.singletonMap("call", "active")));
+        ServiceController<CallService> service = Robolectric.buildService(CallService.class).create();
         try {
+            Call call = ReflectionHelpers.callConstructor(Call.class, ClassParameter.from(android.telecom.Phone.class, null),
+                    ClassParameter.from(String.class, "1"), ClassParameter.from(android.telecom.InCallAdapter.class, null),
+                    ClassParameter.from(String.class, app.getPackageName()), ClassParameter.from(int.class, 35));
+            shadowOf(call).setDetails(CallDetailsBuilder.newBuilder().setHandle(Uri.parse("tel:555")).setState(Call.STATE_ACTIVE).build());
+            shadowOf(call).setState(Call.STATE_ACTIVE);
+            service.get().onCallAdded(call);
             View root = open(new Intent(Intent.ACTION_MAIN));
             Screens.click(Screens.byDescription(root, "Call"));
             assertEquals(CallActivity.class.getName(), next().getComponent().getClassName());
         } finally {
-            CallService.currentCallStates.setValue(CallService.emptyCallStates);
+            service.destroy();
         }
     }
 }
