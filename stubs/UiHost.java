@@ -455,11 +455,17 @@ public final class UiHost {
         if (et.getInputType() != inputType) {
             et.setInputType(inputType);
         }
-        if (!value.contentEquals(et.getText())) {
+        int[] sel = field.uiSelection();
+        int start = sel == null ? value.length() : Math.max(0, Math.min(sel[0], value.length()));
+        int end = sel == null ? value.length() : Math.max(0, Math.min(sel[1], value.length()));
+        boolean textChanged = !value.contentEquals(et.getText());
+        if (textChanged || (sel != null && (et.getSelectionStart() != start || et.getSelectionEnd() != end))) {
             et.updating = true;
             try {
-                et.setText(value);
-                et.setSelection(value.length());
+                if (textChanged) {
+                    et.setText(value);
+                }
+                et.setSelection(start, end);
             } finally {
                 et.updating = false;
             }
@@ -715,6 +721,31 @@ public final class UiHost {
             super(context);
         }
 
+        /** An icon's own size (24dp) unless its size modifier or parent says otherwise. */
+        @Override
+        protected void onMeasure(int widthSpec, int heightSpec) {
+            int size = Math.round(24 * getResources().getDisplayMetrics().density);
+            setMeasuredDimension(resolveSize(size + getPaddingLeft() + getPaddingRight(), widthSpec),
+                    resolveSize(size + getPaddingTop() + getPaddingBottom(), heightSpec));
+        }
+
+        /** Drawn as a ring with the first letter of its content description, so screenshots show it. */
+        @Override
+        protected void onDraw(android.graphics.Canvas canvas) {
+            android.graphics.Paint paint = new android.graphics.Paint(android.graphics.Paint.ANTI_ALIAS_FLAG);
+            paint.setColor(0xff606060);
+            paint.setStyle(android.graphics.Paint.Style.STROKE);
+            float r = Math.min(getWidth(), getHeight()) / 2f - 1;
+            canvas.drawCircle(getWidth() / 2f, getHeight() / 2f, r, paint);
+            CharSequence d = getContentDescription();
+            if (d != null && d.length() > 0) {
+                paint.setStyle(android.graphics.Paint.Style.FILL);
+                paint.setTextAlign(android.graphics.Paint.Align.CENTER);
+                paint.setTextSize(r);
+                canvas.drawText(d.subSequence(0, 1).toString(), getWidth() / 2f, getHeight() / 2f + r / 3, paint);
+            }
+        }
+
         /** A click on a plain text or icon goes to its clickable container, as a tap would. */
         @Override
         public boolean performClick() {
@@ -760,6 +791,17 @@ public final class UiHost {
 
         NodeEditText(Context context) {
             super(context);
+        }
+
+        /** A cursor moved by the user goes to the field's value (not while the renderer sets it). */
+        @Override
+        protected void onSelectionChanged(int start, int end) {
+            super.onSelectionChanged(start, end);
+            UiNode.TextFieldElement f = getTag() instanceof UiNode ? ((UiNode) getTag()).element(UiNode.TextFieldElement.class) : null;
+            int[] sel = f == null ? null : f.uiSelection();
+            if (!updating && sel != null && getText().toString().equals(f.uiValue()) && (sel[0] != start || sel[1] != end)) {
+                f.uiSelectionChange(start, end);
+            }
         }
 
         @Override
