@@ -54,6 +54,10 @@ public class ApiRequestActivityTest {
         assertEquals(Activity.RESULT_OK, result(first));
         // Registered now: the next request is answered at once.
         assertEquals(Activity.RESULT_OK, result(request("com.client.allow").get()));
+        // Signed with another key, the same package name is another app: asked again.
+        install("com.client.allow", 10100, new byte[]{9});
+        Activity resigned = request("com.client.allow").get();
+        assertTrue(!resigned.isFinishing() && Screens.hasText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Allow"));
     }
 
     @Test

@@ -50,14 +50,21 @@ public class DialerServiceTest {
         IInCallService telecom = IInCallService.Stub.asInterface(service.onBind(new Intent(InCallService.SERVICE_INTERFACE)));
         telecom.setInCallAdapter((IInCallAdapter) Proxy.newProxyInstance(IInCallAdapter.class.getClassLoader(),
                 new Class<?>[] {IInCallAdapter.class}, (proxy, method, args) -> null));
-        Bundle extras = new Bundle();
-        extras.putString("de.draviro.dialer.callId", callId);
-        telecom.addCall(new ParcelableCall.ParcelableCallBuilder().setId("t1").setState(Call.STATE_ACTIVE)
-                .setHandle(Uri.fromParts("tel", "+4930123", null)).setHandlePresentation(TelecomManager.PRESENTATION_ALLOWED)
-                .setChildCallIds(new ArrayList<>()).setConferenceableCallIds(new ArrayList<>())
-                .setIntentExtras(extras).setExtras(new Bundle()).setCannedSmsResponses(new ArrayList<>()).createParcelableCall());
+        telecom.addCall(call(callId, Call.STATE_ACTIVE).createParcelableCall());
+        lastTelecom = telecom;
         shadowOf(Looper.getMainLooper()).idle();
         return service;
+    }
+
+    static IInCallService lastTelecom;
+
+    static ParcelableCall.ParcelableCallBuilder call(String callId, int state) {
+        Bundle extras = new Bundle();
+        extras.putString("de.draviro.dialer.callId", callId);
+        return new ParcelableCall.ParcelableCallBuilder().setId("t1").setState(state)
+                .setHandle(Uri.fromParts("tel", "+4930123", null)).setHandlePresentation(TelecomManager.PRESENTATION_ALLOWED)
+                .setChildCallIds(new ArrayList<>()).setConferenceableCallIds(new ArrayList<>())
+                .setIntentExtras(extras).setExtras(new Bundle()).setCannedSmsResponses(new ArrayList<>());
     }
 
     /** In-call services started by a test; destroyed after it, as telecom unbinds them. */
@@ -89,6 +96,27 @@ public class DialerServiceTest {
         return reply;
     }
 
+    private static Parcel update(String callId, String displayName) {
+        Parcel update = Parcel.obtain();
+        update.writeInterfaceToken(DIALER);
+        update.writeString(callId);
+        update.writeInt(1);
+        int start = update.dataPosition();
+        update.writeInt(0);
+        update.writeString(displayName);
+        update.writeInt(0);
+        update.writeInt(0);
+        int end = update.dataPosition();
+        update.setDataPosition(start);
+        update.writeInt(end - start);
+        update.setDataPosition(end);
+        return update;
+    }
+
+    private static String displayName(CallService calls) {
+        return ((CallEntry) ((Map) calls.callStates.getValue()).values().iterator().next()).info.integrationDisplayName;
+    }
+
     @Test
     public void clientListsCallsAndUpdatesPresentation() throws Exception {
         // This client has no listener service: binding it fails, as on a device.
@@ -108,23 +136,39 @@ public class DialerServiceTest {
         assertEquals("de.draviro.dialer", reply.readString());
         assertEquals("tel:%2B4930123", reply.readString());
 
-        Parcel update = Parcel.obtain();
-        update.writeInterfaceToken(DIALER);
-        update.writeString("id-1");
-        update.writeInt(1);
-        int start = update.dataPosition();
-        update.writeInt(0);
-        update.writeString("Jane from CRM");
-        update.writeInt(0);
-        update.writeInt(0);
-        int end = update.dataPosition();
-        update.setDataPosition(start);
-        update.writeInt(end - start);
-        update.setDataPosition(end);
-        update.setDataPosition(0);
-        transact(binder, IBinder.FIRST_CALL_TRANSACTION + 1, update).readException();
+        transact(binder, IBinder.FIRST_CALL_TRANSACTION + 1, update("id-1", "Jane from CRM")).readException();
         shadowOf(Looper.getMainLooper()).idle();
-        CallEntry entry = (CallEntry) ((Map) calls.callStates.getValue()).values().iterator().next();
-        assertEquals("Jane from CRM", entry.info.integrationDisplayName);
+        assertEquals("Jane from CRM", displayName(calls));
+        // An unknown callId changes nothing.
+        transact(binder, IBinder.FIRST_CALL_TRANSACTION + 1, update("id-9", "Other")).readException();
+        assertEquals("Jane from CRM", displayName(calls));
+    }
+
+    @Test
+    public void callersThatAreNotAllowedAreRefused() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).declareActionUnbindable("de.draviro.android.integration.dialer.service.LISTENER");
+        CallService calls = callService("id-3");
+        allow("com.client.resigned", 10201);
+        // The package is replaced by one with another signature: no longer the allowed app.
+        ApiRequestActivityTest.install("com.client.resigned", 10201, new byte[]{9});
+        ApiRequestActivityTest.install("com.client.stranger", 10202, new byte[]{7, 7});
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).setPackagesForUid(10202, "com.client.stranger");
+        IBinder binder = Robolectric.buildService(DraviroDialerService.class).create().get().onBind(new Intent());
+        for (int uid : new int[]{10201, 10202, 10299}) {
+            ShadowBinder.setCallingUid(uid);
+            Parcel list = Parcel.obtain();
+            list.writeInterfaceToken(DIALER);
+            assertRefused(transact(binder, IBinder.FIRST_CALL_TRANSACTION, list));
+            assertRefused(transact(binder, IBinder.FIRST_CALL_TRANSACTION + 1, update("id-3", "Spoofed")));
+        }
+        assertEquals(null, displayName(calls));
+    }
+
+    private static void assertRefused(Parcel reply) {
+        try {
+            reply.readException();
+            org.junit.Assert.fail("not refused");
+        } catch (SecurityException expected) {
+        }
     }
 }

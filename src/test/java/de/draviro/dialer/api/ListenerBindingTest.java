@@ -1,8 +1,6 @@
 package de.draviro.dialer.api;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
@@ -13,6 +11,9 @@ import android.os.Binder;
 import android.os.Looper;
 import android.os.Parcel;
 
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
 import java.util.Map;
 import java.util.concurrent.BlockingQueue;
 import java.util.concurrent.LinkedBlockingQueue;
@@ -52,15 +53,17 @@ public class ListenerBindingTest {
             return true;
         }
 
-        String next() throws InterruptedException {
-            for (int i = 0; i < 100; i++) {
+        /** Waits until the listener got each of these events (the registries deliver on their own threads, in any order). */
+        void await(String... expected) throws InterruptedException {
+            List<String> missing = new ArrayList<>(Arrays.asList(expected));
+            for (int i = 0; i < 200 && !missing.isEmpty(); i++) {
                 shadowOf(Looper.getMainLooper()).idle();
                 String event = events.poll(50, TimeUnit.MILLISECONDS);
                 if (event != null) {
-                    return event;
+                    missing.remove(event);
                 }
             }
-            return null;
+            assertEquals(new ArrayList<String>(), missing);
         }
     }
 
@@ -78,16 +81,23 @@ public class ListenerBindingTest {
                 new ComponentName("com.client.listen", "com.client.listen.Listener"), listener);
 
         CallService calls = DialerServiceTest.callService("id-2");
-        assertEquals("changed tel:%2B4930123", listener.next());
-        assertEquals("lookup +4930123", listener.next());
-        listener.next();
+        // Added, then changed once its name is known.
+        listener.await("changed tel:%2B4930123", "lookup +4930123", "changed tel:%2B4930123");
+        shadowOf(Looper.getMainLooper()).idle();
         CallEntry entry = (CallEntry) ((Map) calls.callStates.getValue()).values().iterator().next();
         assertEquals("Jane from CRM", entry.info.remoteDisplayName);
 
+        // A second call ends: the listener hears of it.
+        DialerServiceTest.lastTelecom.addCall(DialerServiceTest.call("id-3", android.telecom.Call.STATE_HOLDING).setId("t2").createParcelableCall());
+        listener.await("changed tel:%2B4930123");
+        DialerServiceTest.lastTelecom.updateCall(DialerServiceTest.call("id-3", android.telecom.Call.STATE_DISCONNECTED).setId("t2").createParcelableCall());
+        listener.await("ended tel:%2B4930123");
+
         // The client app is uninstalled: its listener is unbound.
+        int unbound = shadowOf(app).getUnboundServiceConnections().size();
         shadowOf(app.getPackageManager()).removePackage("com.client.listen");
         app.sendBroadcast(new Intent(Intent.ACTION_PACKAGE_REMOVED, Uri.fromParts("package", "com.client.listen", null)));
         shadowOf(Looper.getMainLooper()).idle();
-        assertFalse(shadowOf(app).getUnboundServiceConnections().isEmpty());
+        assertEquals(unbound + 1, shadowOf(app).getUnboundServiceConnections().size());
     }
 }
