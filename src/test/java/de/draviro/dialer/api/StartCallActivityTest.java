@@ -89,4 +89,12 @@ public class StartCallActivityTest {
         assertEquals(1, placedCalls());
         assertEquals(CallActivity.class.getName(), started(controller.get()));
     }
+
+    @Test
+    public void theDefaultDialerPlacesTheCallWithoutAsking() {
+        shadowOf(RuntimeEnvironment.getApplication().getSystemService(TelecomManager.class)).setDefaultDialerPackage("de.draviro.dialer");
+        ActivityController<StartCallActivity> controller = start(new Intent(Intent.ACTION_CALL, Uri.parse("tel:123")));
+        assertNull(shadowOf(controller.get()).getLastRequestedPermission());
+        assertEquals(1, placedCalls());
+    }
 }
