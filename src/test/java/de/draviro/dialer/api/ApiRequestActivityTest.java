@@ -9,6 +9,7 @@ import android.content.Intent;
 import android.content.pm.PackageInfo;
 import android.content.pm.Signature;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -22,6 +23,11 @@ import de.draviro.dialer.ui.apirequest.ApiRequestActivity;
 
 @RunWith(RobolectricTestRunner.class)
 public class ApiRequestActivityTest {
+    @Before
+    public void freshProcess() throws Exception {
+        DialerServiceTest.resetRegistry();
+    }
+
     static void install(String packageName, int uid, byte[] signature) {
         PackageInfo info = new PackageInfo();
         info.packageName = packageName;

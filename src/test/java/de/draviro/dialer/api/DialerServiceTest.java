@@ -24,6 +24,7 @@ import java.util.List;
 import java.util.Map;
 
 import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -37,6 +38,7 @@ import de.draviro.dialer.service.CallService;
 import unnamed.ActivityState;
 import unnamed.CallEntry;
 import unnamed.FlowUtils;
+import unnamed.Registries;
 
 @RunWith(RobolectricTestRunner.class)
 public class DialerServiceTest {
@@ -73,6 +75,23 @@ public class DialerServiceTest {
     @After
     public void stopCallServices() {
         stopAll();
+    }
+
+    /** The app's process-wide client registry starts empty in each test, as in a new process. */
+    @Before
+    public void freshProcess() throws Exception {
+        resetRegistry();
+    }
+
+    static void resetRegistry() throws Exception {
+        for (Class<?> type : new Class<?>[]{ Registries.class, ActivityState.class }) {
+            for (java.lang.reflect.Field field : type.getDeclaredFields()) {
+                if (java.lang.reflect.Modifier.isStatic(field.getModifiers()) && !field.getType().isPrimitive()) {
+                    field.setAccessible(true);
+                    field.set(null, null);
+                }
+            }
+        }
     }
 
     static void stopAll() {

@@ -20,6 +20,7 @@ import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.TimeUnit;
 
 import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -30,6 +31,11 @@ import unnamed.CallEntry;
 
 @RunWith(RobolectricTestRunner.class)
 public class ListenerBindingTest {
+    @Before
+    public void freshProcess() throws Exception {
+        DialerServiceTest.resetRegistry();
+    }
+
     static final String LISTENER = "de.draviro.android.integration.dialer.service.LISTENER";
 
     /** A client app's listener service as its binder answers: records events, names every number. */
