@@ -1,7 +1,7 @@
 // Stand-in for an R8-merged Function0 class (Compose runtime and Material3 default factories).
 package unnamed;
 
-public class e implements kotlin.jvm.functions.Function0<Object> {
+public class e implements db0 {
     public final int kind;
 
     public e(int kind) {

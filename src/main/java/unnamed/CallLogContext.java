@@ -18,6 +18,7 @@ public final class CallLogContext implements FlowSource2.Source {
     public final Context context;
     public final TelecomManager telecomManager;
     public final CallScreeningViewModel viewModel;
+    private Runnable onInvalidated;
 
     public CallLogContext(Context context, CallScreeningViewModel viewModel) {
         this.context = context;
@@ -39,6 +40,22 @@ public final class CallLogContext implements FlowSource2.Source {
      */
     public Map<String, String> findNames(Set<String> numbers) {
         return Collections.emptyMap();
+    }
+
+    @Override
+    public synchronized void registerInvalidatedCallback(Runnable onInvalidated) {
+        this.onInvalidated = onInvalidated;
+    }
+
+    /** PagingSource.invalidate: the pager replaces this source by a new one. */
+    public void invalidate() {
+        Runnable callback;
+        synchronized (this) {
+            callback = this.onInvalidated;
+        }
+        if (callback != null) {
+            callback.run();
+        }
     }
 
     @Override

@@ -16,6 +16,17 @@ public final class SourceFactory implements ActionCallback {
 
     @Override
     public Object invoke() {
-        return new CallLogContext(this.application, this.viewModel);
+        final CallLogContext source = new CallLogContext(this.application, this.viewModel);
+        // The view model's refresh (runPendingActions) invalidates this source once.
+        synchronized (this.viewModel.lock) {
+            this.viewModel.pendingActions.add(new PendingAction(10, new ActionCallback() {
+                @Override
+                public Object run() {
+                    source.invalidate();
+                    return UnitValue.INSTANCE;
+                }
+            }));
+        }
+        return source;
     }
 }
