@@ -564,6 +564,29 @@ public final class UiHost {
         void setCheckState(boolean checkable, boolean checked);
     }
 
+    /** A node view that shows a toggle's or selection's state: checked is the view's activated state. */
+    interface CheckableNodeView extends NodeView, Checkable {
+        @Override
+        default void setCheckState(boolean checkable, boolean checked) {
+            ((View) this).setActivated(checkable && checked);
+        }
+
+        @Override
+        default boolean isChecked() {
+            return ((View) this).isActivated();
+        }
+
+        @Override
+        default void setChecked(boolean value) {
+            ((View) this).setActivated(value);
+        }
+
+        @Override
+        default void toggle() {
+            ((View) this).performClick();
+        }
+    }
+
     /** The root view of a host (and of each dialog). */
     public static final class HostView extends FrameLayout {
         public final UiHost host;
@@ -574,10 +597,8 @@ public final class UiHost {
         }
     }
 
-    static final class NodeFrameLayout extends FrameLayout implements NodeView, Checkable {
+    static final class NodeFrameLayout extends FrameLayout implements CheckableNodeView {
         private int type;
-        private boolean checkable;
-        private boolean checked;
 
         NodeFrameLayout(Context context) {
             super(context);
@@ -592,38 +613,10 @@ public final class UiHost {
         public void setType(int type) {
             this.type = type;
         }
-
-        @Override
-        public void setCheckState(boolean checkable, boolean checked) {
-            this.checkable = checkable;
-            this.checked = checkable && checked;
-            setActivated(this.checked);
-        }
-
-        @Override
-        public boolean isChecked() {
-            return checked;
-        }
-
-        @Override
-        public void setChecked(boolean value) {
-            checked = value;
-        }
-
-        @Override
-        public void toggle() {
-            performClick();
-        }
-
-        public boolean isCheckable() {
-            return checkable;
-        }
     }
 
-    static final class NodeLinearLayout extends LinearLayout implements NodeView, Checkable {
+    static final class NodeLinearLayout extends LinearLayout implements CheckableNodeView {
         private int type;
-        private boolean checkable;
-        private boolean checked;
 
         NodeLinearLayout(Context context) {
             super(context);
@@ -638,37 +631,10 @@ public final class UiHost {
         public void setType(int type) {
             this.type = type;
         }
-
-        @Override
-        public void setCheckState(boolean checkable, boolean checked) {
-            this.checkable = checkable;
-            this.checked = checkable && checked;
-            setActivated(this.checked);
-        }
-
-        @Override
-        public boolean isChecked() {
-            return checked;
-        }
-
-        @Override
-        public void setChecked(boolean value) {
-            checked = value;
-        }
-
-        @Override
-        public void toggle() {
-            performClick();
-        }
-
-        public boolean isCheckable() {
-            return checkable;
-        }
     }
 
-    static final class NodeTextView extends TextView implements NodeView, Checkable {
+    static final class NodeTextView extends TextView implements CheckableNodeView {
         private int type;
-        private boolean checked;
 
         NodeTextView(Context context) {
             super(context);
@@ -689,33 +655,11 @@ public final class UiHost {
         public void setType(int type) {
             this.type = type;
         }
-
-        @Override
-        public void setCheckState(boolean checkable, boolean checked) {
-            this.checked = checkable && checked;
-            setActivated(this.checked);
-        }
-
-        @Override
-        public boolean isChecked() {
-            return checked;
-        }
-
-        @Override
-        public void setChecked(boolean value) {
-            checked = value;
-        }
-
-        @Override
-        public void toggle() {
-            performClick();
-        }
     }
 
     /** An icon: a plain placeholder with the icon's content description. */
-    static final class NodeIconView extends View implements NodeView, Checkable {
+    static final class NodeIconView extends View implements CheckableNodeView {
         private int type;
-        private boolean checked;
 
         NodeIconView(Context context) {
             super(context);
@@ -760,27 +704,6 @@ public final class UiHost {
         @Override
         public void setType(int type) {
             this.type = type;
-        }
-
-        @Override
-        public void setCheckState(boolean checkable, boolean checked) {
-            this.checked = checkable && checked;
-            setActivated(this.checked);
-        }
-
-        @Override
-        public boolean isChecked() {
-            return checked;
-        }
-
-        @Override
-        public void setChecked(boolean value) {
-            checked = value;
-        }
-
-        @Override
-        public void toggle() {
-            performClick();
         }
     }
 
