@@ -3,11 +3,16 @@ package unnamed;
 import android.content.Context;
 import android.telecom.TelecomManager;
 
-import java.util.Collections;
+import android.content.ContextWrapper;
+
+import java.util.HashMap;
+import java.util.Iterator;
 import java.util.Map;
 import java.util.Set;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlinx.coroutines.CoroutineScopeKt;
 
 /**
@@ -35,11 +40,52 @@ public final class CallLogContext implements FlowSource2.Source {
     }
 
     /**
-     * Names that connected client apps gave for these numbers. No client is asked from the call
-     * log here, so the contact lookup names the calls.
+     * Names that the client apps' listeners give for these numbers (suspends while they answer);
+     * numbers no listener names are left out, so the contact lookup names them.
      */
-    public Map<String, String> findNames(Set<String> numbers) {
-        return Collections.emptyMap();
+    public Object findNames(Set<String> numbers, Continuation<? super Map<String, String>> completion) {
+        return new NameLookup(numbers, completion).invokeSuspend(kotlin.Unit.INSTANCE);
+    }
+
+    /** The state of findNames: one registry lookup per number, in turn. */
+    private final class NameLookup extends ContinuationImpl {
+        private final Iterator<String> pending;
+        private final Map<String, String> names = new HashMap<>();
+        private TextLayoutHelper registry;
+        private String number;
+
+        NameLookup(Set<String> numbers, Continuation<?> completion) {
+            super((Continuation<Object>) completion);
+            this.pending = numbers.iterator();
+        }
+
+        @Override
+        protected Object invokeSuspend(Object result) {
+            kotlin.ResultKt.throwOnFailure(result);
+            if (this.registry == null) {
+                this.registry = new TextLayoutHelper((ContextWrapper) context.getApplicationContext());
+                this.registry.register();
+            } else if (result instanceof String) {
+                this.names.put(this.number, (String) result);
+            }
+            try {
+                while (this.pending.hasNext()) {
+                    this.number = this.pending.next();
+                    Object name = this.registry.bindAndAwait(this.number, this);
+                    if (name == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                        return name;
+                    }
+                    if (name instanceof String) {
+                        this.names.put(this.number, (String) name);
+                    }
+                }
+            } catch (RuntimeException failure) {
+                this.registry.unregister();
+                throw failure;
+            }
+            this.registry.unregister();
+            return this.names;
+        }
     }
 
     @Override
