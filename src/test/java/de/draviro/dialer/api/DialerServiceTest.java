@@ -83,7 +83,7 @@ public class DialerServiceTest {
         resetRegistry();
     }
 
-    static void resetRegistry() throws Exception {
+    public static void resetRegistry() throws Exception {
         for (Class<?> type : new Class<?>[]{ Registries.class, ActivityState.class }) {
             for (java.lang.reflect.Field field : type.getDeclaredFields()) {
                 if (java.lang.reflect.Modifier.isStatic(field.getModifiers()) && !field.getType().isPrimitive()) {
@@ -102,7 +102,7 @@ public class DialerServiceTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    static void allow(String packageName, int uid) {
+    public static void allow(String packageName, int uid) {
         ApiRequestActivityTest.install(packageName, uid, new byte[]{7, 7});
         shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).setPackagesForUid(uid, packageName);
         ActivityState.get(RuntimeEnvironment.getApplication()).allow(FlowUtils.findClientApp(RuntimeEnvironment.getApplication().getPackageManager(), packageName));

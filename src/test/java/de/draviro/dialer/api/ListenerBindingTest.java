@@ -36,10 +36,10 @@ public class ListenerBindingTest {
         DialerServiceTest.resetRegistry();
     }
 
-    static final String LISTENER = "de.draviro.android.integration.dialer.service.LISTENER";
+    public static final String LISTENER = "de.draviro.android.integration.dialer.service.LISTENER";
 
     /** A client app's listener service as its binder answers: records events, names every number. */
-    static final class Listener extends Binder {
+    public static final class Listener extends Binder {
         final BlockingQueue<String> events = new LinkedBlockingQueue<>();
 
         @Override

@@ -8,6 +8,7 @@ import android.Manifest;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.ClipboardManager;
+import android.content.ComponentName;
 import android.content.ContentProvider;
 import android.content.ContentValues;
 import android.content.Intent;
@@ -43,6 +44,8 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowTelecomManager;
 
 import de.draviro.dialer.Screens;
+import de.draviro.dialer.api.DialerServiceTest;
+import de.draviro.dialer.api.ListenerBindingTest;
 import de.draviro.dialer.ui.calllog.CallLogActivity;
 
 @RunWith(RobolectricTestRunner.class)
@@ -173,6 +176,22 @@ public class CallLogActivityTest {
         call(4, 4_000_000L, CallLog.Calls.OUTGOING_TYPE, 5L, "+49303333");
         root = waitFor(activity, "Unknown", 3);
         assertTrue(Screens.hasText(root, "Jan 1, 1970, 1:06 AM"));
+    }
+
+    @Test
+    public void namesCallsThroughTheClientAppsListeners() throws Exception {
+        DialerServiceTest.resetRegistry();
+        DialerServiceTest.allow("com.client.names", 10400);
+        shadowOf(RuntimeEnvironment.getApplication()).setComponentNameAndServiceForBindServiceForIntent(
+                new Intent(ListenerBindingTest.LISTENER).setPackage("com.client.names"),
+                new ComponentName("com.client.names", "com.client.names.Listener"), new ListenerBindingTest.Listener());
+        call(1, 60_000L, CallLog.Calls.INCOMING_TYPE, 3L, "+4930123");
+        grant();
+        try {
+            waitFor(start(), "Jane from CRM", 1);
+        } finally {
+            DialerServiceTest.resetRegistry();
+        }
     }
 
     @Test
