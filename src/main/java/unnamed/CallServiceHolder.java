@@ -59,7 +59,7 @@ public abstract class CallServiceHolder extends ServiceRegistry {
         Map states = (Map) ((CallService) this).callStates.getValue();
         LinkedHashMap described = new LinkedHashMap();
         for (Object call : states.keySet()) {
-            described.put(call, new RegistryEntry(PhoneAccountEntry.of((Call) call, getPackageName())));
+            described.put(call, new RegistryEntry(SharedHelpers.fromTelecomCall((Call) call, getPackageName())));
         }
         return described;
     }

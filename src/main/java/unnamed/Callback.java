@@ -15,6 +15,11 @@ public class Callback implements kotlin.jvm.functions.Function1<Object, Object>,
         this.owner = owner;
     }
 
+    // APP (DialerServiceConnection sense): the listener calls CallChangedEvent, CallEndedEvent, LookupRequest
+    protected Callback() {
+        this(-1, null, null);
+    }
+
     // APP (DialerServiceConnection sense): a queued listener call; cancel drops it
     @Override
     public void retain() {

@@ -19,11 +19,11 @@ import java.util.concurrent.Executors;
  * BindingState built from a copy of the entry map.
  */
 public final class DialerServiceConnection implements ServiceConnection {
-    public final StateHolder stateHolder;
+    public final TextLayoutHelper stateHolder;
 
     public final String key;
 
-    public DialerServiceConnection(StateHolder stateHolder, String key) {
+    public DialerServiceConnection(TextLayoutHelper stateHolder, String key) {
         this.stateHolder = stateHolder;
         this.key = key;
     }
@@ -32,14 +32,14 @@ public final class DialerServiceConnection implements ServiceConnection {
     public final void onBindingDied(ComponentName name) {
         ServiceConnection.super.onBindingDied(name);
 
-        StateHolder stateHolder = this.stateHolder;
+        TextLayoutHelper stateHolder = this.stateHolder;
         String key = this.key;
 
         // A dead binding is final, because Android does not revive it. The key is marked
         // Disconnected and the connection unbound. Pending callbacks are cancelled, and a bound
         // entry is replaced without cancelling anything.
         synchronized (stateHolder) {
-            PhoneIconCache state = (PhoneIconCache) stateHolder.state;
+            PhoneIconCache state = (PhoneIconCache) stateHolder.pending;
 
             if (!(state instanceof BindingState)) {
                 return;
@@ -72,8 +72,8 @@ public final class DialerServiceConnection implements ServiceConnection {
 
             // The old map is left as it was, so anyone still holding the previous state keeps
             // seeing its entries.
-            stateHolder.state = BindingState.copyWithEntries(cState, changed, 1);
-            ((Context) stateHolder.context).unbindService(this);
+            stateHolder.pending = BindingState.copyWithEntries(cState, changed, 1);
+            ((Context) stateHolder.source).unbindService(this);
         }
     }
 
@@ -81,13 +81,13 @@ public final class DialerServiceConnection implements ServiceConnection {
     public final void onNullBinding(ComponentName name) {
         ServiceConnection.super.onNullBinding(name);
 
-        StateHolder stateHolder = this.stateHolder;
+        TextLayoutHelper stateHolder = this.stateHolder;
         String key = this.key;
 
         // Only a still-pending entry reacts to a null binding: its callbacks are cancelled, the
         // key is marked Disconnected and the connection unbound. Any other entry is left alone.
         synchronized (stateHolder) {
-            PhoneIconCache state = (PhoneIconCache) stateHolder.state;
+            PhoneIconCache state = (PhoneIconCache) stateHolder.pending;
 
             if (!(state instanceof BindingState)) {
                 return;
@@ -115,8 +115,8 @@ public final class DialerServiceConnection implements ServiceConnection {
                 changed = copy;
             }
 
-            stateHolder.state = BindingState.copyWithEntries(cState, changed, 1);
-            ((Context) stateHolder.context).unbindService(this);
+            stateHolder.pending = BindingState.copyWithEntries(cState, changed, 1);
+            ((Context) stateHolder.source).unbindService(this);
         }
     }
 
@@ -135,23 +135,23 @@ public final class DialerServiceConnection implements ServiceConnection {
             proxy.remote = service;
         }
 
-        StateHolder stateHolder = this.stateHolder;
+        TextLayoutHelper stateHolder = this.stateHolder;
         String key = this.key;
 
         // A connection that arrives when the key is no longer pending is unbound at once, so no
         // unused binding stays open.
         synchronized (stateHolder) {
-            PhoneIconCache state = (PhoneIconCache) stateHolder.state;
+            PhoneIconCache state = (PhoneIconCache) stateHolder.pending;
 
             if (!(state instanceof BindingState)) {
-                ((Context) stateHolder.context).unbindService(this);
+                ((Context) stateHolder.source).unbindService(this);
                 return;
             }
 
             ServiceEntry entry = (ServiceEntry) ((BindingState) state).entries.get(key);
 
             if (entry == null || !(entry instanceof PendingEntry)) {
-                ((Context) stateHolder.context).unbindService(this);
+                ((Context) stateHolder.source).unbindService(this);
                 return;
             }
 
@@ -177,20 +177,20 @@ public final class DialerServiceConnection implements ServiceConnection {
                 copy.put(key, bound);
             }
 
-            stateHolder.state = BindingState.copyWithEntries(cState, changed, 1);
+            stateHolder.pending = BindingState.copyWithEntries(cState, changed, 1);
         }
     }
 
     @Override
     public final void onServiceDisconnected(ComponentName name) {
-        StateHolder stateHolder = this.stateHolder;
+        TextLayoutHelper stateHolder = this.stateHolder;
         String key = this.key;
 
         // After a disconnect the binding stays registered, so Android may call onServiceConnected
         // again. The entry goes back to pending with no callbacks so that a reconnect can bind it
         // again, and nothing is unbound here.
         synchronized (stateHolder) {
-            PhoneIconCache state = (PhoneIconCache) stateHolder.state;
+            PhoneIconCache state = (PhoneIconCache) stateHolder.pending;
 
             if (!(state instanceof BindingState)) {
                 return;
@@ -204,7 +204,7 @@ public final class DialerServiceConnection implements ServiceConnection {
 
             BindingState cState = (BindingState) state;
             Map<String, ServiceEntry> entries = cState.entries;
-            PendingEntry pending = new PendingEntry(EmptyCollections.emptyList, this);
+            PendingEntry pending = new BoundDialer(EmptyCollections.emptyList, this);
             Map<String, Object> changed;
 
             if (entries.isEmpty()) {
@@ -215,7 +215,7 @@ public final class DialerServiceConnection implements ServiceConnection {
                 copy.put(key, pending);
             }
 
-            stateHolder.state = BindingState.copyWithEntries(cState, changed, 1);
+            stateHolder.pending = BindingState.copyWithEntries(cState, changed, 1);
         }
     }
 }

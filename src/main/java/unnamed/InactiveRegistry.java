@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Registry state: not registered, nothing bound. */
-public final class InactiveRegistry implements RegistryState {
+public final class InactiveRegistry extends PhoneIconCache implements RegistryState {
     public static final InactiveRegistry INSTANCE = new InactiveRegistry();
 
     private InactiveRegistry() {

@@ -7,7 +7,7 @@ import java.util.concurrent.atomic.AtomicInteger;
  * listener it is queued to); when the last one releases it and no listener gave a name, the
  * waiting lookup resumes with null.
  */
-public final class LookupRequest implements ListenerCall {
+public final class LookupRequest extends Callback {
     public final String query;
     public final SuspendContinuation continuation;
     public final AtomicInteger references;

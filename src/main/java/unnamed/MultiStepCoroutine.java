@@ -108,20 +108,32 @@ public final class MultiStepCoroutine extends ContinuationImplBase implements Su
         return outcome == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? outcome : UnitValue.INSTANCE;
     }
 
-    // kind 5 (app): the contacts' name for the number; failing that, the first name a client app's
-    // listener gives. A name found is stored in the call's info (remoteDisplayName).
+    // kind 5 (app): the contacts' name for the number (EmptyMarker.readValue); failing that, the
+    // first name a client app's listener gives. A name found is stored in the call's info
+    // (remoteDisplayName).
     private Object lookUpCallerName(Object result) {
         de.draviro.dialer.service.CallService service = (de.draviro.dialer.service.CallService) callService;
         String number = ((CallInfo) callInfo).remotePhoneNumber;
         Object name;
-        if (label == 0) {
+        if (label == 2) {
+            ((TextLayoutHelper) lookupRegistry).unregister();
             kotlin.ResultKt.throwOnFailure(result);
-            name = contactName(service, number);
+            name = result;
+        } else {
+            kotlin.ResultKt.throwOnFailure(result);
+            if (label == 0) {
+                label = 1;
+                result = new EmptyMarker().readValue(service, number, this);
+                if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                    return result;
+                }
+            }
+            name = result == null ? null : ((DisplayName) result).name;
             if (name == null) {
                 TextLayoutHelper registry = new TextLayoutHelper(service);
                 lookupRegistry = registry;
                 registry.register();
-                label = 1;
+                label = 2;
                 try {
                     name = registry.bindAndAwait(number, this);
                 } catch (Throwable failure) {
@@ -133,10 +145,6 @@ public final class MultiStepCoroutine extends ContinuationImplBase implements Su
                 }
                 registry.unregister();
             }
-        } else {
-            ((TextLayoutHelper) lookupRegistry).unregister();
-            kotlin.ResultKt.throwOnFailure(result);
-            name = result;
         }
         if (name instanceof String) {
             final String displayName = (String) name;
@@ -149,20 +157,6 @@ public final class MultiStepCoroutine extends ContinuationImplBase implements Su
             } while (!callStates.compareAndSet(value, MapUpdates.update((java.util.Map) value, telecomCall, setName)));
         }
         return UnitValue.INSTANCE;
-    }
-
-    // kind 5: the display name of the contact with this number, or null (also without permission)
-    private static String contactName(android.content.Context context, String number) {
-        android.net.Uri uri = android.net.Uri.withAppendedPath(android.provider.ContactsContract.PhoneLookup.CONTENT_FILTER_URI, android.net.Uri.encode(number));
-        try (android.database.Cursor cursor = context.getContentResolver().query(uri,
-                new String[]{android.provider.ContactsContract.PhoneLookup.DISPLAY_NAME}, null, null, null)) {
-            if (cursor != null && cursor.moveToFirst()) {
-                return cursor.getString(0);
-            }
-        } catch (RuntimeException unavailable) {
-            // no permission or no contacts provider: no name
-        }
-        return null;
     }
 
     // kind 27: runs block(receiver) and completes job with its result, or with its failure.

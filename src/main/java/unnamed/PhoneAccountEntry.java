@@ -23,19 +23,6 @@ public final class PhoneAccountEntry implements Parcelable {
     public PhoneAccountEntry() {
     }
 
-    /** The call as a client listener sees it (the fields SharedHelpers.fromTelecomCall sets). */
-    public static PhoneAccountEntry of(android.telecom.Call call, String packageName) {
-        android.telecom.Call.Details details = call.getDetails();
-        PhoneAccountEntry entry = new PhoneAccountEntry();
-        entry.primaryText = packageName;
-        entry.secondaryText = details.getHandle() != null ? details.getHandle().toString() : null;
-        entry.firstNumber = details.getHandlePresentation();
-        entry.secondNumber = android.os.Build.VERSION.SDK_INT >= 31 ? details.getState() : call.getState();
-        entry.thirdNumber = details.getCallDirection();
-        entry.accountHandle = details.getAccountHandle();
-        return entry;
-    }
-
     @Override
     public int describeContents() {
         return 0;

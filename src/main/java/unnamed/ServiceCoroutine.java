@@ -87,13 +87,13 @@ public final class ServiceCoroutine extends ContinuationImplBase implements Func
             CallInfo info = ((CallEntry) entry.getValue()).info;
             Object before = previous.get(entry.getKey());
             if (before == null || !info.equals(((CallEntry) before).info)) {
-                registry.dispatch(new CallChangedEvent(PhoneAccountEntry.of((Call) entry.getKey(), packageName)));
+                registry.dispatch(new CallChangedEvent(SharedHelpers.fromTelecomCall((Call) entry.getKey(), packageName)));
             }
         }
         for (Object o : previous.entrySet()) {
             Map.Entry entry = (Map.Entry) o;
             if (!calls.containsKey(entry.getKey())) {
-                registry.dispatch(new CallEndedEvent(PhoneAccountEntry.of((Call) entry.getKey(), packageName)));
+                registry.dispatch(new CallEndedEvent(SharedHelpers.fromTelecomCall((Call) entry.getKey(), packageName)));
             }
         }
     }

@@ -740,7 +740,7 @@ public final class TextLayoutHelper extends qc implements IntrinsicsProvider, La
 
     public DialerState bindDialerService(String intentName) {
         Context context = (Context) this.source;
-        DialerConnection connection = new DialerConnection(this, intentName);
+        DialerServiceConnection connection = new DialerServiceConnection(this, intentName);
         Intent intent = new Intent("de.draviro.android.integration.dialer.service.LISTENER").setPackage(intentName);
         try {
             // Flag 1 is Context.BIND_AUTO_CREATE. A false return still needs unbindService, and it

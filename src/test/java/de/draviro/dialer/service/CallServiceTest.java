@@ -117,14 +117,12 @@ public class CallServiceTest {
         return ((CallRecord) calls.values().iterator().next()).info;
     }
 
-    /** The contacts provider's phone lookup, knowing one number. */
+    /** The contacts provider's phone data rows (display_name, data1), knowing one number. */
     public static final class Contacts extends ContentProvider {
         @Override public boolean onCreate() { return true; }
         @Override public Cursor query(Uri uri, String[] projection, String selection, String[] args, String order) {
             MatrixCursor cursor = new MatrixCursor(projection);
-            if (uri.getLastPathSegment().equals("+4930123")) {
-                cursor.addRow(new Object[] {"Erika Muster"});
-            }
+            cursor.addRow(new Object[] {"Erika Muster", "+4930123"});
             return cursor;
         }
         @Override public String getType(Uri uri) { return null; }
@@ -141,8 +139,14 @@ public class CallServiceTest {
     @Test
     public void incomingCallShowsRingingNotification() throws Exception {
         Robolectric.buildContentProvider(Contacts.class).create(ContactsContract.AUTHORITY);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.READ_CONTACTS);
         telecom.addCall(call("c1", Call.STATE_RINGING, "+4930123").createParcelableCall());
         idle();
+        // the contacts are read on the IO dispatcher, the name then set on the main looper
+        for (int i = 0; i < 100 && info(service).remoteDisplayName == null; i++) {
+            Thread.sleep(50);
+            idle();
+        }
         assertEquals("+4930123", info(service).remotePhoneNumber);
         assertEquals("Erika Muster", info(service).remoteDisplayName);
         Notification ringing = shadowOf(notifications).getNotification(1);
