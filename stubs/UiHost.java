@@ -455,6 +455,8 @@ public final class UiHost {
         if (et.getInputType() != inputType) {
             et.setInputType(inputType);
         }
+        et.setImeOptions(field.uiImeAction());
+        et.setOnEditorActionListener((v, actionId, event) -> field.uiImeActionRun(actionId));
         int[] sel = field.uiSelection();
         int start = sel == null ? value.length() : Math.max(0, Math.min(sel[0], value.length()));
         int end = sel == null ? value.length() : Math.max(0, Math.min(sel[1], value.length()));

@@ -211,6 +211,16 @@ public final class UiNode {
         /** The user moved the cursor or selection in the field. */
         default void uiSelectionChange(int start, int end) {
         }
+
+        /** The keyboard's action key (EditorInfo.IME_ACTION_*), or IME_ACTION_UNSPECIFIED. */
+        default int uiImeAction() {
+            return 0;
+        }
+
+        /** The keyboard's action key was pressed: runs the field's action for it; false when it has none. */
+        default boolean uiImeActionRun(int actionId) {
+            return false;
+        }
     }
 
     /** Text content (BasicText's element, or set with setText). */

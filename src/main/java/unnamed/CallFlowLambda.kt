@@ -116,7 +116,7 @@ class CallFlowLambda : sr1, SuspendFunction2 {
                     0 -> {
                         q20.I(result)
                         try {
-                            (captured as DialViewModel).packageManager.getActivityInfo(KnownComponents.activity, 0)
+                            (captured as DialViewModel).packageManager.getActivityInfo(ContactsComponents.contactsLaunchComponent, 0)
                             // The collector is stored before suspending, because resuming at label
                             // 1 reads argument again rather than a local.
                             argument = collector

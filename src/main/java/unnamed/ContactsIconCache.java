@@ -9,9 +9,9 @@ public final class ContactsIconCache {
     private ContactsIconCache() {
     }
 
-    // app: content of the dial screen's top-bar contacts button
-    public static final Object actionIcon = DialContent.resourceIconContent(2131361860);
+    // app: content of the dial screen's top-bar contacts button (ComposableSingletons)
+    public static final Object actionIcon = new TrackedLambda(-1951735807, false, new IconDispatchFunction(14));
 
-    // app: content of the dial screen's top-bar settings button
-    public static final Object settingsIcon = DialContent.iconContent("Settings");
+    // app: content of the dial screen's top-bar settings button (ComposableSingletons)
+    public static final Object settingsIcon = new TrackedLambda(-1951735808, false, new IconDispatchFunction(15));
 }

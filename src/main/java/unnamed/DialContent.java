@@ -33,10 +33,8 @@ public final class DialContent implements SuspendFunction2 {
         // Before the collected flow delivers, the model's current state is shown.
         final Object state = value != null ? value : activity.getDialViewModel().uiState.getValue();
         column(composer, -1951735800, DefaultLayout.INSTANCE, () -> {
-            row(composer, -1951735801, DefaultLayout.INSTANCE, () -> {
-                TextComposables.emitText(composer, DefaultLayout.INSTANCE, Strings.stringResource(2131361805, composer));
-                new MultiLambda(3, activity, uiState).d(wf1.a, composer, Integer.valueOf(0));
-            });
+            TopBars.topBar(ComposableCache.rememberLambda(-1951735801, new IconDispatchFunction(13), composer), null, null,
+                    new MultiLambda(3, activity, uiState), 0.0f, null, null, composer, 0, 0);
             if (state instanceof DialpadState) {
                 composer.startReplaceGroup(-1951735802);
                 DialpadState dialpad = (DialpadState) state;

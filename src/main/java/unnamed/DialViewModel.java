@@ -175,7 +175,7 @@ public final class DialViewModel extends ViewModelBase {
         return this.roleRequest;
     }
 
-    /** The account shown on the chip: the chosen one, else the default outgoing one, else the first. */
+    /** The account shown on the chip: the chosen one, else the default outgoing one (the account the call uses), else none. */
     private PhoneAccount currentAccount() {
         Object chosen = this.phoneAccount.getValue();
         PhoneAccountHandle wanted = (PhoneAccountHandle) chosen;
@@ -191,7 +191,7 @@ public final class DialViewModel extends ViewModelBase {
                 return account;
             }
         }
-        return this.accounts.isEmpty() ? null : this.accounts.get(0);
+        return null;
     }
 
     /** The contact name of the typed number, when contacts may be read and one matches. */
@@ -275,7 +275,7 @@ public final class DialViewModel extends ViewModelBase {
                     model.startActivity(new Intent(model.application, CallLogActivity.class));
                     break;
                 case 2:
-                    model.startActivity(new Intent(Intent.ACTION_MAIN).setComponent(KnownComponents.activity));
+                    model.startActivity(new Intent(Intent.ACTION_MAIN).setComponent(ContactsComponents.contactsLaunchComponent));
                     break;
                 case 3:
                     model.callMailbox();

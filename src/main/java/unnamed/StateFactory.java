@@ -49,25 +49,31 @@ public abstract class StateFactory {
 
     // Material3 TextField (the dial number field) as R8 left it: (value, onValueChange, modifier, readOnly,
     // textStyle, label, keyboardOptions, keyboardActions, singleLine, maxLines, minLines, visualTransformation,
-    // interactionSource, composer, changed). Emits a text-field node bound to value and onValueChange;
-    // the keyboard is the phone keypad (the options' keyboard type did not survive R8).
+    // interactionSource, composer, changed). Emits a text-field node bound to value, onValueChange and the
+    // keyboard actions; the keyboard is the phone keypad with a Go key (InputOptions(115) names keyboardType and
+    // imeAction as given, but their values did not survive R8; the actions R8 kept are onGo).
     public static void show(Object value, Object onValueChange, Object modifier, boolean readOnly, Object textStyle,
             Object label, Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines, int minLines,
             Object visualTransformation, Object interactionSource, Object composer, int changed) {
         TextComposables.emit(composer, UiNode.KIND_TEXT_FIELD, modifier, null, null,
-                java.util.Collections.singletonList(new DialField(value, onValueChange, singleLine)), null, null);
+                java.util.Collections.singletonList(new DialField(value, onValueChange, singleLine, keyboardActions)), null, null);
     }
 
-    /** The dial field's binding: reads the TextFieldValue's text and sends edits as a new TextFieldValue. */
+    /**
+     * The dial field's binding: reads the TextFieldValue's text, sends edits as a new TextFieldValue and runs
+     * the keyboard actions' onGo (a CallbackHolder) on the keyboard's Go key.
+     */
     public static final class DialField implements UiNode.TextFieldElement {
         public final Object value;
         public final Object onValueChange;
         public final boolean singleLine;
+        public final Object keyboardActions;
 
-        public DialField(Object value, Object onValueChange, boolean singleLine) {
+        public DialField(Object value, Object onValueChange, boolean singleLine, Object keyboardActions) {
             this.value = value;
             this.onValueChange = onValueChange;
             this.singleLine = singleLine;
+            this.keyboardActions = keyboardActions;
         }
 
         @Override
@@ -117,9 +123,25 @@ public abstract class StateFactory {
         }
 
         @Override
+        public int uiImeAction() {
+            return android.view.inputmethod.EditorInfo.IME_ACTION_GO;
+        }
+
+        @Override
+        public boolean uiImeActionRun(int actionId) {
+            OneArgFunction onGo = keyboardActions instanceof CallbackHolder ? ((CallbackHolder) keyboardActions).callback : null;
+            if (actionId != android.view.inputmethod.EditorInfo.IME_ACTION_GO || onGo == null) {
+                return false;
+            }
+            onGo.invoke(null);
+            return true;
+        }
+
+        @Override
         public boolean equals(Object other) {
             return other instanceof DialField && ((DialField) other).value == value
-                    && ((DialField) other).onValueChange == onValueChange && ((DialField) other).singleLine == singleLine;
+                    && ((DialField) other).onValueChange == onValueChange && ((DialField) other).singleLine == singleLine
+                    && java.util.Objects.equals(((DialField) other).keyboardActions, keyboardActions);
         }
 
         @Override

@@ -17,6 +17,7 @@ import android.telecom.PhoneAccount;
 import android.telecom.PhoneAccountHandle;
 import android.telecom.TelecomManager;
 import android.view.View;
+import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 
 import org.junit.Before;
@@ -115,6 +116,18 @@ public class DialScreenTest {
     }
 
     @Test
+    public void keyboardGoPlacesTheTypedNumber() {
+        View root = open(new Intent(Intent.ACTION_MAIN));
+        EditText field = (EditText) Screens.all(root, v -> v instanceof EditText).get(0);
+        field.setText("0301234");
+        Screens.idle();
+        field.onEditorAction(EditorInfo.IME_ACTION_GO);
+        Screens.idle();
+        assertEquals(Uri.parse("tel:0301234"), shadowOf(telecom).getOnlyOutgoingCall().address);
+        assertEquals("", field(root));
+    }
+
+    @Test
     public void refusedCallShowsToastAndKeepsNumber() {
         shadowOf(telecom).setCallPhonePermission(false);
         View root = open(new Intent(Intent.ACTION_DIAL, Uri.parse("tel:555")));
@@ -133,7 +146,7 @@ public class DialScreenTest {
 
     @Test
     public void accountChipOpensListAndTheCallUsesThePickedAccount() {
-        sim("1");
+        shadowOf(telecom).setDefaultOutgoingPhoneAccount(PhoneAccount.SCHEME_TEL, sim("1"));
         PhoneAccountHandle second = sim("2");
         View root = open(new Intent(Intent.ACTION_DIAL, Uri.parse("tel:555")));
         Screens.click(Screens.byText(root, "SIM 1"));
@@ -142,6 +155,17 @@ public class DialScreenTest {
         assertFalse(Screens.hasText(root, "SIM 1"));
         Screens.click(Screens.byDescription(root, "Call"));
         assertEquals(second, shadowOf(telecom).getOnlyOutgoingCall().extras.getParcelable(TelecomManager.EXTRA_PHONE_ACCOUNT_HANDLE));
+    }
+
+    @Test
+    public void withTwoAccountsAndNoDefaultTheChipAndTheCallNameNone() {
+        sim("1");
+        sim("2");
+        View root = open(new Intent(Intent.ACTION_DIAL, Uri.parse("tel:555")));
+        assertFalse(Screens.hasText(root, "SIM 1"));
+        assertFalse(Screens.hasText(root, "SIM 2"));
+        Screens.click(Screens.byDescription(root, "Call"));
+        assertNull(shadowOf(telecom).getOnlyOutgoingCall().extras.getParcelable(TelecomManager.EXTRA_PHONE_ACCOUNT_HANDLE));
     }
 
     private static View dialogRoot() {
@@ -164,7 +188,7 @@ public class DialScreenTest {
 
     @Test
     public void topBarOpensContactsAndSettings() {
-        ComponentName contacts = new ComponentName("com.android.contacts", "com.android.contacts.activities.PeopleActivity");
+        ComponentName contacts = ComponentName.unflattenFromString("de.draviro.android/.ui.contact.LaunchContactsActivity");
         shadowOf(app.getPackageManager()).addActivityIfNotPresent(contacts);
         Activity activity = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_MAIN)).setup().get();
         View root = Screens.root(activity);
