@@ -30,9 +30,14 @@ public final class ListContent {
         public static final ItemScopeImpl INSTANCE = new ItemScopeImpl();
     }
 
-    /** LazyListScope collecting the items. */
-    public static final class Scope implements MeasureHolder {
+    /** LazyListScope collecting the items; also its other name mn0, whose a(...) is items(...). */
+    public static final class Scope extends mn0 implements MeasureHolder {
         public final List<Object[]> blocks = new ArrayList<>();
+
+        @Override
+        public void a(int count, Object key, Object contentType, Object itemContent) {
+            items(count, key, contentType, itemContent);
+        }
 
         @Override
         public void items(int count, Object key, Object contentType, Object itemContent) {

@@ -290,6 +290,13 @@ public final class UiHost {
             }
         } else if (type == UiNode.KIND_TEXT_FIELD) {
             bindTextField(n, (NodeEditText) v);
+        } else if (has(n, Modifiers.AndroidViewElement.class)) {
+            // AndroidView: the view its factory builds (once) is shown in the node's box; the update block runs on each render.
+            Modifiers.AndroidViewElement av = n.element(Modifiers.AndroidViewElement.class);
+            if (((ViewGroup) v).getChildCount() == 0) {
+                ((ViewGroup) v).addView((View) ((kotlin.jvm.functions.Function1) av.factory).invoke(context));
+            }
+            ((kotlin.jvm.functions.Function1) av.update).invoke(((ViewGroup) v).getChildAt(0));
         } else if (v instanceof ViewGroup) {
             List<View> kids = new ArrayList<>();
             for (UiNode c : n.children) {

@@ -13,9 +13,9 @@ public final class rn {
         return index >= 0 && index < list.size() ? list.get(index) : null;
     }
 
-    /** firstOrNull(). */
+    /** singleOrNull(): the only element, null when empty or with more than one. */
     public static Object k0(List list) {
-        return ListUtils.firstOrNull(list);
+        return list.size() == 1 ? list.get(0) : null;
     }
 
     /** this - elements. */

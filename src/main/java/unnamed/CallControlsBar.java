@@ -157,9 +157,9 @@ public final class CallControlsBar implements tb0 {
             } else {
                 composerImpl2.startReplaceableGroup(1576977611);
 
-                // Uses the first listed call's secondaryCallback. When the list is empty or that
-                // callback is null, it falls back to a CallbackLambda over this.callback.
-                CallInfo firstCall = (CallInfo) ListUtils.firstOrNull(this.calls);
+                // With one other call Swap resumes it (its secondaryCallback). With several, it
+                // falls back to a CallbackLambda over this.callback, which opens the held-call picker.
+                CallInfo firstCall = (CallInfo) rn.k0(this.calls);
                 ActionCallback callback = firstCall != null ? firstCall.actions.secondaryCallback : null;
                 // Both paths open a group with a different key, so the remembered fallback slot
                 // exists only on the fallback path. The shared endGroup below closes whichever

@@ -110,19 +110,19 @@ public final class CallScreenContent implements SuspendFunction2 {
                 composer.W(867791177);
                 UiModifier modifier2 = FlowBuilder.scrollable(SizeModifiers.fill(SizeModifiers.base, 7),
                         FlowBuilder.rememberScroll(composer));
-                // Both ViewLambda instances are recreated from the current view whenever
+                // Both FrameWrapper instances are recreated from the current view whenever
                 // composer.h(integrationView) is true, so neither keeps an earlier view.
                 boolean view2 = composer.h(integrationView);
                 Object cached2 = composer.L();
                 if (view2 || cached2 == empty1) {
-                    cached2 = new ViewLambda(integrationView, 0);
+                    cached2 = new FrameWrapper(integrationView, 0);
                     composer.g0(cached2);
                 }
                 OneArgFunction block2 = (OneArgFunction) cached2;
                 boolean view3 = composer.h(integrationView);
                 Object param2 = composer.L();
                 if (view3 || param2 == empty1) {
-                    param2 = new ViewLambda(integrationView, 1);
+                    param2 = new FrameWrapper(integrationView, 1);
                     composer.g0(param2);
                 }
                 LayoutNodeLookup.androidView(block2, modifier2, (OneArgFunction) param2, composer, 0);

@@ -12,9 +12,9 @@ public class CallScreenParts {
         return Modifiers.materialize(composer, modifier);
     }
 
-    // app: the call screen's header: the caller (name, else number; a conference's title), the
-    // call state, and a client app's name for the call, which opens its details action (through
-    // onDetails, CallActionLambda)
+    // app: the call screen's header: its caption list (the caller: a conference's title, else a
+    // client app's name for the call, the contact's name or the number; then the call state) goes
+    // to MultiLambda 0, which opens the client's details action through onDetails when there is one
     public static void header(CallInfo call, OneArgFunction onDetails, Object composer, int changed) {
         Composer c = (Composer) composer;
         DialContent.column(c, 0x48656100, DefaultLayout.INSTANCE, () -> {
@@ -24,6 +24,8 @@ public class CallScreenParts {
             String title;
             if (call.hasChildren) {
                 title = Strings.stringResource(2131361813, c);
+            } else if (call.integrationDisplayName != null) {
+                title = call.integrationDisplayName;
             } else if (call.remoteDisplayName != null && !call.remoteDisplayName.isEmpty()) {
                 title = call.remoteDisplayName;
             } else if (call.remotePhoneNumber != null && !call.remotePhoneNumber.isEmpty()) {
@@ -31,17 +33,7 @@ public class CallScreenParts {
             } else {
                 title = Strings.stringResource(2131361856, c);
             }
-            TextComposables.emitText(c, DefaultLayout.INSTANCE, title);
-            if (call.remoteDisplayName != null && call.remotePhoneNumber != null && !call.hasChildren) {
-                TextComposables.emitText(c, DefaultLayout.INSTANCE, call.remotePhoneNumber);
-            }
-            TextComposables.emitText(c, DefaultLayout.INSTANCE, stateText(call.state));
-            if (call.integrationDisplayName != null) {
-                c.startReplaceGroup(0x48656101);
-                DialContent.clickableBox(c, 0x48656102, new CallActionLambda(onDetails, call, 0), null, call.integrationDetailsAction != null,
-                        () -> TextComposables.emitText(c, DefaultLayout.INSTANCE, call.integrationDisplayName));
-                c.endReplaceGroup();
-            }
+            new MultiLambda(0, call, onDetails).d(java.util.Arrays.asList(title, stateText(call.state)), c, Integer.valueOf(0));
         });
     }
 
@@ -70,7 +62,9 @@ public class CallScreenParts {
         }
     }
 
-    // app: the call screen's footer: answer and decline while ringing, else end the call
+    // app: the call screen's footer: answer, decline and the ring toggle (its icon IconDispatchFunction
+    // 2 once silenced, else 3; it silences the ringer as the notification's "mute ring") while
+    // ringing, else end the call
     public static void footer(CallInfo call, Object composer, int changed) {
         Composer c = (Composer) composer;
         DialContent.row(c, 0x466f6f00, DefaultLayout.INSTANCE, () -> {
@@ -81,6 +75,7 @@ public class CallScreenParts {
                 c.startReplaceGroup(0x466f6f01);
                 DialContent.button(c, 0x466f6f02, "Decline", call.actions.reject);
                 DialContent.button(c, 0x466f6f03, "Answer", call.actions.answer);
+                uw.d(1572864, (br) c, call.actions.muteRing, new IconDispatchFunction(call.silenceRinging ? 2 : 3), null, null, null, false);
                 c.endReplaceGroup();
             } else {
                 c.startReplaceGroup(0x466f6f04);
@@ -90,17 +85,14 @@ public class CallScreenParts {
         });
     }
 
-    // app: the audio-output picker: a dialog with one row per available route (bc); picking one
-    // switches to it and closes the picker
+    // app: the audio-output picker: a dialog with its title (IconDispatchFunction 1) and a list with
+    // one row per available route (DispatchingLambda 0); picking one switches to it and closes the picker
     public static void audioOutputPicker(CallAudioState2 audio, ActionCallback close, Object composer, int changed) {
         Composer c = (Composer) composer;
         Modifiers.dialog(close, null, new DialContent.Content(dialogComposer ->
                 DialContent.column(dialogComposer, 0x41756400, DefaultLayout.INSTANCE, () -> {
-                    TextComposables.emitText(dialogComposer, DefaultLayout.INSTANCE, Strings.stringResource(2131361811, dialogComposer));
-                    bc row = new bc(audio.availableRoutes, audio, close, 0);
-                    for (int i = 0; i < audio.availableRoutes.size(); i++) {
-                        row.invoke(null, Integer.valueOf(i), dialogComposer, Integer.valueOf(0));
-                    }
+                    new IconDispatchFunction(1).invoke(dialogComposer, Integer.valueOf(0));
+                    ListContent.show(0, 511, null, null, null, dialogComposer, null, new DispatchingLambda(0, audio, close), null, null, null, false);
                 })), c);
     }
 }

@@ -42,8 +42,13 @@ public final class CallViewModel extends ViewModelBase {
         return calls;
     }
 
-    /** The call the screen shows: the first one not on hold, else the first (a conference's parts are shown through it). */
+    /** The call the screen shows: a ringing one, else the first one not on hold, else the first (a conference's parts are shown through it). */
     public static CallInfo foreground(List<CallInfo> calls) {
+        for (CallInfo call : calls) {
+            if (call.state == Call.STATE_RINGING) {
+                return call;
+            }
+        }
         CallInfo first = null;
         for (CallInfo call : calls) {
             if (call.hasParent) {

@@ -58,7 +58,7 @@ public class IntBits {
         Modifiers.dialog(onCancel, null, new DialContent.Content(dialogComposer ->
                 DialContent.column(dialogComposer, 0x41636b00, DefaultLayout.INSTANCE, () -> {
                     TextComposables.emitText(dialogComposer, DefaultLayout.INSTANCE, title != null ? String.valueOf(title) : "Choose an account");
-                    ComposableCache.accountList(accounts, onSelect, null, dialogComposer, 0);
+                    new DialerComposable(accounts, onSelect, null, 1).invoke(dialogComposer, Integer.valueOf(0));
                     DialContent.button(dialogComposer, 0x41636b01, "Cancel", onCancel);
                 })), composer);
     }

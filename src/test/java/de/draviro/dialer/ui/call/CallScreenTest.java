@@ -7,10 +7,14 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.KeyguardManager;
+import android.bluetooth.BluetoothAdapter;
+import android.bluetooth.BluetoothDevice;
 import android.content.ComponentName;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
+import android.os.IBinder;
+import android.os.Parcel;
 import android.telecom.Call;
 import android.telecom.CallAudioState;
 import android.telecom.InCallService;
@@ -20,6 +24,7 @@ import android.telecom.PhoneAccountHandle;
 import android.telecom.PhoneAccountSuggestion;
 import android.telecom.TelecomManager;
 import android.view.View;
+import android.widget.RemoteViews;
 
 import com.android.internal.telecom.IInCallAdapter;
 import com.android.internal.telecom.IInCallService;
@@ -35,10 +40,13 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowBinder;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowKeyguardManager;
 
+import de.draviro.android.integration.dialer.server.service.DraviroDialerService;
 import de.draviro.dialer.Screens;
+import de.draviro.dialer.api.DialerServiceTest;
 import de.draviro.dialer.service.CallService;
 import de.draviro.dialer.ui.dial.MainActivity;
 
@@ -192,5 +200,82 @@ public class CallScreenTest {
         keyguard.setKeyguardLocked(false);
         Screens.idle();
         assertEquals(new ComponentName(activity, MainActivity.class), shadowOf(activity).getNextStartedActivity().getComponent());
+    }
+
+    @Test
+    public void showsTheClientAppsView() throws Exception {
+        DialerServiceTest.resetRegistry();
+        shadowOf(RuntimeEnvironment.getApplication()).declareActionUnbindable("de.draviro.android.integration.dialer.service.LISTENER");
+        Bundle extras = new Bundle();
+        extras.putString("de.draviro.dialer.callId", "crm-1");
+        add(call("c1", Call.STATE_ACTIVE, "+491701234567").setIntentExtras(extras));
+        // A client app allowed to use the API (the app's client registry is process-wide: reset after the test)
+        DialerServiceTest.allow("com.client.crm", 10300);
+        try {
+            updateWithView("crm-1");
+            View root = open();
+            assertTrue(Screens.texts(root), Screens.hasText(root, "Ticket 4711") && Screens.hasText(root, "Jane from CRM"));
+        } finally {
+            DialerServiceTest.resetRegistry();
+        }
+    }
+
+    /** The client app names the call and gives its view, through the API as its app does. */
+    private static void updateWithView(String callId) throws Exception {
+        RemoteViews view = new RemoteViews(RuntimeEnvironment.getApplication().getPackageName(), android.R.layout.simple_list_item_1);
+        view.setTextViewText(android.R.id.text1, "Ticket 4711");
+        Parcel update = Parcel.obtain();
+        update.writeInterfaceToken("de.draviro.android.integration.dialer.DraviroDialer");
+        update.writeString(callId);
+        update.writeInt(1);
+        int start = update.dataPosition();
+        update.writeInt(0);
+        update.writeString("Jane from CRM");
+        update.writeInt(0);
+        update.writeInt(1);
+        view.writeToParcel(update, 0);
+        int end = update.dataPosition();
+        update.setDataPosition(start);
+        update.writeInt(end - start);
+        update.setDataPosition(end);
+        IBinder binder = Robolectric.buildService(DraviroDialerService.class).create().get().onBind(new Intent());
+        ShadowBinder.setCallingUid(10300);
+        Parcel reply = Parcel.obtain();
+        binder.transact(IBinder.FIRST_CALL_TRANSACTION + 1, update, reply, 0);
+        reply.setDataPosition(0);
+        reply.readException();
+    }
+
+    @Test
+    public void callRingingDuringACallIsShownAndAnswered() throws Exception {
+        add(call("c1", Call.STATE_ACTIVE, "+491701234567"));
+        View root = open();
+        add(call("c2", Call.STATE_RINGING, "+4930123"));
+        root = Screens.root(activity);
+        assertTrue(Screens.texts(root), Screens.hasText(root, "+4930123") && Screens.hasText(root, "Incoming call"));
+        Screens.click(Screens.byText(root, "Answer"));
+        assertEquals(Arrays.asList("answerCall c2 0"), commands);
+    }
+
+    @Test
+    public void audioPickerOffersABluetoothDevice() throws Exception {
+        BluetoothDevice car = BluetoothAdapter.getDefaultAdapter().getRemoteDevice("00:11:22:33:44:55");
+        add(call("c1", Call.STATE_ACTIVE, "+491701234567"));
+        telecom.onCallAudioStateChanged(new CallAudioState(false, CallAudioState.ROUTE_EARPIECE,
+                CallAudioState.ROUTE_EARPIECE | CallAudioState.ROUTE_SPEAKER | CallAudioState.ROUTE_BLUETOOTH, null, Arrays.asList(car)));
+        Screens.click(Screens.byText(open(), "Audio"));
+        Screens.click(Screens.byText(dialog(), "Bluetooth"));
+        assertEquals(Arrays.asList("setAudioRoute 2 00:11:22:33:44:55"), commands);
+    }
+
+    @Test
+    public void swapWithTwoHeldCallsOpensTheHeldCallPicker() throws Exception {
+        add(call("c1", Call.STATE_HOLDING, "+491701234567"));
+        add(call("c2", Call.STATE_HOLDING, "+4930123"));
+        add(call("c3", Call.STATE_ACTIVE, "+4940555"));
+        telecom.onCallAudioStateChanged(new CallAudioState(false, CallAudioState.ROUTE_EARPIECE, CallAudioState.ROUTE_EARPIECE));
+        Screens.click(Screens.byText(open(), "Swap calls"));
+        Screens.click(Screens.byText(dialog(), "+4930123"));
+        assertEquals(Arrays.asList("unholdCall c2"), commands);
     }
 }
