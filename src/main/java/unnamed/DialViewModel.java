@@ -1,14 +1,11 @@
 package unnamed;
 
-import android.Manifest;
 import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;
-import android.database.Cursor;
 import android.net.Uri;
 import android.os.Bundle;
-import android.provider.ContactsContract;
 import android.telecom.PhoneAccount;
 import android.telecom.PhoneAccountHandle;
 import android.telecom.TelecomManager;
@@ -58,6 +55,7 @@ public final class DialViewModel extends ViewModelBase {
     private List<PhoneAccount> accounts = new ArrayList<>();
     private boolean hasOngoingCall;
     private boolean contactsInstalled;
+    private String contactName;
     private gt0 roleRequest;
 
     // The handlers, one instance each
@@ -102,6 +100,10 @@ public final class DialViewModel extends ViewModelBase {
         observe(scope, contactsFlow, value -> model.contactsInstalled = Boolean.TRUE.equals(value));
         observe(scope, CallService.callsFlow, value -> model.hasOngoingCall = isNonEmpty(value));
         observe(scope, this.input, value -> { });
+        // The contact name of the typed number (EmptyMarker.readValue), looked up again on each change
+        Flow nameFlow = FlowKt.mapLatest(this.input, (value, continuation) ->
+                new EmptyMarker().readValue(application, ((Params) value).text.text, continuation));
+        observe(scope, nameFlow, value -> model.contactName = value == null ? null : ((DisplayName) value).name);
         observe(scope, this.resumeCount, value -> { });
         observe(scope, this.phoneAccount.flow, value -> { });
         observe(scope, this.accountDialogOpen, value -> { });
@@ -194,22 +196,6 @@ public final class DialViewModel extends ViewModelBase {
         return null;
     }
 
-    /** The contact name of the typed number, when contacts may be read and one matches. */
-    private String lookUpName(String number) {
-        if (number.isEmpty() || this.application.checkSelfPermission(Manifest.permission.READ_CONTACTS) != PackageManager.PERMISSION_GRANTED) {
-            return null;
-        }
-        Uri uri = Uri.withAppendedPath(ContactsContract.PhoneLookup.CONTENT_FILTER_URI, Uri.encode(number));
-        try (Cursor cursor = this.application.getContentResolver().query(uri, new String[] {ContactsContract.PhoneLookup.DISPLAY_NAME}, null, null, null)) {
-            if (cursor != null && cursor.moveToFirst()) {
-                return cursor.getString(0);
-            }
-        } catch (RuntimeException e) {
-            return null;
-        }
-        return null;
-    }
-
     /** Builds the screen state from the current values. */
     public final void rebuild() {
         if (!isDefaultDialer()) {
@@ -220,7 +206,7 @@ public final class DialViewModel extends ViewModelBase {
         Params value = (Params) this.input.getValue();
         boolean dialogOpen = Boolean.TRUE.equals(this.accountDialogOpen.getValue());
         List dialogAccounts = dialogOpen ? new ArrayList<>(this.accounts) : null;
-        this.state.setValue(new DialpadState(value, lookUpName(value.text.text), this.updateValue, this.startDial,
+        this.state.setValue(new DialpadState(value, this.contactName, this.updateValue, this.startDial,
                 this.launchCallLog, this.contactsInstalled ? this.launchContacts : null, this.callMailbox, dialogAccounts,
                 currentAccount(), this.accounts.size() > 1, this.hasOngoingCall, this.openPhoneAccountDialog,
                 this.closePhoneAccountDialog, this.selectPhoneAccount));
