@@ -5,9 +5,12 @@ public class ue0 {
     protected ue0() {
     }
 
-    // Icon(imageVector, contentDescription, modifier, tint, composer, changed, defaults): an icon node
+    // Icon(imageVector, contentDescription, modifier, tint, composer, changed, defaults): an icon node;
+    // a given tint (not defaulted, not Unspecified) is the placeholder's colour
     public static void a(Object imageVector, String contentDescription, Object modifier, long tint, Object composer,
             int changed, int defaults) {
-        TextComposables.emitIcon(composer, modifier, contentDescription);
+        boolean tinted = (defaults & 8) == 0 && tint != Colors.UNSPECIFIED;
+        dv0 base = modifier instanceof dv0 ? (dv0) modifier : DefaultLayout.INSTANCE;
+        TextComposables.emitIcon(composer, tinted ? base.d(new BackgroundModifierElement(tint, null)) : modifier, contentDescription);
     }
 }

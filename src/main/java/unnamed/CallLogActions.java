@@ -35,7 +35,7 @@ public final class CallLogActions implements OneArgFunction {
                 return Unit.INSTANCE;
             }
             default: {
-                CallLogItem item = (CallLogItem) object;
+                i50 item = (i50) object;
                 int i = CallLogActivity.$stable;
                 // The selected item becomes the view model's result state.
                 callLogActivity.getCallLogViewModel().resultState.setValue(item);

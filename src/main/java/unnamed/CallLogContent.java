@@ -4,6 +4,8 @@ import android.content.ClipboardManager;
 
 import de.draviro.dialer.ui.calllog.CallLogActivity;
 
+import kotlinx.coroutines.Dispatchers;
+
 /**
  * Content of the call-log screen, in the app theme: the top bar (back, clear all, export), the
  * log as the model's state allows (permission request, empty log, the paged list with details),
@@ -50,20 +52,20 @@ public final class CallLogContent implements SuspendFunction2 {
                         return UnitValue.INSTANCE;
                     }
                 };
+                // The dialog: title, question and the confirm button; the log is cleared on the IO side
                 Modifiers.dialog(dismiss, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (dialogComposer, dialogFlags) -> {
                     DialContent.column(dialogComposer, 1531037783, DefaultLayout.INSTANCE, () -> {
-                        TextComposables.emitText(dialogComposer, DefaultLayout.INSTANCE, Strings.stringResource(2131361824, dialogComposer));
-                        DialContent.row(dialogComposer, 1531037784, DefaultLayout.INSTANCE, () -> {
-                            DialContent.button(dialogComposer, 1531037785, "Cancel", dismiss);
-                            DialContent.button(dialogComposer, 1531037786, Strings.stringResource(2131361821, dialogComposer), new ActionCallback() {
-                                @Override
-                                public Object invoke() {
-                                    controller.clearAll();
-                                    confirmClear.setValue(Boolean.FALSE);
-                                    return UnitValue.INSTANCE;
-                                }
-                            });
-                        });
+                        new IconDispatchFunction(11).invoke(dialogComposer, Integer.valueOf(0));
+                        new IconDispatchFunction(12).invoke(dialogComposer, Integer.valueOf(0));
+                        new SwitchComposable(2, new ActionCallback() {
+                            @Override
+                            public Object invoke() {
+                                CallScreeningViewModel model = activity.getCallLogViewModel();
+                                ContentBuilder.launch(ComposableCache.getViewModelScope(model), Dispatchers.getIO(), null, new CallLogAccess(model, null, 1), 2);
+                                confirmClear.setValue(Boolean.FALSE);
+                                return UnitValue.INSTANCE;
+                            }
+                        }).invoke(dialogComposer, Integer.valueOf(0));
                     });
                     return UnitValue.INSTANCE;
                 }, composer);

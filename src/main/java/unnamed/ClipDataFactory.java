@@ -62,8 +62,8 @@ public class ClipDataFactory {
         Modifiers.spacer(modifier, composer);
     }
 
-    // app: icon-button contents (ComposableSingletons): back, more options, close
-    public static final Object PRIMARY_TINT = DialContent.iconContent("Back");
-    public static final Object SECONDARY_TINT = DialContent.iconContent("More options");
-    public static final Object DISABLED_TINT = DialContent.iconContent("Close");
+    // app: icon-button contents (ComposableSingletons): clear all (the call-log top bar's), edit, copy
+    public static final Object PRIMARY_TINT = SharedHelpers.lambda3;
+    public static final Object SECONDARY_TINT = new IconDispatchFunction(9);
+    public static final Object DISABLED_TINT = new IconDispatchFunction(10);
 }

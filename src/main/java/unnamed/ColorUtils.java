@@ -25,14 +25,14 @@ public class ColorUtils {
         return (co) ((Composer) composer).consume(fo.a);
     }
 
-    // app: the icon of a call's type (its description is the type), tinted
+    // app: the icon of a call's type (its description is the type), tinted with the call's SIM colour
     public static void m(ki type, long tint, dv0 modifier, br composer, int changed) {
-        DialContent.icon(composer, String.valueOf(type));
+        IconPainter.paint(null, String.valueOf(type), modifier, tint, composer, changed, 0);
     }
 
     // app: the call-log list: one row per entry (name or number, count, time, call-back button);
-    // a click opens the entry's details (onSelect gets an i50), which show each call and the
-    // entry's actions; more pages load as the list's end is reached
+    // a click steps the entry's details from none to summary to full and back (onSelect gets an
+    // i50), which show each call and the entry's actions; more pages load as the list's end is reached
     public static void a(zn0 items, i50 selection, ob0 onSelect, mi controller, long now, Object contentPadding, i41 padding, br composer, int changed) {
         String unknown = Strings.stringResource(2131361856, composer);
         java.util.List<Object> elements = java.util.Collections.emptyList();
@@ -46,26 +46,31 @@ public class ColorUtils {
                 final ItemState entry = (ItemState) item;
                 final long id = entry.latestCall.callId;
                 final boolean open = selection != null && selection.a == id;
+                final yh mode = !open ? yh.Hidden : selection.b ? yh.Full : yh.Summary;
+                // Without a contact the number is the caption; a hidden number reads "Unknown"
+                final String caption = entry.latestCall.number.isBlank() ? unknown : entry.latestCall.number;
+                java.util.List<Object> calls = new java.util.ArrayList<>();
+                for (Object call : entry.calls) {
+                    CallLogItem callItem = (CallLogItem) call;
+                    Integer color = callItem.phoneAccountColor;
+                    calls.add(new li(callItem, callItem.type instanceof ki ? (ki) callItem.type : null,
+                            color != null ? ClearAllIconCache.fromArgb(color.intValue()) : Colors.UNSPECIFIED));
+                }
+                final vp details = new vp(entry, calls);
                 composer.startMovableGroup(0x436c6f67, Long.valueOf(id));
                 DialContent.column(list, 0x436c6f68, DefaultLayout.INSTANCE, () -> {
                     DialContent.clickableBox(list, 0x436c6f69, new ActionCallback() {
                         @Override
                         public Object invoke() {
-                            return onSelect.i(open ? null : new i50(id, false));
+                            return new DispatchingLambda(3, onSelect, details).i(yh.values()[(mode.ordinal() + 1) % 3]);
                         }
                     }, null, true, () -> DialContent.row(list, 0x436c6f6a, DefaultLayout.INSTANCE, () -> {
-                        new MultiLambda(1, entry, unknown).d(Boolean.FALSE, list, Integer.valueOf(0));
+                        new MultiLambda(1, entry, caption).d(Boolean.FALSE, list, Integer.valueOf(0));
                         new DispatchLambda(4, entry.latestCall).invoke(list, Integer.valueOf(0));
                         new MultiLambda(2, controller, entry).d(new m9() { }, list, Integer.valueOf(0));
                     }));
                     if (open) {
-                        java.util.List<Object> calls = new java.util.ArrayList<>();
-                        for (Object call : entry.calls) {
-                            CallLogItem callItem = (CallLogItem) call;
-                            calls.add(new li(callItem, callItem.type instanceof ki ? (ki) callItem.type : null, 0L));
-                        }
-                        vp details = new vp(entry, calls);
-                        new ScreenContentLambda(details, selection.b ? yh.Full : yh.Summary, controller, 1).d(null, list, Integer.valueOf(0));
+                        new ScreenContentLambda(details, mode, controller, 1).d(null, list, Integer.valueOf(0));
                     }
                 });
                 composer.endMovableGroup();

@@ -155,8 +155,8 @@ public final class ComposableCache {
         });
     }
 
-    // app: the "more" icon content of an icon button (ComposableSingletons)
-    public static final Object DEFAULT_TINT = DialContent.iconContent("More options");
+    // app: an icon-button content (ComposableSingletons): save (the call-log export)
+    public static final Object DEFAULT_TINT = SharedHelpers.lambda4;
 
     // app: the icon content of an icon button (ComposableSingletons); its icon is not identified
     public static final Object DEFAULT_MODIFIER = DialContent.iconContent(null);

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Content of a dial-pad button (MailboxDemoContent 0): the delete symbol. onInput is the pad's
+ * Content of a dial-pad button (MailboxDemoContent 0): the delete icon. onInput is the pad's
  * input the button belongs to.
  */
 public final class ContentLambda2 implements tb0, SuspendFunction2 {
@@ -22,7 +22,7 @@ public final class ContentLambda2 implements tb0, SuspendFunction2 {
     // (composer, changed)
     @Override
     public Object invoke(Object composer, Object changed) {
-        DialContent.icon(composer, Strings.stringResource(2131361821, composer));
+        ComposerImpl.invokeContent(SharedHelpers.ICON_TINT, composer, 0);
         return UnitValue.INSTANCE;
     }
 }

@@ -129,7 +129,7 @@ public final class DialerComposable implements SuspendFunction2 {
                 int marker = CallLogActivity.$stable;
                 // defaultExecute is false here, so this skip test matches the one in case 0.
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : defaultExecute)) {
-                    TopBars.topBar(SharedHelpers.defaultTitle, null, ComposableCache.rememberLambda(753266013, new DispatchLambda(3, callLogActivity), composer), ComposableCache.rememberLambda(-1458161516, new ScreenContentLambda(readableState, mutableRef, callLogActivity, 4), composer), 0.0f, null, ClipDataFactory.defaultColors(composer), composer, 3462, 178);
+                    TopBars.topBar(SharedHelpers.lambda5, null, ComposableCache.rememberLambda(753266013, new DispatchLambda(3, callLogActivity), composer), ComposableCache.rememberLambda(-1458161516, new ScreenContentLambda(readableState, mutableRef, callLogActivity, 4), composer), 0.0f, null, ClipDataFactory.defaultColors(composer), composer, 3462, 178);
                 } else {
                     composer.skipToGroupEnd();
                 }

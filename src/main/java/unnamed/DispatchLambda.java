@@ -86,7 +86,7 @@ public final class DispatchLambda implements SuspendFunction2 {
                         rememberedValue = new CallLogClick(activity, 1);
                         composer3.updateRememberedValue(rememberedValue);
                     }
-                    CallActions.show(1572864, composer3, (ActionCallback) rememberedValue, SharedHelpers.defaultStyle, null, null, null, false);
+                    CallActions.show(1572864, composer3, (ActionCallback) rememberedValue, SharedHelpers.lambda2, null, null, null, false);
                 } else {
                     composer3.skipCurrentGroup();
                 }

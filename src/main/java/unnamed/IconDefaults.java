@@ -1,8 +1,8 @@
 package unnamed;
 
-/** An icon-button content of the app (a ComposableSingletons lambda): the "more options" icon. */
+/** A button content of the app (a ComposableSingletons lambda): the "confirm" label. */
 public final class IconDefaults {
-    public static final DialContent.Content RIPPLE_TINT = DialContent.iconContent("More options");
+    public static final Object RIPPLE_TINT = SharedHelpers.lambda1;
 
     private IconDefaults() {
     }

@@ -66,7 +66,7 @@ class ObserverCoroutine(
                     application.contentResolver.registerContentObserver(CallLog.Calls.CONTENT_URI, true, observer)
                     // Re-check after every change reported by the observer
                     while (true) {
-                        val passed = kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { y52.M(lx.f, CheckTask(watcher, null, 0), it) } as Boolean
+                        val passed = kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { y52.M(lx.f, CallLogAccess(watcher as CallScreeningViewModel, null, 0), it) } as Boolean
                         if (passed) {
                             state.m(null, CheckPassed.INSTANCE)
                         } else {

@@ -474,9 +474,9 @@ public final class ScreenContentLambda implements tb0 {
                                 i50 details = (i50) detailsState.getValue();
                                 boolean activityChanged = composer.h(activity);
                                 Object rememberedCallback = composer.L();
-                                // ei variant 1 is rebuilt only when activity changes.
+                                // CallLogActions variant 1 is rebuilt only when activity changes.
                                 if (activityChanged || rememberedCallback == emptySlot) {
-                                    rememberedCallback = new ei(activity, 1);
+                                    rememberedCallback = new CallLogActions(activity, 1);
                                     composer.g0(rememberedCallback);
                                 }
                                 ColorUtils.a(pagingItems, details, (ob0) rememberedCallback, controller, longValue, null,

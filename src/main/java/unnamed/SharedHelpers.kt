@@ -67,17 +67,9 @@ class SharedHelpers(@JvmField val resultKind: Int) {
     }
 
     companion object {
-        // app: the call-log top bar's title content ("Call log")
+        // app: an icon-button content (ComposableSingletons): the delete icon
         @JvmField
-        val defaultTitle: Any = DialContent.resourceContent(2131361836)
-
-        // app: the call-log top bar's back-button icon content
-        @JvmField
-        val defaultStyle: Any = DialContent.iconContent("Back")
-
-        // app: an icon-button content (ComposableSingletons): delete
-        @JvmField
-        val ICON_TINT: Any = DialContent.iconContent("Delete")
+        val ICON_TINT: Any = IconDispatchFunction(8)
 
         // app: the info column under the name DispatchLambda 6 restarts it with
         @JvmStatic

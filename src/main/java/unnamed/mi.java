@@ -1,8 +1,6 @@
 package unnamed;
 
 import android.content.ClipboardManager;
-import android.content.Intent;
-import android.net.Uri;
 
 import de.draviro.dialer.ui.calllog.CallLogActivity;
 
@@ -24,12 +22,6 @@ public final class mi extends ItemActions {
     }
 
     @Override
-    public void callBack(String number) {
-        Intent intent = new Intent(Intent.ACTION_DIAL, Uri.fromParts("tel", number, null));
-        this.activity.startActivity(intent.setPackage(this.activity.getPackageName()));
-    }
-
-    @Override
     public void copy(String number) {
         new DispatchingLambda(2, this.clipboard, this.activity).i(number);
     }
@@ -42,15 +34,5 @@ public final class mi extends ItemActions {
         }
         CallScreeningViewModel model = this.activity.getCallLogViewModel();
         ContentBuilder.launch(ComposableCache.getViewModelScope(model), Dispatchers.getIO(), null, new CallLogSuspendFunction(ids, model, null, 0), 2);
-    }
-
-    /** Deletes every call of the call log. */
-    public void clearAll() {
-        this.activity.getContentResolver().delete(android.provider.CallLog.Calls.CONTENT_URI, null, null);
-    }
-
-    @Override
-    public void showDetails(i50 selection) {
-        this.activity.getCallLogViewModel().resultState.setValue(selection);
     }
 }

@@ -1,6 +1,11 @@
 package unnamed;
 
-/** The full details of an open call-log entry: each call's date, type and duration. */
+import android.text.format.DateUtils;
+
+/**
+ * The full details of an open call-log entry: the newest call (the one the summary rows leave
+ * out) with its date, type and duration, formatted as the summary rows are.
+ */
 public final class nk implements tb0, SuspendFunction2 {
     public final int kind;
     public final mi controller;
@@ -19,12 +24,14 @@ public final class nk implements tb0, SuspendFunction2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        DialContent.column(composer, -1552313135, DefaultLayout.INSTANCE, () -> {
-            for (Object entry : this.details.a) {
-                li call = (li) entry;
-                new c(4, call).invoke(composer, Integer.valueOf(0));
-                long seconds = call.d;
-                TextComposables.emitText(composer, DefaultLayout.INSTANCE, String.format(java.util.Locale.ROOT, "%d:%02d", seconds / 60, seconds % 60));
+        li call = (li) this.details.a.get(0);
+        DialContent.row(composer, -1552313135, DefaultLayout.INSTANCE, () -> {
+            new c(4, call).invoke(composer, Integer.valueOf(0));
+            if (call.d > 0L) {
+                TextComposables.emitText(composer, DefaultLayout.INSTANCE, DateUtils.formatElapsedTime(call.d));
+            }
+            if (call.c != null) {
+                ColorUtils.m(call.c, call.h, DefaultLayout.INSTANCE, (br) composer, 0);
             }
         });
         return UnitValue.INSTANCE;

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Actions of an open call-log entry: 0 calls back, 1 copies the number, 2 deletes its calls. */
+/** Actions of an open call-log entry: 0 edits the number on the dial screen, 1 copies it, 2 deletes its calls. */
 public final class si implements ActionCallback {
     public final mi controller;
     public final vp details;
@@ -17,14 +17,14 @@ public final class si implements ActionCallback {
         String number = this.details.b.latestCall.number;
         switch (this.kind) {
             case 0:
-                this.controller.callBack(number);
+                new CallLogActions(this.controller.activity, 0).invoke(number);
                 break;
             case 1:
                 this.controller.copy(number);
                 break;
             default:
                 this.controller.delete(this.details.b);
-                this.controller.showDetails(null);
+                new CallLogActions(this.controller.activity, 1).invoke(null);
                 break;
         }
         return UnitValue.INSTANCE;

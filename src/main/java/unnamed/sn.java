@@ -75,9 +75,9 @@ public class sn {
         return (cu) ov.of(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(fv.unwrap(context)));
     }
 
-    // app: call-log button contents: call back (entry and details), copy the number, delete
+    // app: call-log button contents: call back (entry), and the details' edit, copy and delete icons
     public static final Object c = DialContent.resourceIconContent(2131361869);
-    public static final Object d = DialContent.resourceIconContent(2131361869);
-    public static final Object e = DialContent.iconContent("Copy");
-    public static final Object f = DialContent.resourceContent(2131361821);
+    public static final Object d = ClipDataFactory.SECONDARY_TINT;
+    public static final Object e = ClipDataFactory.DISABLED_TINT;
+    public static final Object f = SharedHelpers.ICON_TINT;
 }

@@ -3,8 +3,8 @@ package unnamed;
 import de.draviro.dialer.ui.calllog.CallLogActivity;
 
 /**
- * Call-log top-bar actions, shown while calls are listed: kind 1 "Clear all" (asks first, through
- * the flag in the state), kind 2 "Export call log" (picks the file to write).
+ * Call-log top-bar actions, shown while calls are listed: kind 1 the clear-all icon button (asks
+ * first, through the flag in the state), kind 2 the save icon button (picks the file to export to).
  */
 public final class vs0 implements tb0, SuspendFunction2 {
     public final int kind;
@@ -24,23 +24,21 @@ public final class vs0 implements tb0, SuspendFunction2 {
     public Object invoke(Object composer, Object changed) {
         if (this.kind == 1) {
             final kx0 confirm = (kx0) this.target;
-            DialContent.button(composer, -1268340885, "Clear all", new ActionCallback() {
+            return new SwitchComposable(0, new ActionCallback() {
                 @Override
                 public Object invoke() {
                     confirm.setValue(Boolean.TRUE);
                     return UnitValue.INSTANCE;
                 }
-            });
-        } else {
-            final CallLogActivity activity = (CallLogActivity) this.target;
-            DialContent.button(composer, 752943460, Strings.stringResource(2131361828, composer), new ActionCallback() {
-                @Override
-                public Object invoke() {
-                    activity.launcherTwo.launch("call-log.json");
-                    return UnitValue.INSTANCE;
-                }
-            });
+            }).invoke(composer, changed);
         }
-        return UnitValue.INSTANCE;
+        final CallLogActivity activity = (CallLogActivity) this.target;
+        return new SwitchComposable(1, new ActionCallback() {
+            @Override
+            public Object invoke() {
+                activity.launcherTwo.launch("call-log.json");
+                return UnitValue.INSTANCE;
+            }
+        }).invoke(composer, changed);
     }
 }

@@ -166,7 +166,8 @@ public class CallLogActivityTest {
         threeCalls();
         grant();
         CallLogActivity activity = start();
-        View root = waitFor(activity, "Unknown", 2);
+        waitFor(activity, "+49302222", 1);
+        View root = waitFor(activity, "+49301111", 1);
         assertTrue(Screens.hasText(root, "Jan 1, 1970, 12:50 AM"));
 
         Screens.click(Screens.byText(root, "(2)"));
@@ -174,8 +175,31 @@ public class CallLogActivityTest {
         assertTrue(Screens.texts(root), Screens.hasText(root, "Jan 1, 1970, 12:33 AM") && Screens.hasText(root, "Incoming") && Screens.hasText(root, "01:05"));
 
         call(4, 4_000_000L, CallLog.Calls.OUTGOING_TYPE, 5L, "+49303333");
-        root = waitFor(activity, "Unknown", 3);
+        root = waitFor(activity, "+49303333", 1);
         assertTrue(Screens.hasText(root, "Jan 1, 1970, 1:06 AM"));
+    }
+
+    @Test
+    public void showsTheNumberOfACallerWithoutAContact() throws Exception {
+        call(2, 2_000_000L, CallLog.Calls.INCOMING_TYPE, 10L, "+4930555");
+        call(1, 1_000_000L, CallLog.Calls.MISSED_TYPE, 0L, "");
+        grant();
+        View root = waitFor(start(), "+4930555", 1);
+        assertTrue(Screens.texts(root), Screens.hasText(root, "Unknown"));
+    }
+
+    @Test
+    public void showsTheNewestCallsTypeAndDurationInTheFullDetails() throws Exception {
+        call(2, 2_000_000L, CallLog.Calls.OUTGOING_TYPE, 125L, "+4930777");
+        call(1, 1_000_000L, CallLog.Calls.INCOMING_TYPE, 65L, "+4930777");
+        grant();
+        CallLogActivity activity = start();
+        Screens.click(Screens.byText(waitFor(activity, "(2)", 1), "(2)"));
+        assertTrue(Screens.texts(Screens.root(activity)), !Screens.hasText(Screens.root(activity), "Outgoing"));
+
+        Screens.click(Screens.byText(Screens.root(activity), "(2)"));
+        View root = Screens.root(activity);
+        assertTrue(Screens.texts(root), Screens.hasText(root, "Outgoing") && Screens.hasText(root, "02:05"));
     }
 
     @Test
@@ -201,7 +225,7 @@ public class CallLogActivityTest {
         }
         grant();
         CallLogActivity activity = start();
-        waitFor(activity, "Unknown", 45);
+        waitFor(activity, "+49301", 1);
     }
 
     @Test
@@ -209,7 +233,8 @@ public class CallLogActivityTest {
         threeCalls();
         grant();
         CallLogActivity activity = start();
-        View root = waitFor(activity, "Unknown", 2);
+        waitFor(activity, "+49302222", 1);
+        View root = waitFor(activity, "+49301111", 1);
 
         Screens.click(Screens.byDescription(root, "Call"));
         Intent dial = shadowOf(activity).getNextStartedActivity();
@@ -223,17 +248,20 @@ public class CallLogActivityTest {
         ClipboardManager clipboard = activity.getSystemService(ClipboardManager.class);
         assertEquals("+49301111", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
 
-        Screens.click(Screens.byText(Screens.root(activity), "Delete"));
+        Screens.click(Screens.byDescription(Screens.root(activity), "Delete"));
         for (int i = 0; i < 100 && calls() == 3; i++) {
             Thread.sleep(50);
         }
         assertEquals(1, calls());
-        waitFor(activity, "Unknown", 1);
+        waitFor(activity, "+49301111", 0);
 
-        Screens.click(Screens.byText(Screens.root(activity), "Clear all"));
+        Screens.click(Screens.byDescription(Screens.root(activity), "Clear all"));
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertTrue(Screens.hasText(dialog.getWindow().getDecorView(), "Delete all calls from the call log?"));
-        Screens.click(Screens.byText(dialog.getWindow().getDecorView(), "Delete"));
+        Screens.click(Screens.byText(dialog.getWindow().getDecorView(), "Confirm"));
+        for (int i = 0; i < 100 && calls() != 0; i++) {
+            Thread.sleep(50);
+        }
         assertEquals(0, calls());
         waitFor(activity, "No calls yet", 1);
     }
@@ -243,9 +271,9 @@ public class CallLogActivityTest {
         threeCalls();
         grant();
         CallLogActivity activity = start();
-        View root = waitFor(activity, "Unknown", 2);
+        View root = waitFor(activity, "+49301111", 1);
 
-        Screens.click(Screens.byText(root, "Export call log"));
+        Screens.click(Screens.byDescription(root, "Export call log"));
         ShadowActivity.IntentForResult pick = shadowOf(activity).getNextStartedActivityForResult();
         assertEquals(Intent.ACTION_CREATE_DOCUMENT, pick.intent.getAction());
         File file = File.createTempFile("calls", ".json");
