@@ -385,19 +385,19 @@ public final class ScreenContentLambda implements tb0 {
                         // emptyList is the fallback handed to e10.j. The result is cast to List
                         // without a null check.
                         List value = (List) e10.j(((ua) activity.viewModel.getValue()).d, emptyList, composer).getValue();
-                        // Two ul1 callbacks, variants 0 and 1. Each is rebuilt when activity
+                        // Two SettingsSwitchHandler callbacks, variants 0 and 1. Each is rebuilt when activity
                         // changes, and both go to sz1.a.
                         boolean activityChanged = composer.h(activity);
                         Object firstRemembered = composer.L();
                         if (activityChanged || firstRemembered == emptySlot) {
-                            firstRemembered = new ul1(activity, 0);
+                            firstRemembered = new SettingsSwitchHandler(activity, 0);
                             composer.g0(firstRemembered);
                         }
                         ob0 firstCallback = (ob0) firstRemembered;
                         boolean activityChangedAgain = composer.h(activity);
                         Object secondRemembered = composer.L();
                         if (activityChangedAgain || secondRemembered == emptySlot) {
-                            secondRemembered = new ul1(activity, 1);
+                            secondRemembered = new SettingsSwitchHandler(activity, 1);
                             composer.g0(secondRemembered);
                         }
                         sz1.a(value, firstCallback, (ob0) secondRemembered, composer, 0);

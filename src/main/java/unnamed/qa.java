@@ -1,6 +1,9 @@
 package unnamed;
 
-/** Click on a toggle-list item: an allowed (On) item goes to onTurnOff, any other to onTurnOn. */
+/**
+ * Click on a toggle-list item: an allowed item (On, or Indeterminate when no longer installed)
+ * goes to onTurnOff with the item's app, an Off one to onTurnOn.
+ */
 public final class qa implements ActionCallback {
     public final in item;
     public final ob0 onTurnOn;
@@ -16,10 +19,10 @@ public final class qa implements ActionCallback {
 
     @Override
     public Object invoke() {
-        if (this.item.b == fn.c0) {
-            this.onTurnOff.i(this.item);
+        if (this.item.b != hn.c0) {
+            this.onTurnOff.i(this.item.c);
         } else {
-            this.onTurnOn.i(this.item);
+            this.onTurnOn.i(this.item.c);
         }
         return UnitValue.INSTANCE;
     }

@@ -78,6 +78,27 @@ public class SettingsActivityTest {
         assertTrue(clients.entries().get(clients.entries().size() - 1).allowed);
     }
 
+    private static boolean allowed(ActivityState clients, String packageName) {
+        for (ActivityState.Entry entry : clients.entries()) {
+            if (entry.app.packageName.equals(packageName)) {
+                return entry.allowed;
+            }
+        }
+        throw new AssertionError("not known: " + packageName);
+    }
+
+    @Test
+    public void revokesAnAllowedAppThatWasUninstalled() {
+        ActivityState clients = ActivityState.get(RuntimeEnvironment.getApplication());
+        clients.allow(new ClientApp("Old car screen", "com.example.oldcar", new ArrayList(), false));
+        SettingsActivity activity = start();
+
+        Screens.click(Screens.byText(Screens.root(activity), "Old car screen"));
+
+        assertFalse(allowed(clients, "com.example.oldcar"));
+        assertFalse(checked(Screens.byText(Screens.root(activity), "Old car screen")));
+    }
+
     @Test
     public void storesAaModeInTheDefaultPreferences() {
         SettingsActivity activity = start();
