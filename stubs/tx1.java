@@ -1,6 +1,9 @@
 // Stand-in for androidx.compose.ui.state.ToggleableState (Compose).
 package unnamed;
 
-public enum tx1 implements ToggleState {
-    On, Off, Indeterminate
+/** The minified name of ToggleState: its constants are ToggleState's. */
+public interface tx1 {
+    ToggleState On = ToggleState.On;
+    ToggleState Off = ToggleState.Off;
+    ToggleState Indeterminate = ToggleState.Indeterminate;
 }

@@ -102,7 +102,7 @@ public final class y1 {
                         return click.invoke();
                     }
                 };
-        SharedHelpers.toggleBox(state, handler, resolvedModifier, enabled, resolvedColors, (UiComposer) (Object) composer,
+        SharedHelpers.toggleBox((ToggleState) state, handler, resolvedModifier, enabled, resolvedColors, (UiComposer) (Object) composer,
                 changed);
     }
 

@@ -100,6 +100,24 @@ public class SettingsActivityTest {
     }
 
     @Test
+    public void tickBoxShowsAllowedAndRevokedAppsApart() {
+        for (String packageName : new String[]{"com.example.watch", "com.example.radio"}) {
+            android.content.pm.PackageInfo info = new android.content.pm.PackageInfo();
+            info.packageName = packageName;
+            info.applicationInfo = new android.content.pm.ApplicationInfo();
+            info.applicationInfo.packageName = packageName;
+            shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(info);
+        }
+        ActivityState clients = ActivityState.get(RuntimeEnvironment.getApplication());
+        clients.allow(new ClientApp("Watch", "com.example.watch", new ArrayList(), false));
+        clients.revoke(new ClientApp("Radio", "com.example.radio", new ArrayList(), false));
+        View root = Screens.root(start());
+
+        assertTrue(checked(Screens.byText(root, "Watch")));
+        assertFalse(checked(Screens.byText(root, "Radio")));
+    }
+
+    @Test
     public void storesAaModeInTheDefaultPreferences() {
         SettingsActivity activity = start();
         View row = Screens.byText(Screens.root(activity), "Switch the audio route when answering");
