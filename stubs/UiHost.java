@@ -424,6 +424,13 @@ public final class UiHost {
                 visible = false;
             }
         }
+        // Compose hands a filling child its parent's maximum, so a wrap-sized parent fills with it.
+        if (width == ViewGroup.LayoutParams.WRAP_CONTENT && childFills(n, true)) {
+            width = ViewGroup.LayoutParams.MATCH_PARENT;
+        }
+        if (height == ViewGroup.LayoutParams.WRAP_CONTENT && childFills(n, false)) {
+            height = ViewGroup.LayoutParams.MATCH_PARENT;
+        }
         v.setPadding(px(pad[0]), px(pad[1]), px(pad[2]), px(pad[3]));
         if (background != null) {
             v.setBackgroundColor(background.intValue());
@@ -436,6 +443,29 @@ public final class UiHost {
             v.setLayoutParams(lp);
         }
         v.setVisibility(visible ? View.VISIBLE : View.GONE);
+    }
+
+    /** Whether a child of n fills it across (or down): by a fill element, or wrapping a filling child. */
+    private boolean childFills(UiNode n, boolean across) {
+        for (UiNode c : n.children) {
+            if (viewType(c) == UiNode.KIND_DIALOG) {
+                continue;
+            }
+            boolean sized = false;
+            for (Object e : c.elements) {
+                if (e instanceof UiNode.SizeElement) {
+                    UiNode.SizeElement s = (UiNode.SizeElement) e;
+                    if ((across ? s.uiFillWidth() : s.uiFillHeight()) > 0.0f) {
+                        return true;
+                    }
+                    sized |= !Float.isNaN(across ? s.uiWidthDp() : s.uiHeightDp());
+                }
+            }
+            if (!sized && childFills(c, across)) {
+                return true;
+            }
+        }
+        return false;
     }
 
     private void bindTextField(UiNode n, NodeEditText et) {

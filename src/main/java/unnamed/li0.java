@@ -48,7 +48,7 @@ public class li0 {
                 return UnitValue.INSTANCE;
             }
         }));
-        TextComposables.emit(composer, UiNode.KIND_ROW, DefaultLayout.INSTANCE, null, null, elements, new DialContent.Content(inner -> {
+        TextComposables.emit(composer, UiNode.KIND_COLUMN, DefaultLayout.INSTANCE, null, null, elements, new DialContent.Content(inner -> {
             TextComposables.emitText(inner, DefaultLayout.INSTANCE, "Switch the audio route when answering");
             TextComposables.emitText(inner, DefaultLayout.INSTANCE, "A call answered here moves to the preferred audio route once it is active.");
         }), null);
