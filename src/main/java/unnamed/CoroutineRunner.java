@@ -72,6 +72,6 @@ public final class CoroutineRunner {
         runIn(modifier, onDraw, composer, changed);
     }
 
-    // app: the settings screen's top bar: its title
-    public static final Object defaultValue = DialContent.resourceContent(2131361805);
+    // app: the settings screen's top bar
+    public static final Object defaultValue = new ComposableBlock(0x53657419, false, new IconDispatchFunction(19));
 }

@@ -1,4 +1,4 @@
-// Stand-in for an R8 grab-bag class (Kotlin collections, kotlinx StateFlow/scopes, Compose and Material icon members).
+// Stand-in for an R8 grab-bag class (Kotlin collections, kotlinx StateFlow/scopes, Compose, Material icon and app members).
 package unnamed;
 
 import java.util.Collections;
@@ -44,8 +44,8 @@ public class ListFactory implements kotlin.jvm.functions.Function1<Object, Objec
         kotlinx.coroutines.CoroutineScopeKt.cancel(scope, cause);
     }
 
-    // Modifier (the empty Modifier)
-    public static final DefaultLayout defaultModifier = DefaultLayout.INSTANCE;
+    // app: the settings top bar's title (IconDispatchFunction 19 hands it to the top app bar)
+    public static final ComposableBlock defaultModifier = new ComposableBlock(0x53657418, false, new IconDispatchFunction(18));
 
     // merged lambda: kind 29 = the contentType lambda of LazyListScope.items(list) (index -> null)
     public final int kind;
