@@ -13,6 +13,7 @@ import android.widget.Checkable;
 import android.widget.EditText;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
+import android.widget.ScrollView;
 import android.widget.TextView;
 import java.util.ArrayList;
 import java.util.IdentityHashMap;
@@ -23,7 +24,8 @@ import java.util.Map;
  * Hosts one composition: composes the content, recomposes it when state changes, and after each
  * composition mirrors the node tree into plain Android views (column → vertical LinearLayout,
  * row → horizontal, box → FrameLayout, text → TextView, icon → placeholder View, text field →
- * EditText, dialog → android.app.Dialog with its own views).
+ * EditText, dialog → android.app.Dialog with its own views; a vertical scroll or lazy column is
+ * wrapped into a ScrollView, a weighted child takes the space its row or column leaves).
  */
 public final class UiHost {
     /** A Function0 default of a composition local that depends on the host (LocalContext...). */
@@ -39,6 +41,7 @@ public final class UiHost {
     private final Map<UiNode, View> views = new IdentityHashMap<>();
     private final Map<UiNode, DialogHolder> dialogs = new IdentityHashMap<>();
     private final Map<UiNode, Integer> loadMoreCounts = new IdentityHashMap<>();
+    private final Map<UiNode, ScrollView> scrollers = new IdentityHashMap<>();
     private boolean rendering;
 
     private UiHost(Context context, ValueMap locals) {
@@ -188,6 +191,7 @@ public final class UiHost {
             setChildren(view, rootViews);
             views.keySet().retainAll(seen.keySet());
             loadMoreCounts.keySet().retainAll(seen.keySet());
+            scrollers.keySet().retainAll(seen.keySet());
             for (UiNode n : new ArrayList<>(dialogs.keySet())) {
                 if (!seen.containsKey(n)) {
                     DialogHolder d = dialogs.remove(n);
@@ -301,6 +305,13 @@ public final class UiHost {
             List<View> kids = new ArrayList<>();
             for (UiNode c : n.children) {
                 View cv = renderNode(c, seen);
+                wl0 weight = c.element(wl0.class);
+                if (cv != null && weight != null && v instanceof LinearLayout) {
+                    // Modifier.weight: the child takes (up to) the space its row or column leaves.
+                    boolean across = ((LinearLayout) v).getOrientation() == LinearLayout.HORIZONTAL;
+                    ViewGroup.LayoutParams lp = cv.getLayoutParams();
+                    cv.setLayoutParams(new LinearLayout.LayoutParams(across ? 0 : lp.width, across ? lp.height : 0, weight.weight));
+                }
                 if (cv != null) {
                     kids.add(cv);
                 }
@@ -315,6 +326,17 @@ public final class UiHost {
                 loadMoreCounts.put(n, Integer.valueOf(count));
                 ComposerImpl.handler().post(more::uiLoadMore);
             }
+        }
+        UiNode.ScrollElement scroll = n.element(UiNode.ScrollElement.class);
+        if (n.kind == UiNode.KIND_LAZY_COLUMN || (scroll != null && scroll.uiVertical())) {
+            // A vertically scrolling node shows its view in a ScrollView, which takes the node's size.
+            ScrollView sv = scrollers.computeIfAbsent(n, x -> new ScrollView(context));
+            sv.setFillViewport(true);
+            resize(sv, v.getLayoutParams().width, v.getLayoutParams().height);
+            sv.setVisibility(v.getVisibility());
+            resize(v, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
+            setChildren(sv, java.util.Collections.singletonList(v));
+            return sv;
         }
         return v;
     }
@@ -400,7 +422,6 @@ public final class UiHost {
         // Padding, size, background, visibility.
         float[] pad = new float[4];
         Integer background = null;
-        ViewGroup.LayoutParams lp = v.getLayoutParams();
         int width = ViewGroup.LayoutParams.WRAP_CONTENT;
         int height = ViewGroup.LayoutParams.WRAP_CONTENT;
         boolean visible = true;
@@ -442,6 +463,13 @@ public final class UiHost {
         if (background != null) {
             v.setBackgroundColor(background.intValue());
         }
+        resize(v, width, height);
+        v.setVisibility(visible ? View.VISIBLE : View.GONE);
+    }
+
+    /** Sets a view's size, keeping the layout params its parent gave it. */
+    private static void resize(View v, int width, int height) {
+        ViewGroup.LayoutParams lp = v.getLayoutParams();
         if (lp == null) {
             v.setLayoutParams(new ViewGroup.MarginLayoutParams(width, height));
         } else if (lp.width != width || lp.height != height) {
@@ -449,14 +477,17 @@ public final class UiHost {
             lp.height = height;
             v.setLayoutParams(lp);
         }
-        v.setVisibility(visible ? View.VISIBLE : View.GONE);
     }
 
-    /** Whether a child of n fills it across (or down): by a fill element, or wrapping a filling child. */
+    /** Whether a child of n fills it across (or down): by a fill element or weight, or wrapping a filling child. */
     private boolean childFills(UiNode n, boolean across) {
         for (UiNode c : n.children) {
             if (viewType(c) == UiNode.KIND_DIALOG) {
                 continue;
+            }
+            // A row (column) with a weighted child takes its maximum width (height), as in Compose.
+            if (c.element(wl0.class) != null && viewType(n) == (across ? UiNode.KIND_ROW : UiNode.KIND_COLUMN)) {
+                return true;
             }
             boolean sized = false;
             for (Object e : c.elements) {
@@ -716,7 +747,10 @@ public final class UiHost {
         @Override
         protected void onDraw(android.graphics.Canvas canvas) {
             android.graphics.Paint paint = new android.graphics.Paint(android.graphics.Paint.ANTI_ALIAS_FLAG);
-            paint.setColor(0xff606060);
+            // Dark grey, or white on a dark placeholder colour (a tinted icon), so the letter reads.
+            int bg = getBackground() instanceof android.graphics.drawable.ColorDrawable
+                    ? ((android.graphics.drawable.ColorDrawable) getBackground()).getColor() : 0;
+            paint.setColor(android.graphics.Color.alpha(bg) > 0x80 && android.graphics.Color.luminance(bg) < 0.5f ? 0xffffffff : 0xff606060);
             paint.setStyle(android.graphics.Paint.Style.STROKE);
             float r = Math.min(getWidth(), getHeight()) / 2f - 1;
             canvas.drawCircle(getWidth() / 2f, getHeight() / 2f, r, paint);

@@ -11,7 +11,8 @@ public class xx {
         final tb0 actions = scope.actions;
         yp actionsContent = new yp(-1, false, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
             if (actions != null) {
-                actions.invoke(wf1.a, c, ch);
+                // Material3 lays the actions out in a Row inside the actionIcons box.
+                TextComposables.emit(c, UiNode.KIND_ROW, av0.a, null, null, java.util.Collections.emptyList(), actions, wf1.a);
             }
             return kotlin.Unit.INSTANCE;
         });

@@ -30,7 +30,7 @@ public class ColorUtils {
         IconPainter.paint(null, String.valueOf(type), modifier, tint, composer, changed, 0);
     }
 
-    // app: the call-log list: one row per entry (name or number, count, time, call-back button);
+    // app: the call-log list: one row per entry (name or number and count over the time, call-back button);
     // a click steps the entry's details from none to summary to full and back (onSelect gets an
     // i50), which show each call and the entry's actions; more pages load as the list's end is reached
     public static void a(zn0 items, i50 selection, ob0 onSelect, mi controller, long now, Object contentPadding, i41 padding, br composer, int changed) {
@@ -65,8 +65,11 @@ public class ColorUtils {
                             return new DispatchingLambda(3, onSelect, details).i(yh.values()[(mode.ordinal() + 1) % 3]);
                         }
                     }, null, true, () -> DialContent.row(list, 0x436c6f6a, DefaultLayout.INSTANCE, () -> {
-                        new MultiLambda(1, entry, caption).d(Boolean.FALSE, list, Integer.valueOf(0));
-                        new DispatchLambda(4, entry.latestCall).invoke(list, Integer.valueOf(0));
+                        // As a list item: the headline over its time lines takes the room the trailing button leaves
+                        DialContent.column(list, 0x436c6f6b, new wl0(1.0f, true), () -> {
+                            new MultiLambda(1, entry, caption).d(Boolean.FALSE, list, Integer.valueOf(0));
+                            new DispatchLambda(4, entry.latestCall).invoke(list, Integer.valueOf(0));
+                        });
                         new MultiLambda(2, controller, entry).d(new m9() { }, list, Integer.valueOf(0));
                     }));
                     if (open) {
