@@ -459,6 +459,10 @@ public final class UiHost {
         if (height == ViewGroup.LayoutParams.WRAP_CONTENT && childFills(n, false)) {
             height = ViewGroup.LayoutParams.MATCH_PARENT;
         }
+        if (background == null && toggle != null) {
+            // A toggle without a background of its own shows its state: on light green, off light grey.
+            background = Integer.valueOf(toggle.uiChecked() ? 0xffa5d6a7 : 0xffe0e0e0);
+        }
         v.setPadding(px(pad[0]), px(pad[1]), px(pad[2]), px(pad[3]));
         if (background != null) {
             v.setBackgroundColor(background.intValue());
