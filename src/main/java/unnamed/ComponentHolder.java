@@ -328,7 +328,7 @@ public final class ComponentHolder implements ValueTransform, OpenHelper, Bounda
 
 	@Override
 	public void cancel() {
-		if (!((CancelFlag) secondary).compareAndSet(1, 1)) {
+		if (((CancelFlag) secondary).compareAndSet(0, 1)) {
 			((CancelAction) primary).run();
 		}
 	}
@@ -475,7 +475,7 @@ public final class ComponentHolder implements ValueTransform, OpenHelper, Bounda
 		if (!TextRangeValue.isReversed(((EditorValue) primary).selection)) {
 			range = newRange;
 		}
-		long packed = range != null ? range.packed : RangeMath.pack(TextRangeValue.startOf(selection), TextRangeValue.endOf(selection));
+		long packed = range != null ? range.packed : RangeMath.pack(TextRangeValue.endOf(selection), TextRangeValue.startOf(selection));
 		EditorValue value = new EditorValue(text, packed, buffer.composition());
 		// Stored so the next batch compares its selection against this value.
 		primary = value;

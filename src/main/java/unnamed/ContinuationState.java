@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
-
 public final class ContinuationState extends Continuation2 {
 
     public final CoroutineOwner owner;
@@ -11,11 +9,10 @@ public final class ContinuationState extends Continuation2 {
     @Override
     public final Object invokeSuspend(Object result) {
         this.result = result;
-        // Sets the top bit while keeping the low bits, then re-enters owner.suspend. Always
-        // reports COROUTINE_SUSPENDED.
+        // Sets the top bit while keeping the low bits, then re-enters owner.suspend and returns
+        // what it returns: its result, or COROUTINE_SUSPENDED when it suspends again.
         state |= 0x80000000;
-        owner.suspend(null, this);
-        return CoroutineSingletons.COROUTINE_SUSPENDED;
+        return owner.suspend(null, this);
     }
 
     public ContinuationState(CoroutineOwner coroutineOwner, Continuation2 continuation) {

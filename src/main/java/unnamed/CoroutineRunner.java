@@ -17,11 +17,6 @@ public final class CoroutineRunner {
         return Collections.singletonList(element);
     }
 
-    // CollectionsKt.toList
-    public static List toList(Iterable iterable) {
-        return kotlin.collections.CollectionsKt.toList(iterable);
-    }
-
     // CollectionsKt.collectionSizeOrDefault(10)
     public static int sizeOrDefault(Iterable iterable) {
         return iterable instanceof Collection ? ((Collection) iterable).size() : 10;

@@ -36,8 +36,7 @@ public final class DatabaseCorruptionHandler implements DatabaseErrorHandler {
         final SQLiteDatabase database = e.database;
         this.pathDeleter.getClass();
         final StringBuilder sb = new StringBuilder("Corruption reported by sqlite on database: ");
-        sb.append(e);
-        sb.append(".path");
+        sb.append(database.getPath());
         Log.e("SupportSQLite", sb.toString());
         // A closed database deletes only its main path. A null path deletes nothing.
         if (!database.isOpen()) {

@@ -37,7 +37,7 @@ public final class DialerServiceConnection implements ServiceConnection {
 
         // A dead binding is final, because Android does not revive it. The key is marked
         // Disconnected and the connection unbound. Pending callbacks are cancelled, and a bound
-        // entry is replaced without cancelling anything.
+        // entry's executor is shut down.
         synchronized (stateHolder) {
             PhoneIconCache state = (PhoneIconCache) stateHolder.pending;
 
@@ -55,6 +55,8 @@ public final class DialerServiceConnection implements ServiceConnection {
                 for (Callback callback : (List<Callback>) ((PendingEntry) entry).callbacks) {
                     callback.cancel();
                 }
+            } else {
+                ((BoundEntry) entry).executor.shutdown();
             }
 
             BindingState cState = (BindingState) state;
@@ -188,7 +190,8 @@ public final class DialerServiceConnection implements ServiceConnection {
 
         // After a disconnect the binding stays registered, so Android may call onServiceConnected
         // again. The entry goes back to pending with no callbacks so that a reconnect can bind it
-        // again, and nothing is unbound here.
+        // again, and nothing is unbound here. The bound entry's executor is shut down, as the
+        // reconnect makes a new one.
         synchronized (stateHolder) {
             PhoneIconCache state = (PhoneIconCache) stateHolder.pending;
 
@@ -201,6 +204,7 @@ public final class DialerServiceConnection implements ServiceConnection {
             if (entry == null || !(entry instanceof BoundEntry)) {
                 return;
             }
+            ((BoundEntry) entry).executor.shutdown();
 
             BindingState cState = (BindingState) state;
             Map<String, ServiceEntry> entries = cState.entries;

@@ -414,8 +414,7 @@ public final class DispatchLambda implements SuspendFunction2 {
                 Set<Object> allNotes = (Set<Object>) value;
                 ObserverScope authViewHash = (ObserverScope) sender;
                 // Merges the new set into pending without a lock. Null stores the set itself, a
-                // set becomes a two-element list of sets, and a list gets the new elements
-                // appended.
+                // set becomes a two-element list of sets, and a list gets the new set appended.
                 AtomicReference<Object> insectProof = event2.pending;
                 retry:
                 while (true) {
@@ -426,7 +425,7 @@ public final class DispatchLambda implements SuspendFunction2 {
                     } else if (note instanceof Set) {
                         tsp = CoroutineRunner.listOf((Object[]) new Set[]{(Set) note, allNotes});
                     } else if (note instanceof List) {
-                        tsp = CollectionsKt.plus((Collection) note, CoroutineRunner.toList(allNotes));
+                        tsp = CollectionsKt.plus((Collection) note, CoroutineRunner.singletonList(allNotes));
                     } else {
                         // Any other pending content reports a notice and returns null, leaving the
                         // reference unchanged.

@@ -25,7 +25,7 @@ public final class RepeatAnimation implements Activatable {
 		// Once play time passes the first period, the start velocity is computed at the end of
 		// that period instead of the given one.
 		if (j + offset > period) {
-			return velocityAt(period - offset, start, startVelocity, end);
+			return velocityAt(period - offset, start, end, startVelocity);
 		}
 		return startVelocity;
 	}
