@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.interaction.MutableInteractionSource (a field type; name misleading) (Compose foundation).
+// Stand-in for androidx.compose.foundation.interaction.MutableInteractionSource (a field type) (Compose foundation).
 package unnamed;
 
 public interface Border {

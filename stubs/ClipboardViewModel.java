@@ -3,7 +3,7 @@ package unnamed;
 
 /**
  * Text fields are EditTexts under the stand-in, which select and copy on their own; this manager
- * keeps the state the first-commit selection code reads and writes.
+ * keeps the state the selection code reads and writes.
  */
 public class ClipboardViewModel {
     /** the TextFieldValue */

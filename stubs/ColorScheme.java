@@ -1,4 +1,4 @@
-// Stand-in for a Modifier singleton passed as a TextButton modifier (misleading name; an empty-like Modifier) (Compose UI).
+// Stand-in for the empty Modifier singleton passed as a TextButton modifier (Compose UI).
 package unnamed;
 
 import java.util.Collections;

@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-/** Setters run on the composer's current UiNode (see ui-contract.md); kind 4 aligns like Alignment.Start. */
+/** Setters run on the composer's current UiNode; kind 4 aligns like Alignment.Start. */
 public final class ComposeSetter implements KeyHashSetter, SharedLambda {
     public static final int MEASURE_POLICY = 0;
     public static final int LOCAL_MAP = 1;

@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.ArrayList;
 
-/** The composer's internal fields as first-commit runtime code reads them. */
+/** The composer's internal fields as the runtime code reads them. */
 public abstract class ComposerCore extends br {
     public final ChangeListWriter changeListWriter = new ChangeListWriter();
     public final ArrayList<Object> invalidations = new ArrayList<>();

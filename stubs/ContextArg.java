@@ -1,4 +1,4 @@
-// Stand-in for androidx.sqlite.SQLiteConnection (androidx.sqlite) as the first commit's Room code names it; also the type of an unused kotlinx BufferOverflow parameter.
+// Stand-in for androidx.sqlite.SQLiteConnection (androidx.sqlite) as the Room code names it; also the type of an unused kotlinx BufferOverflow parameter.
 package unnamed;
 
 import java.io.IOException;

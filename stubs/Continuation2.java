@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 
-/** State object of a decompiled suspend function: result, label and the re-entry in invokeSuspend. */
+/** State object of a suspend function: result, label and the re-entry in invokeSuspend. */
 public abstract class Continuation2 extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Continuation2(Continuation completion) {
         super(completion);

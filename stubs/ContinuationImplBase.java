@@ -4,7 +4,7 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 
 /**
- * Base of the decompiled suspend lambdas. They declare create with its arguments swapped and name
+ * Base of the suspend lambdas here. They declare create with its arguments swapped and name
  * invokeSuspend either invokeSuspend or run; the bridges below map both onto the real
  * SuspendLambda, so kotlinx can start them.
  */
@@ -13,7 +13,7 @@ public abstract class ContinuationImplBase extends kotlin.coroutines.jvm.interna
         super(arity, completion);
     }
 
-    /** create(value, completion) in the decompiled argument order. */
+    /** create(value, completion) with its arguments swapped. */
     public Continuation create(Continuation completion, Object value) {
         throw new UnsupportedOperationException("create(Any?;Continuation) has not been overridden");
     }

@@ -1,4 +1,4 @@
-// Stand-in for a misnamed holder: LINEAR is the semantics block given to AppendedSemanticsElement (Compose UI).
+// Stand-in for the semantics block given to AppendedSemanticsElement by the progress indicator (Compose UI).
 package unnamed;
 
 import kotlin.Unit;

@@ -36,7 +36,7 @@ public final class LayoutModifiers {
         }
     }
 
-    /** Named padding in the first commit; really Modifier.size(size). */
+    /** Named padding by its callers; really Modifier.size(size). */
     public static Modifier padding(dv0 modifier, float size) {
         return Modifiers.of(modifier).then(new Size(size, size));
     }

@@ -6,7 +6,7 @@ import java.util.List;
 
 /**
  * LazyColumn: emits a lazy-column node and composes every item in place, each in a movable group
- * keyed by its item key (or index), as ui-contract.md asks.
+ * keyed by its item key (or index).
  */
 public final class ListContent {
     private static final int GROUP_KEY = 0x4c617a79;
@@ -52,7 +52,7 @@ public final class ListContent {
 
     /**
      * LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement,
-     * horizontalAlignment, flingBehavior, userScrollEnabled, content) in the first commit's order.
+     * horizontalAlignment, flingBehavior, userScrollEnabled, content) in the callers' order.
      */
     @SuppressWarnings("unchecked")
     public static void show(int changed, int defaults, Object modifier, Object state, Object contentPadding, Object composer,

@@ -1,4 +1,4 @@
-// Stand-in for androidx.work.impl.WorkManagerImpl (androidx.work), the parts the first commit's copied WorkManager code reads.
+// Stand-in for androidx.work.impl.WorkManagerImpl (androidx.work), the parts the WorkManager code here reads.
 package unnamed;
 
 import android.content.Context;

@@ -26,7 +26,7 @@ public interface Modifier extends ModifierChain {
         return new Combined(this, Modifiers.of(other));
     }
 
-    /** Modifier.then under its minified name */
+    /** Modifier.then under its short name */
     default Modifier d(dv0 other) {
         return then(other);
     }

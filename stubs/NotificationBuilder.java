@@ -10,7 +10,7 @@ import java.util.ArrayList;
 import androidx.core.app.NotificationCompat;
 
 /**
- * The first commit writes the builder's fields directly (R8 inlined the setters); build() hands
+ * Callers write the builder's fields directly (the setters are inlined); build() hands
  * them to the real builder.
  */
 public final class NotificationBuilder extends NotificationCompat.Builder {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.paging.PagingConfig (androidx.paging), with the defaults of the first commit's build.
+// Stand-in for androidx.paging.PagingConfig (androidx.paging), with the call-log pager's settings as defaults.
 package unnamed;
 
 public final class PageConfig {

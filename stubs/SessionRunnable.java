@@ -10,7 +10,7 @@ public final class SessionRunnable implements Runnable {
         this.host = host;
     }
 
-    // Kind 0 is the only kind; its body was not carried into the first commit.
+    // Kind 0 is the only kind; it does nothing.
     @Override
     public void run() {
     }

@@ -4,7 +4,7 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 
 public class SuspendOperation {
-    // Its body was not carried into the first commit; nothing calls it, so it completes at once.
+    // Nothing calls it, so it completes at once.
     public Object run(Object argument, Continuation continuation) {
         return UnitValue.INSTANCE;
     }

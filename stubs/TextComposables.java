@@ -6,7 +6,7 @@ import java.util.List;
 
 /**
  * Text(...) emits a text node carrying its string. The static helpers below emit the nodes of
- * every Material stand-in (text, icon, buttons, app bars...) per the UI contract.
+ * every Material stand-in (text, icon, buttons, app bars...).
  */
 public final class TextComposables {
     /** Node factory: a new UiNode. */

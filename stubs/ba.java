@@ -8,7 +8,7 @@ public final class ba {
         this.a = a;
     }
 
-    // copy$default(state, a, b, mask): mask bit 1 keeps the old a; b and the other bits concern fields not carried here.
+    // copy$default(state, a, b, mask): mask bit 1 keeps the old a; b and the other bits concern fields this class does not hold.
     public static ba a(ba state, y9 a, int b, int mask) {
         return new ba((mask & 1) != 0 ? state.a : a);
     }

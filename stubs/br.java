@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.runtime.ComposerImpl under its minified name (Compose runtime).
 package unnamed;
 
-/** The composer under its minified member names; each maps onto the readable one. */
+/** The composer under its short member names; each maps onto the readable one. */
 public abstract class br implements Composer {
     /** inserting */
     public boolean S;

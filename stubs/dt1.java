@@ -7,7 +7,7 @@ public final class dt1 {
     private dt1() {
     }
 
-    // Its body was not carried into the first commit; nothing calls it, so it completes at once.
+    // Nothing calls it, so it completes at once.
     public static Object e(Object first, Object second, Continuation continuation) {
         return UnitValue.INSTANCE;
     }

@@ -4,7 +4,7 @@ package unnamed;
 import java.util.List;
 
 /**
- * The minified name of Modifier. Every concrete modifier is a {@link Modifier} (which extends this),
+ * Another name of Modifier. Every concrete modifier is a {@link Modifier} (which extends this),
  * so a chain hands its elements to the renderer the same way whatever name the code used.
  */
 public interface dv0 extends UiNode.ModifierChainSource {

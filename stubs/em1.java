@@ -2,7 +2,7 @@
 package unnamed;
 
 /**
- * The MaterialTheme shapes. The first commit's Shapes class is final, so this name holds one:
+ * The MaterialTheme shapes. The Shapes class is final, so this name holds one:
  * {@link #shapes} is what LocalShapes carries.
  */
 public final class em1 {

@@ -4,7 +4,7 @@ package unnamed;
 public final class fm1 {
     /**
      * LocalShapes as node code reads it (currentValueOf, its default only here): values are em1.
-     * Composable code reads LocalShapes.defaultLocal, whose values are the first commit's Shapes.
+     * Composable code reads LocalShapes.defaultLocal, whose values are Shapes.
      */
     public static final SharedSpec a = new SharedSpec((kotlin.jvm.functions.Function0<Object>) em1::new);
 

@@ -2,7 +2,7 @@
 package unnamed;
 
 /**
- * The first commit passes intrinsic scopes where a measure scope is expected
+ * Callers pass intrinsic scopes where a measure scope is expected
  * (ConstraintScaleModifier.constraintsToRange), so this extends the measure scope.
  */
 public interface hs0 extends lu0 {

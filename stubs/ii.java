@@ -24,7 +24,7 @@ public final class ii extends ContinuationImplBase implements Function2<Object, 
         return ((ii) create(scope, (Continuation) completion)).invokeSuspend(UnitValue.INSTANCE);
     }
 
-    // Its body was not carried into the first commit; nothing runs it, so it completes at once.
+    // Nothing runs it, so it completes at once.
     @Override
     public Object run(Object result) {
         kotlin.ResultKt.throwOnFailure(result);

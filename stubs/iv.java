@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineExceptionHandler;
 
 /**
- * An exception handler element written with the invented member names: p = handleException,
+ * An exception handler element written with short member names: p = handleException,
  * k/n/v/r = plus/get/minusKey/fold. The real members behave as for any single element.
  */
 public interface iv extends CoroutineExceptionHandler, ExceptionHandler, dv {

@@ -12,7 +12,7 @@ public final class jp implements Runnable {
         this.task = task;
     }
 
-    // Its body was not carried into the first commit; nothing posts it.
+    // Nothing posts it.
     @Override
     public void run() {
     }

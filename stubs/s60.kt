@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.flow.Flow.collect under its invented name b (kotlinx.coroutines), for Kotlin callers.
+// Stand-in for kotlinx.coroutines.flow.Flow.collect under the name b (kotlinx.coroutines), for Kotlin callers.
 package unnamed
 
 import kotlinx.coroutines.flow.Flow

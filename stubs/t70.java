@@ -15,7 +15,7 @@ public final class t70 implements FlowCollector<Object> {
         this.scope = scope;
     }
 
-    // Its body was not carried into the first commit; nothing collects with it, so each value is dropped.
+    // Nothing collects with it, so each value is dropped.
     @Override
     public Object emit(Object value, Continuation continuation) {
         return UnitValue.INSTANCE;

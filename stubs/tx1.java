@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.state.ToggleableState (Compose).
 package unnamed;
 
-/** The minified name of ToggleState: its constants are ToggleState's. */
+/** Another name of ToggleState: its constants are ToggleState's. */
 public interface tx1 {
     ToggleState On = ToggleState.On;
     ToggleState Off = ToggleState.Off;
