@@ -1,12 +1,11 @@
 #!/bin/bash
-# Runs in generate-sources: stages the first-commit sources that are in the build, extracts the
-# AARs' classes, and has aapt make R and the resource apk that Robolectric loads.
+# Runs in generate-sources: copies the sources into target/staged-src, extracts the AARs' classes,
+# and has aapt make R and the resource apk that Robolectric loads.
 set -e
 T=target
 rm -rf $T/staged-src $T/generated-sources/r
 mkdir -p $T/staged-src $T/generated-sources/r $T/classes $T/test-classes
 cp -r src/main/java/. $T/staged-src/
-for f in $STAGED_EXCLUDED; do rm "$T/staged-src/$f"; done
 # stubs/ is package unnamed in a flat folder; Kotlin finds Java classes by folder, so stage it there.
 cp stubs/* $T/staged-src/unnamed/
 extract() { # $1: aar, $2: class folder
