@@ -1,5 +1,11 @@
 package de.draviro.dialer.service;
 
+import static android.telecom.CallAudioState.ROUTE_BLUETOOTH;
+import static android.telecom.CallAudioState.ROUTE_EARPIECE;
+import static android.telecom.CallAudioState.ROUTE_SPEAKER;
+import static android.telecom.CallAudioState.ROUTE_WIRED_HEADSET;
+import static android.telecom.CallAudioState.ROUTE_WIRED_OR_EARPIECE;
+
 import android.app.Application;
 import android.app.NotificationChannel;
 import android.app.NotificationManager;
@@ -26,6 +32,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.Objects;
 import java.util.concurrent.atomic.AtomicBoolean;
+
+import kotlinx.coroutines.channels.Channel;
 
 import unnamed.ActionEmitter;
 import unnamed.ArrayUtilsKt;
@@ -76,9 +84,9 @@ public final class CallService extends InCallServiceBase {
     public static final MutableState emptyAudioState = ListFactory.createState((Object) null);
     public static final MutableState currentAudioState = ListFactory.createState(emptyAudioState);
     public static final FlowCollector callsFlow =
-            FlowOps.buffer(FlowOps.mapLatest(currentCallStates, new StateMapper(3, null, 1)), -1);
+            FlowOps.buffer(FlowOps.mapLatest(currentCallStates, new StateMapper(3, null, 1)), Channel.CONFLATED);
     public static final FlowCollector audioFlow =
-            FlowOps.buffer(FlowOps.mapLatest(currentAudioState, new StateMapper(3, null, 0)), -1);
+            FlowOps.buffer(FlowOps.mapLatest(currentAudioState, new StateMapper(3, null, 0)), Channel.CONFLATED);
     public CoroutineScopeImpl scope;
     public TelecomManager telecomManager;
     public TransactionRunner settings;
@@ -102,19 +110,19 @@ public final class CallService extends InCallServiceBase {
             throw null;
         }
         if (LayoutNodeLookup.equal(callRoute, Earpiece.INSTANCE)) {
-            service.setAudioRoute(1);
+            service.setAudioRoute(ROUTE_EARPIECE);
             return;
         }
         if (LayoutNodeLookup.equal(callRoute, Speaker.INSTANCE)) {
-            service.setAudioRoute(8);
+            service.setAudioRoute(ROUTE_SPEAKER);
             return;
         }
         if (LayoutNodeLookup.equal(callRoute, WiredHeadset.INSTANCE)) {
-            service.setAudioRoute(4);
+            service.setAudioRoute(ROUTE_WIRED_HEADSET);
             return;
         }
         if (LayoutNodeLookup.equal(callRoute, WiredOrEarpiece.INSTANCE)) {
-            service.setAudioRoute(5);
+            service.setAudioRoute(ROUTE_WIRED_OR_EARPIECE);
         } else {
             ErrorReporter.unreachable();
         }
@@ -131,7 +139,7 @@ public final class CallService extends InCallServiceBase {
         final int routeMask = mask;
         final List<BluetoothDevice> devices = bluetoothDevices;
         final List devices2;
-        if ((routeMask & 2) == 2) {
+        if ((routeMask & ROUTE_BLUETOOTH) == ROUTE_BLUETOOTH) {
             final ArrayList<BluetoothRoute> routes = new ArrayList<>(ListFactory.defaultCapacity(devices));
             devices2 = routes;
             final Iterator<BluetoothDevice> it = devices.iterator();
@@ -144,10 +152,10 @@ public final class CallService extends InCallServiceBase {
             devices2 = list;
         }
         final CallRoute[] elements = new CallRoute[]{
-                (mask & 5) == 5 ? WiredOrEarpiece.INSTANCE : null,
-                (mask & 4) == 4 && ((mask & 5) != 5) ? WiredHeadset.INSTANCE : null,
-                (mask & 1) == 1 && ((mask & 5) != 5) ? Earpiece.INSTANCE : null,
-                (mask & 8) == 8 ? Speaker.INSTANCE : null};
+                (mask & ROUTE_WIRED_OR_EARPIECE) == ROUTE_WIRED_OR_EARPIECE ? WiredOrEarpiece.INSTANCE : null,
+                (mask & ROUTE_WIRED_HEADSET) == ROUTE_WIRED_HEADSET && ((mask & ROUTE_WIRED_OR_EARPIECE) != ROUTE_WIRED_OR_EARPIECE) ? WiredHeadset.INSTANCE : null,
+                (mask & ROUTE_EARPIECE) == ROUTE_EARPIECE && ((mask & ROUTE_WIRED_OR_EARPIECE) != ROUTE_WIRED_OR_EARPIECE) ? Earpiece.INSTANCE : null,
+                (mask & ROUTE_SPEAKER) == ROUTE_SPEAKER ? Speaker.INSTANCE : null};
         final List filterNotNullToList = ArrayUtilsKt.filterNotNullToList(elements);
         final ArrayList plus = ListOps.plus(filterNotNullToList, (Iterable)devices2);
         return plus;
@@ -173,7 +181,7 @@ public final class CallService extends InCallServiceBase {
         // call.
         final CoroutineScopeImpl callScope = ListFactory.createScope(serviceScope.coroutineContext.plus(kotlinx.coroutines.SupervisorKt.SupervisorJob(kotlinx.coroutines.JobKt.getJob(serviceScope.coroutineContext))));
         // The channel is unbounded, so the call's event source never waits on a slow collector.
-        EventChannel eventChannel = FlowUtils.createChannel(Integer.MAX_VALUE, 6, null);
+        EventChannel eventChannel = FlowUtils.createChannel(Channel.UNLIMITED, 6, null);
         CoroutineBuilders.launch(callScope, null, null, new CallEventCollector(eventChannel, call, null), 3);
         final TelecomManager telecomManager = this.telecomManager;
         if (telecomManager == null) {
@@ -215,7 +223,7 @@ public final class CallService extends InCallServiceBase {
 
         final int callState;
         // On API 31 and later the state is read from the call details.
-        if (Build.VERSION.SDK_INT >= 31) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
             callState = call.getDetails().getState();
         } else {
             callState = call.getState();
@@ -239,11 +247,11 @@ public final class CallService extends InCallServiceBase {
             List suggestedPhoneAccountsFinal;
             // From API 33 on, the typed parcelable getter is used. Older releases read the untyped
             // list.
-            if (Build.VERSION.SDK_INT >= 33) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                 suggestedPhoneAccountsFinal = IntentExtras.suggestedPhoneAccounts(call.getDetails().getIntentExtras());
                 suggestedPhoneAccountsFinal.getClass();
             } else {
-                suggestedPhoneAccountsFinal = call.getDetails().getIntentExtras().getParcelableArrayList("android.telecom.extra.SUGGESTED_PHONE_ACCOUNTS");
+                suggestedPhoneAccountsFinal = call.getDetails().getIntentExtras().getParcelableArrayList(Call.EXTRA_SUGGESTED_PHONE_ACCOUNTS);
                 suggestedPhoneAccountsFinal.getClass();
             }
             suggestedPhoneAccounts = suggestedPhoneAccountsFinal;
@@ -252,8 +260,8 @@ public final class CallService extends InCallServiceBase {
         String remotePhoneNumber = null;
         // The number is shown only when presentation is allowed (1) and the handle is a tel: URI.
         // Hidden or non-tel handles leave it null.
-        if (call.getDetails().getHandlePresentation() == 1 && call.getDetails().getHandle() != null
-                && LayoutNodeLookup.equal(call.getDetails().getHandle().getScheme(), "tel")) {
+        if (call.getDetails().getHandlePresentation() == TelecomManager.PRESENTATION_ALLOWED && call.getDetails().getHandle() != null
+                && LayoutNodeLookup.equal(call.getDetails().getHandle().getScheme(), PhoneAccount.SCHEME_TEL)) {
             remotePhoneNumber = call.getDetails().getHandle().getSchemeSpecificPart();
         }
 
@@ -403,19 +411,18 @@ public final class CallService extends InCallServiceBase {
         // Channel ids must stay stable. A new id creates a new channel, and the user's settings
         // for the old one are not carried over.
         final NotificationChannel[] channels = new NotificationChannel[3];
-        // Importance 4 is IMPORTANCE_HIGH. The other two channels use 3, IMPORTANCE_DEFAULT.
-        final NotificationChannel notificationChannel = new NotificationChannel("ringing call", getString(R.string.callChannelHigh), 4);
+        final NotificationChannel notificationChannel = new NotificationChannel("ringing call", getString(R.string.callChannelHigh), NotificationManager.IMPORTANCE_HIGH);
         channels[0] = notificationChannel;
         // Sound and vibration are off on all three channels, so posting to them is silent.
         notificationChannel.setSound(null, null);
         notificationChannel.setVibrationPattern(null);
 
-        final NotificationChannel lowerPriorityChannel = new NotificationChannel("ringing call lower priority", getString(2131361945), 3);
+        final NotificationChannel lowerPriorityChannel = new NotificationChannel("ringing call lower priority", getString(R.string.channel_ringing_silenced), NotificationManager.IMPORTANCE_DEFAULT);
         channels[1] = lowerPriorityChannel;
         lowerPriorityChannel.setSound(null, null);
         lowerPriorityChannel.setVibrationPattern(null);
 
-        final NotificationChannel currentCallChannel = new NotificationChannel("current call", getString(2131361944), 3);
+        final NotificationChannel currentCallChannel = new NotificationChannel("current call", getString(R.string.channel_current_call), NotificationManager.IMPORTANCE_DEFAULT);
         channels[2] = currentCallChannel;
         currentCallChannel.setSound(null, null);
         currentCallChannel.setVibrationPattern(null);
