@@ -136,29 +136,25 @@ public final class CallService extends InCallServiceBase {
      * gives [Speaker].
      */
     public static final ArrayList buildRoutes(final int mask, final List bluetoothDevices) {
-        final int routeMask = mask;
         final List<BluetoothDevice> devices = bluetoothDevices;
-        final List devices2;
-        if ((routeMask & ROUTE_BLUETOOTH) == ROUTE_BLUETOOTH) {
+        final List bluetoothRoutes;
+        if ((mask & ROUTE_BLUETOOTH) == ROUTE_BLUETOOTH) {
             final ArrayList<BluetoothRoute> routes = new ArrayList<>(ListFactory.defaultCapacity(devices));
-            devices2 = routes;
+            bluetoothRoutes = routes;
             final Iterator<BluetoothDevice> it = devices.iterator();
             while (it.hasNext()) {
                 BluetoothDevice device = it.next();
                 routes.add(new BluetoothRoute(device));
             }
         } else {
-            final List<Object> list = EmptyLists.INSTANCE;
-            devices2 = list;
+            bluetoothRoutes = EmptyLists.INSTANCE;
         }
         final CallRoute[] elements = new CallRoute[]{
                 (mask & ROUTE_WIRED_OR_EARPIECE) == ROUTE_WIRED_OR_EARPIECE ? WiredOrEarpiece.INSTANCE : null,
                 (mask & ROUTE_WIRED_HEADSET) == ROUTE_WIRED_HEADSET && ((mask & ROUTE_WIRED_OR_EARPIECE) != ROUTE_WIRED_OR_EARPIECE) ? WiredHeadset.INSTANCE : null,
                 (mask & ROUTE_EARPIECE) == ROUTE_EARPIECE && ((mask & ROUTE_WIRED_OR_EARPIECE) != ROUTE_WIRED_OR_EARPIECE) ? Earpiece.INSTANCE : null,
                 (mask & ROUTE_SPEAKER) == ROUTE_SPEAKER ? Speaker.INSTANCE : null};
-        final List filterNotNullToList = ArrayUtilsKt.filterNotNullToList(elements);
-        final ArrayList plus = ListOps.plus(filterNotNullToList, (Iterable)devices2);
-        return plus;
+        return ListOps.plus(ArrayUtilsKt.filterNotNullToList(elements), bluetoothRoutes);
     }
 
     @Override // InCallServiceBase
@@ -293,8 +289,7 @@ public final class CallService extends InCallServiceBase {
             state = this.callStates;
             currentValue = state.getValue();
 
-            Object currentCallState = currentValue;
-            Map map = (Map) currentCallState;
+            Map map = (Map) currentValue;
             map.getClass();
             Map map2;
             // The first call goes into an immutable singleton map. Later calls copy into a
@@ -321,7 +316,6 @@ public final class CallService extends InCallServiceBase {
             CoroutineBuilders.launch(callScope, null, null,
                     new MultiStepCoroutine(this, info, call, null, 5), 3);
         }
-        return;
     }
 
     @Override // InCallServiceBase
@@ -332,21 +326,21 @@ public final class CallService extends InCallServiceBase {
         // The current route mask plus the active Bluetooth device give the selected routes. The
         // supported mask plus all supported devices give the choices.
         int route = callAudioState.getRoute();
-        List list = EmptyLists.INSTANCE;
+        List activeDevices = EmptyLists.INSTANCE;
 
         final BluetoothDevice activeBluetoothDevice = callAudioState.getActiveBluetoothDevice();
         if (activeBluetoothDevice != null) {
-            list = ListFactory.singletonList(activeBluetoothDevice);
+            activeDevices = ListFactory.singletonList(activeBluetoothDevice);
         }
 
-        final ArrayList buildRoutes = buildRoutes(route, list);
+        final ArrayList currentRoutes = buildRoutes(route, activeDevices);
         final int supportedRouteMask = callAudioState.getSupportedRouteMask();
         final Collection<BluetoothDevice> supportedBluetoothDevices = callAudioState.getSupportedBluetoothDevices();
         supportedBluetoothDevices.getClass();
 
-        final List toList = ListOps.toList((Iterable)supportedBluetoothDevices);
+        final List supportedDevices = ListOps.toList(supportedBluetoothDevices);
 
-        final ArrayList supportedRoutes = buildRoutes(supportedRouteMask, toList);
+        final ArrayList supportedRoutes = buildRoutes(supportedRouteMask, supportedDevices);
 
         MutableState state;
         Object current;
@@ -354,11 +348,10 @@ public final class CallService extends InCallServiceBase {
         do {
             state = this.audioState;
             current = state.getValue();
-            final CallAudioState2 callAudioState2 = (CallAudioState2) current;
         } while (!state.compareAndSet(current, new CallAudioState2(
                 callAudioState.isMuted(),
                 new CallAction(9, this, callAudioState),
-                buildRoutes,
+                currentRoutes,
                 supportedRoutes,
                 new EventHandler(
                         1,
@@ -369,7 +362,6 @@ public final class CallService extends InCallServiceBase {
                         0,
                         0,
                         4))));
-        return;
     }
 
     @Override // InCallServiceBase
@@ -389,24 +381,22 @@ public final class CallService extends InCallServiceBase {
             final LinkedHashMap linkedHashMap = new LinkedHashMap(map);
 
             linkedHashMap.remove(call);
-            LinkedHashMap map3 = linkedHashMap;
-            map2 = Strings.toMap(map3);
+            map2 = Strings.toMap(linkedHashMap);
         } while (!state.compareAndSet(current, map2));
         // Looked up in the snapshot that won the swap, so the record removed from the state is the
         // one whose scope is cancelled. A call that was never added cancels nothing.
-        final Object get = map.get(call);
+        final Object removed = map.get(call);
 
-        if (get != null) {
-            ListFactory.cancel(((CallRecord) get).scope, null);
+        if (removed != null) {
+            ListFactory.cancel(((CallRecord) removed).scope, null);
         }
     }
 
     @Override // android.app.Service
     public void onCreate() {
         super.onCreate();
-        Object systemService = getSystemService(NotificationManager.class);
-        systemService.getClass();
-        final NotificationManager notificationManager = (NotificationManager) systemService;
+        final NotificationManager notificationManager = getSystemService(NotificationManager.class);
+        notificationManager.getClass();
 
         // Channel ids must stay stable. A new id creates a new channel, and the user's settings
         // for the old one are not carried over.
@@ -439,10 +429,10 @@ public final class CallService extends InCallServiceBase {
         currentCallStates.setValue(this.callStates);
         currentAudioState.setValue(this.audioState);
 
-        Object telecomMgr = getSystemService(TelecomManager.class);
+        TelecomManager telecomMgr = getSystemService(TelecomManager.class);
         telecomMgr.getClass();
 
-        this.telecomManager = (TelecomManager) telecomMgr;
+        this.telecomManager = telecomMgr;
 
         Application app = getApplication();
         app.getClass();
@@ -502,6 +492,5 @@ public final class CallService extends InCallServiceBase {
         }
 
         CoroutineBuilders.launch(coroutineScopeImpl, null, null, new ServiceCoroutine(this, null, 2), 3);
-        return;
     }
 }
