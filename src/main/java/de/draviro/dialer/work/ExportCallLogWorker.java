@@ -46,48 +46,46 @@ public final class ExportCallLogWorker extends Worker {
             // Time is in epoch milliseconds.
             jsonWriter.name("generator").beginObject().name("applicationId").value("de.draviro.dialer").name("version").value("2.0.0").name("time").value(System.currentTimeMillis()).endObject();
             jsonWriter.name("calls").beginArray();
-            try (Cursor cursor = context.getContentResolver().query(CallLog.Calls.CONTENT_URI, new String[]{ "_id", "date", "type", "duration", "number" }, null, null, null)) {
+            try (Cursor cursor = context.getContentResolver().query(CallLog.Calls.CONTENT_URI, new String[]{ CallLog.Calls._ID, CallLog.Calls.DATE, CallLog.Calls.TYPE, CallLog.Calls.DURATION, CallLog.Calls.NUMBER }, null, null, null)) {
                 // A null cursor still yields an empty "calls" array and a success.
                 if(cursor != null) {
-                    // Holds the "_id" column index. getColumnIndexOrThrow throws on a missing
-                    // column, which ends in failure.
-                    int type = cursor.getColumnIndexOrThrow("_id");
-                    int date = cursor.getColumnIndexOrThrow("date");
-                    int callType = cursor.getColumnIndexOrThrow("type");
-                    int duration = cursor.getColumnIndexOrThrow("duration");
-                    int number = cursor.getColumnIndexOrThrow("number");
+                    // getColumnIndexOrThrow throws on a missing column, which ends in failure.
+                    int idColumn = cursor.getColumnIndexOrThrow(CallLog.Calls._ID);
+                    int dateColumn = cursor.getColumnIndexOrThrow(CallLog.Calls.DATE);
+                    int typeColumn = cursor.getColumnIndexOrThrow(CallLog.Calls.TYPE);
+                    int durationColumn = cursor.getColumnIndexOrThrow(CallLog.Calls.DURATION);
+                    int numberColumn = cursor.getColumnIndexOrThrow(CallLog.Calls.NUMBER);
                     if(cursor.moveToFirst()) {
                         do {
                             String callTypeName;
-                            int k = cursor.getInt(callType);
-                            // Codes 1 to 7 match the CallLog.Calls type constants; any other code
-                            // is exported as "unknown".
-                            switch(k) {
-                                case 1: {
+                            int typeCode = cursor.getInt(typeColumn);
+                            // Any other type code is exported as "unknown".
+                            switch(typeCode) {
+                                case CallLog.Calls.INCOMING_TYPE: {
                                     callTypeName = "incoming";
                                     break;
                                 }
-                                case 2: {
+                                case CallLog.Calls.OUTGOING_TYPE: {
                                     callTypeName = "outgoing";
                                     break;
                                 }
-                                case 3: {
+                                case CallLog.Calls.MISSED_TYPE: {
                                     callTypeName = "missed";
                                     break;
                                 }
-                                case 4: {
+                                case CallLog.Calls.VOICEMAIL_TYPE: {
                                     callTypeName = "mailbox";
                                     break;
                                 }
-                                case 5: {
+                                case CallLog.Calls.REJECTED_TYPE: {
                                     callTypeName = "rejected";
                                     break;
                                 }
-                                case 6: {
+                                case CallLog.Calls.BLOCKED_TYPE: {
                                     callTypeName = "blocked";
                                     break;
                                 }
-                                case 7: {
+                                case CallLog.Calls.ANSWERED_EXTERNALLY_TYPE: {
                                     callTypeName = "externally answered";
                                     break;
                                 }
@@ -96,7 +94,7 @@ public final class ExportCallLogWorker extends Worker {
                                 }
                             }
                             // A null number is written as a JSON null literal.
-                            jsonWriter.beginObject().name("id").value(cursor.getLong(type)).name("time").value(cursor.getLong(date)).name("type").value(callTypeName).name("duration").value(cursor.getLong(duration)).name("number").value(cursor.getString(number)).endObject();
+                            jsonWriter.beginObject().name("id").value(cursor.getLong(idColumn)).name("time").value(cursor.getLong(dateColumn)).name("type").value(callTypeName).name("duration").value(cursor.getLong(durationColumn)).name("number").value(cursor.getString(numberColumn)).endObject();
                         }
                         while(cursor.moveToNext());
                     }
