@@ -40,7 +40,7 @@ public final class ApiRequestActivity extends BaseActivity {
             client = FlowUtils.findClientApp(packageManager, s);
         }
         if(client == null) {
-            setResult(0);
+            setResult(RESULT_CANCELED);
             finish();
             return;
         }
@@ -50,7 +50,7 @@ public final class ApiRequestActivity extends BaseActivity {
             Iterator iterator = clients.iterator();
             while(iterator.hasNext()) {
                 if(((ClientApp) iterator.next()).matchesSignatures(client)) {
-                    setResult(-1);
+                    setResult(RESULT_OK);
                     finish();
                     return;
                 }

@@ -3,6 +3,7 @@ package de.draviro.dialer.ui.dial;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
+import android.telecom.PhoneAccount;
 
 import de.draviro.dialer.ui.settings.SettingsActivity;
 
@@ -54,10 +55,10 @@ public final class MainActivity extends BaseActivity {
             DialViewModel dialViewModel = getDialViewModel();
             Intent intent = getIntent();
             // Prefill the number of a tel: uri from a dial or view intent
-            if(LayoutNodeLookup.equalsNullable(intent.getAction(), "android.intent.action.DIAL")
-                    || LayoutNodeLookup.equalsNullable(intent.getAction(), "android.intent.action.VIEW")) {
+            if(LayoutNodeLookup.equalsNullable(intent.getAction(), Intent.ACTION_DIAL)
+                    || LayoutNodeLookup.equalsNullable(intent.getAction(), Intent.ACTION_VIEW)) {
                 Uri data = intent.getData();
-                if(data != null && LayoutNodeLookup.equalsNullable(data.getScheme(), "tel")) {
+                if(data != null && LayoutNodeLookup.equalsNullable(data.getScheme(), PhoneAccount.SCHEME_TEL)) {
                     MutableFlowState input = dialViewModel.input;
                     // The scheme specific part is decoded, e.g. "tel:+49%20123" gives "+49 123",
                     // length 7, so the selection packs 7 and 7.

@@ -4,6 +4,8 @@ import android.app.Application;
 import android.os.Bundle;
 import android.preference.PreferenceManager;
 
+import de.draviro.dialer.R;
+
 import java.util.Objects;
 
 import unnamed.BaseActivity;
@@ -35,7 +37,7 @@ public final class SettingsActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         // The resource string is read on every creation, so it follows the current locale after a
         // recreation.
-        String string = Objects.requireNonNull(this.getString(2131361805));
+        String string = Objects.requireNonNull(this.getString(R.string.app_name));
         SettingsSection folder = SettingsSection.DEFAULT;
         SettingsFlag[] flags = new SettingsFlag[]{SettingsFlag.PRIMARY, SettingsFlag.SECONDARY};
         SettingsItem repo = new SettingsItem(string, folder, ListFactory.listOf(flags));
