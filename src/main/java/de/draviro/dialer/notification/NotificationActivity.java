@@ -17,7 +17,7 @@ public final class NotificationActivity extends Activity {
         // Runs only on first creation, so recreating the activity never accepts the call twice.
         if (savedInstanceState == null) {
             String action = getIntent().getAction();
-            if (action != null && action.hashCode() == -1423461112 && action.equals("accept")) {
+            if ("accept".equals(action)) {
                 CoroutineBuilders.launch(Dispatchers.Main, null, null,
                         new AcceptCallCoroutine(2, null, 1), 3);
                 startActivity(new Intent(this, CallActivity.class)

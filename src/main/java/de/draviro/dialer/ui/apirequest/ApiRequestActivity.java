@@ -33,11 +33,11 @@ public final class ApiRequestActivity extends BaseActivity {
         ActivityState state = ComposableCache.getActivityState(this);
         ClientApp client = null;
         // Null when the activity was not started for a result, which ends in a cancelled result.
-        String s = getCallingPackage();
-        if(s != null) {
+        String callingPackage = getCallingPackage();
+        if(callingPackage != null) {
             IntentFilter filter = ClientApp.PACKAGE_FILTER;
             PackageManager packageManager = getPackageManager();
-            client = FlowUtils.findClientApp(packageManager, s);
+            client = FlowUtils.findClientApp(packageManager, callingPackage);
         }
         if(client == null) {
             setResult(RESULT_CANCELED);

@@ -34,7 +34,7 @@ public final class CallActivity extends BaseActivity {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // Assigned before the coroutines start and the content is set, so both find it non-null.
-        this.telecomManager = (TelecomManager) getSystemService(TelecomManager.class);
+        this.telecomManager = getSystemService(TelecomManager.class);
         // Both coroutines run in the activity's lifecycle scope and end with it.
         ContentBuilder.launch(ResultChecks.getLifecycleScope(this), null, null, new CallCoroutine(this, null, 0), 3);
         ContentBuilder.launch(ResultChecks.getLifecycleScope(this), null, null, new CallCoroutine(this, null, 1), 3);

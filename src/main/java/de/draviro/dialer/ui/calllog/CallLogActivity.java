@@ -51,8 +51,8 @@ public final class CallLogActivity extends BaseActivity {
         ContentBuilder.launch(ResultChecks.getLifecycleScope(this), null, null, new ClosureFactory(0, null, this), 3);
         // The getClass calls act as null checks: a missing service or application throws
         // NullPointerException here.
-        Object one = getSystemService(ClipboardManager.class);
-        one.getClass();
+        ClipboardManager clipboard = getSystemService(ClipboardManager.class);
+        clipboard.getClass();
         Application application = getApplication();
         application.getClass();
         // Double-checked creation of the preference singleton, shared with SettingsActivity; the
@@ -66,7 +66,7 @@ public final class CallLogActivity extends BaseActivity {
             }
         }
         TransactionRunner preferences = TransactionRunner.instance;
-        CallLogContent log = new CallLogContent(this, (ClipboardManager) one, preferences, 0);
+        CallLogContent log = new CallLogContent(this, clipboard, preferences, 0);
         ComposeHost.setContent(this, new ComposableBlock(1531037779, true, log));
     }
 

@@ -37,10 +37,10 @@ public final class SettingsActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         // The resource string is read on every creation, so it follows the current locale after a
         // recreation.
-        String string = Objects.requireNonNull(this.getString(R.string.app_name));
-        SettingsSection folder = SettingsSection.DEFAULT;
-        SettingsFlag[] flags = new SettingsFlag[]{SettingsFlag.PRIMARY, SettingsFlag.SECONDARY};
-        SettingsItem repo = new SettingsItem(string, folder, ListFactory.listOf(flags));
+        String appName = Objects.requireNonNull(this.getString(R.string.app_name));
+        SettingsSection license = SettingsSection.DEFAULT;
+        SettingsFlag[] libraries = new SettingsFlag[]{SettingsFlag.PRIMARY, SettingsFlag.SECONDARY};
+        SettingsItem about = new SettingsItem(appName, license, ListFactory.listOf(libraries));
         Application application = this.getApplication();
         // Throws NullPointerException here if there is no application.
         application.getClass();
@@ -54,7 +54,7 @@ public final class SettingsActivity extends BaseActivity {
             }
         }
         TransactionRunner preferences = TransactionRunner.instance;
-        SettingsContent content = new SettingsContent(this, preferences, repo, 0);
+        SettingsContent content = new SettingsContent(this, preferences, about, 0);
         ComposeHost.setContent(this, new ComposableBlock(261875424, true, content));
     }
 }

@@ -51,7 +51,7 @@ public final class StartCallActivity extends BaseActivity {
         }
         // Lifecycle-bound, so this one is relaunched on every creation and ends with the activity.
         ContentBuilder.launch(ResultChecks.getLifecycleScope(this), null, null, new StartCallCoroutine(1, null, this), 3);
-        StartCallContent contetn = new StartCallContent(this, 0);
-        ComposeHost.setContent(this, new ComposableBlock(1478631661, true, contetn));
+        StartCallContent content = new StartCallContent(this, 0);
+        ComposeHost.setContent(this, new ComposableBlock(1478631661, true, content));
     }
 }
