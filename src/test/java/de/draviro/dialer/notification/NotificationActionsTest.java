@@ -51,7 +51,7 @@ public class NotificationActionsTest {
         idle();
     }
 
-    /** Job 16. */
+    /** Answer accepts the ringing call and opens the call screen. */
     @Test
     public void acceptAnswersAndOpensCallScreen() throws Exception {
         Notification ringing = shadowOf(notifications).getNotification(1);
@@ -63,7 +63,7 @@ public class NotificationActionsTest {
         assertEquals(CallActivity.class.getName(), started.getComponent().getClassName());
     }
 
-    /** Job 17. */
+    /** Silence quiets the ringing call, Decline rejects it, Hang Up ends the ongoing call. */
     @Test
     public void declineMuteRingAndHangUp() throws Exception {
         Notification ringing = shadowOf(notifications).getNotification(1);

@@ -135,7 +135,7 @@ public class CallServiceTest {
         return String.valueOf(n.extras.getCharSequence(Notification.EXTRA_TITLE));
     }
 
-    /** Job 11. */
+    /** A ringing call is named from the contacts and shows a notification with its actions. */
     @Test
     public void incomingCallShowsRingingNotification() throws Exception {
         Robolectric.buildContentProvider(Contacts.class).create(ContactsContract.AUTHORITY);
@@ -159,7 +159,7 @@ public class CallServiceTest {
         assertEquals(CallActivity.class.getName(), open.getComponent().getClassName());
     }
 
-    /** Job 12. */
+    /** Once active, the call moves to the ongoing-call notification; once it ends, so does its scope. */
     @Test
     public void callBecomesActiveThenEnds() throws Exception {
         telecom.addCall(call("c1", Call.STATE_RINGING, "+4930123").createParcelableCall());
@@ -187,7 +187,7 @@ public class CallServiceTest {
         assertFalse(JobKt.isActive(record.scope.getCoroutineContext()));
     }
 
-    /** Job 13. */
+    /** Mute and route picks reach telecom; with aa_mode on, answering in the app switches to the speaker. */
     @Test
     public void muteAndAudioRoutes() throws Exception {
         PreferenceManager.getDefaultSharedPreferences(service).edit().putBoolean("aa_mode", true).commit();
@@ -209,7 +209,7 @@ public class CallServiceTest {
         assertEquals(Arrays.asList("answerCall c1 0", "setAudioRoute 8 null"), commands);
     }
 
-    /** Job 14. */
+    /** Silencing the ringer moves the ringing notification to the lower-priority channel. */
     @Test
     public void silenceRinger() throws Exception {
         telecom.addCall(call("c1", Call.STATE_RINGING, "+4930123").createParcelableCall());
@@ -219,7 +219,6 @@ public class CallServiceTest {
         assertEquals("ringing call lower priority", shadowOf(notifications).getNotification(1).getChannelId());
     }
 
-    /** Job 15. */
     @Test
     public void bringToForegroundOpensCallScreen() throws Exception {
         telecom.bringToForeground(false);

@@ -39,7 +39,7 @@ import de.draviro.dialer.ui.call.CallActivity;
 import de.draviro.dialer.ui.calllog.CallLogActivity;
 import de.draviro.dialer.ui.settings.SettingsActivity;
 
-/** The dial screen (JOBS.md 1-10), driven through its views. */
+/** The dial screen, driven through its views. */
 @RunWith(RobolectricTestRunner.class)
 public class DialScreenTest {
     private Application app;
