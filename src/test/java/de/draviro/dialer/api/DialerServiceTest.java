@@ -1,6 +1,7 @@
 package de.draviro.dialer.api;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -180,7 +181,7 @@ public class DialerServiceTest {
             assertRefused(transact(binder, IBinder.FIRST_CALL_TRANSACTION, list));
             assertRefused(transact(binder, IBinder.FIRST_CALL_TRANSACTION + 1, update("id-3", "Spoofed")));
         }
-        assertEquals(null, displayName(calls));
+        assertNull(displayName(calls));
     }
 
     private static void assertRefused(Parcel reply) {

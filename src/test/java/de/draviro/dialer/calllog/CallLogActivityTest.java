@@ -12,6 +12,7 @@ import android.content.ComponentName;
 import android.content.ContentProvider;
 import android.content.ContentValues;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.net.Uri;
@@ -38,7 +39,6 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
-import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowTelecomManager;
@@ -156,7 +156,7 @@ public class CallLogActivityTest {
         assertEquals(java.util.Arrays.asList(Manifest.permission.READ_CALL_LOG, Manifest.permission.WRITE_CALL_LOG),
                 java.util.Arrays.asList(request.requestedPermissions));
         grant();
-        activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, new int[]{0, 0});
+        activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, new int[]{PackageManager.PERMISSION_GRANTED, PackageManager.PERMISSION_GRANTED});
 
         waitFor(activity, "(2)", 1);
     }
@@ -290,12 +290,12 @@ public class CallLogActivityTest {
     public void clearsTheMissedCallsNotificationOnlyAsDefaultDialer() {
         grant();
         TelecomManager telecom = RuntimeEnvironment.getApplication().getSystemService(TelecomManager.class);
-        ((ShadowTelecomManager) Shadow.extract(telecom)).setDefaultDialerPackage("com.other.dialer");
+        shadowOf(telecom).setDefaultDialerPackage("com.other.dialer");
         RecordingTelecomManager.cancelled = 0;
         start();
         assertEquals(0, RecordingTelecomManager.cancelled);
 
-        ((ShadowTelecomManager) Shadow.extract(telecom)).setDefaultDialerPackage("de.draviro.dialer");
+        shadowOf(telecom).setDefaultDialerPackage("de.draviro.dialer");
         controller.pause().resume();
         assertEquals(1, RecordingTelecomManager.cancelled);
     }

@@ -158,7 +158,7 @@ public class CallScreenTest {
         TelecomManager telecomManager = RuntimeEnvironment.getApplication().getSystemService(TelecomManager.class);
         telecomManager.registerPhoneAccount(PhoneAccount.builder(handle, "Work SIM").build());
         Bundle extras = new Bundle();
-        extras.putParcelableArrayList("android.telecom.extra.SUGGESTED_PHONE_ACCOUNTS", new ArrayList<>(Arrays.asList(
+        extras.putParcelableArrayList(Call.EXTRA_SUGGESTED_PHONE_ACCOUNTS, new ArrayList<>(Arrays.asList(
                 new PhoneAccountSuggestion(handle, PhoneAccountSuggestion.REASON_NONE, false))));
         add(call("c1", Call.STATE_SELECT_PHONE_ACCOUNT, "+491701234567").setIntentExtras(extras));
         open();

@@ -12,6 +12,7 @@ import android.app.role.RoleManager;
 import android.content.ComponentName;
 import android.content.Intent;
 import android.net.Uri;
+import android.os.Build;
 import android.telecom.Call;
 import android.telecom.PhoneAccount;
 import android.telecom.PhoneAccountHandle;
@@ -218,7 +219,7 @@ public class DialScreenTest {
         try {
             Call call = ReflectionHelpers.callConstructor(Call.class, ClassParameter.from(android.telecom.Phone.class, null),
                     ClassParameter.from(String.class, "1"), ClassParameter.from(android.telecom.InCallAdapter.class, null),
-                    ClassParameter.from(String.class, app.getPackageName()), ClassParameter.from(int.class, 35));
+                    ClassParameter.from(String.class, app.getPackageName()), ClassParameter.from(int.class, Build.VERSION_CODES.VANILLA_ICE_CREAM));
             shadowOf(call).setDetails(CallDetailsBuilder.newBuilder().setHandle(Uri.parse("tel:555")).setState(Call.STATE_ACTIVE).build());
             shadowOf(call).setState(Call.STATE_ACTIVE);
             service.get().onCallAdded(call);
