@@ -14,10 +14,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
-import org.robolectric.RuntimeEnvironment;
 import de.draviro.dialer.Screens;
 import de.draviro.dialer.ui.apirequest.ApiRequestActivity;
 

@@ -2,60 +2,61 @@ package de.draviro.dialer.service;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Notification;
 import android.app.NotificationManager;
+import android.bluetooth.BluetoothAdapter;
+import android.bluetooth.BluetoothDevice;
+import android.content.ContentProvider;
+import android.content.ContentValues;
 import android.content.Intent;
-import android.telecom.InCallService;
-import com.android.internal.telecom.IInCallService;
+import android.database.Cursor;
+import android.database.MatrixCursor;
 import android.net.Uri;
 import android.os.Bundle;
 import android.os.Looper;
 import android.preference.PreferenceManager;
-import android.telecom.Call;
-import android.content.ContentProvider;
-import android.content.ContentValues;
-import android.database.Cursor;
-import android.database.MatrixCursor;
 import android.provider.ContactsContract;
-import de.draviro.dialer.R;
+import android.telecom.Call;
 import android.telecom.CallAudioState;
-import de.draviro.dialer.ui.call.CallActivity;
-import java.util.Arrays;
-import java.util.Map;
-import kotlinx.coroutines.JobKt;
-import unnamed.CallAudioState2;
-import unnamed.CallInfo;
-import unnamed.CallRecord;
-import unnamed.Earpiece;
-import unnamed.Speaker;
-import unnamed.BluetoothRoute;
-import unnamed.WiredHeadset;
-import unnamed.WiredOrEarpiece;
-import android.bluetooth.BluetoothAdapter;
-import android.bluetooth.BluetoothDevice;
-import unnamed.TransactionRunner;
+import android.telecom.InCallService;
 import android.telecom.ParcelableCall;
 import android.telecom.TelecomManager;
 
-import org.robolectric.RuntimeEnvironment;
-
 import com.android.internal.telecom.IInCallAdapter;
+import com.android.internal.telecom.IInCallService;
 
 import java.lang.reflect.Proxy;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
+import java.util.Map;
+
+import kotlinx.coroutines.JobKt;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ServiceController;
+
+import de.draviro.dialer.R;
+import de.draviro.dialer.ui.call.CallActivity;
+
+import unnamed.BluetoothRoute;
+import unnamed.CallAudioState2;
+import unnamed.CallInfo;
+import unnamed.CallRecord;
+import unnamed.Earpiece;
+import unnamed.Speaker;
+import unnamed.TransactionRunner;
+import unnamed.WiredHeadset;
+import unnamed.WiredOrEarpiece;
 
 /** The in-call service as telecom runs it: calls arrive as ParcelableCalls through the service's handler. */
 @RunWith(RobolectricTestRunner.class)
