@@ -33,14 +33,14 @@ public final class ApiRequestActivity extends BaseActivity {
         ActivityState state = ComposableCache.getActivityState(this);
         ClientApp client = null;
         // Null when the activity was not started for a result, which ends in a cancelled result.
-        String s = getCallingPackage();
-        if(s != null) {
+        String callingPackage = getCallingPackage();
+        if(callingPackage != null) {
             IntentFilter filter = ClientApp.PACKAGE_FILTER;
             PackageManager packageManager = getPackageManager();
-            client = FlowUtils.findClientApp(packageManager, s);
+            client = FlowUtils.findClientApp(packageManager, callingPackage);
         }
         if(client == null) {
-            setResult(0);
+            setResult(RESULT_CANCELED);
             finish();
             return;
         }
@@ -50,7 +50,7 @@ public final class ApiRequestActivity extends BaseActivity {
             Iterator iterator = clients.iterator();
             while(iterator.hasNext()) {
                 if(((ClientApp) iterator.next()).matchesSignatures(client)) {
-                    setResult(-1);
+                    setResult(RESULT_OK);
                     finish();
                     return;
                 }

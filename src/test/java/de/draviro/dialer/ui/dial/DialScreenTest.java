@@ -12,6 +12,7 @@ import android.app.role.RoleManager;
 import android.content.ComponentName;
 import android.content.Intent;
 import android.net.Uri;
+import android.os.Build;
 import android.telecom.Call;
 import android.telecom.PhoneAccount;
 import android.telecom.PhoneAccountHandle;
@@ -28,7 +29,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.CallDetailsBuilder;
-import org.robolectric.shadows.ShadowTelecomManager;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
 import org.robolectric.util.ReflectionHelpers.ClassParameter;
@@ -39,7 +39,7 @@ import de.draviro.dialer.ui.call.CallActivity;
 import de.draviro.dialer.ui.calllog.CallLogActivity;
 import de.draviro.dialer.ui.settings.SettingsActivity;
 
-/** The dial screen (JOBS.md 1-10), driven through its views. */
+/** The dial screen, driven through its views. */
 @RunWith(RobolectricTestRunner.class)
 public class DialScreenTest {
     private Application app;
@@ -218,7 +218,7 @@ public class DialScreenTest {
         try {
             Call call = ReflectionHelpers.callConstructor(Call.class, ClassParameter.from(android.telecom.Phone.class, null),
                     ClassParameter.from(String.class, "1"), ClassParameter.from(android.telecom.InCallAdapter.class, null),
-                    ClassParameter.from(String.class, app.getPackageName()), ClassParameter.from(int.class, 35));
+                    ClassParameter.from(String.class, app.getPackageName()), ClassParameter.from(int.class, Build.VERSION_CODES.VANILLA_ICE_CREAM));
             shadowOf(call).setDetails(CallDetailsBuilder.newBuilder().setHandle(Uri.parse("tel:555")).setState(Call.STATE_ACTIVE).build());
             shadowOf(call).setState(Call.STATE_ACTIVE);
             service.get().onCallAdded(call);
