@@ -1,6 +1,8 @@
 // Grab-bag of R8-merged statics: Compose foundation/UI modifier helpers and the app's call-screen composables.
 package unnamed;
 
+import de.draviro.dialer.R;
+
 public class CallScreenParts {
     // Modifier.windowInsetsPadding(insets)
     public static Modifier insetsPadding(dv0 modifier, InsetsPaddingSpec spec) {
@@ -23,7 +25,7 @@ public class CallScreenParts {
             }
             String title;
             if (call.hasChildren) {
-                title = Strings.stringResource(2131361813, c);
+                title = Strings.stringResource(R.string.conference_call, c);
             } else if (call.integrationDisplayName != null) {
                 title = call.integrationDisplayName;
             } else if (call.remoteDisplayName != null && !call.remoteDisplayName.isEmpty()) {
@@ -31,7 +33,7 @@ public class CallScreenParts {
             } else if (call.remotePhoneNumber != null && !call.remotePhoneNumber.isEmpty()) {
                 title = call.remotePhoneNumber;
             } else {
-                title = Strings.stringResource(2131361856, c);
+                title = Strings.stringResource(R.string.unknown_caller, c);
             }
             new MultiLambda(0, call, onDetails).d(java.util.Arrays.asList(title, stateText(call.state)), c, Integer.valueOf(0));
         });

@@ -1,6 +1,8 @@
 // Stand-in for an R8 grab-bag class (Compose runtime LaunchedEffect, UI arrangements, Material3 and app members).
 package unnamed;
 
+import de.draviro.dialer.R;
+
 public class ColorUtils {
 
     // LaunchedEffect(key) { block }
@@ -34,7 +36,7 @@ public class ColorUtils {
     // a click steps the entry's details from none to summary to full and back (onSelect gets an
     // i50), which show each call and the entry's actions; more pages load as the list's end is reached
     public static void a(zn0 items, i50 selection, ob0 onSelect, mi controller, long now, Object contentPadding, i41 padding, br composer, int changed) {
-        String unknown = Strings.stringResource(2131361856, composer);
+        String unknown = Strings.stringResource(R.string.unknown_caller, composer);
         java.util.List<Object> elements = java.util.Collections.emptyList();
         TextComposables.emit(composer, UiNode.KIND_LAZY_COLUMN, DefaultLayout.INSTANCE, null, null, elements, new DialContent.Content(list -> {
             int count = items.getItemCount();

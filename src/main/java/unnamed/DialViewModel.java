@@ -11,6 +11,7 @@ import android.telecom.PhoneAccountHandle;
 import android.telecom.TelecomManager;
 import android.widget.Toast;
 
+import de.draviro.dialer.R;
 import de.draviro.dialer.service.CallService;
 import de.draviro.dialer.ui.call.CallActivity;
 import de.draviro.dialer.ui.calllog.CallLogActivity;
@@ -227,7 +228,7 @@ public final class DialViewModel extends ViewModelBase {
         try {
             this.telecomManager.placeCall(Uri.fromParts(PhoneAccount.SCHEME_VOICEMAIL, "", null), extras);
         } catch (SecurityException e) {
-            Toast.makeText(this.application, 2131361870, Toast.LENGTH_SHORT).show();
+            Toast.makeText(this.application, R.string.call_permission_missing, Toast.LENGTH_SHORT).show();
         }
     }
 
