@@ -3,6 +3,8 @@ package unnamed;
 import android.content.Context;
 import android.content.res.Resources;
 
+import de.draviro.dialer.R;
+
 import java.util.Arrays;
 import java.util.List;
 
@@ -136,7 +138,7 @@ public final class AboutScreenLambda implements tb0 {
                         // Arrays.copyOf with length 1 passes it as the varargs array.
                         Object[] formatArgs = {aboutState.b.a};
                         Resources resources = (Resources) composer.j(z4.c);
-                        zv1.b(resources.getString(2131361794, Arrays.copyOf(formatArgs, 1)), sz1.M(defaultLayout, 8.0f, 0.0f), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 262140);
+                        zv1.b(resources.getString(R.string.license_notice, Arrays.copyOf(formatArgs, 1)), sz1.M(defaultLayout, 8.0f, 0.0f), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 262140);
                         // The click handler is rebuilt only when showLicense changed or the slot
                         // is empty. Otherwise the stored one is reused.
                         boolean stateChanged = composer.f(showLicense);
@@ -202,9 +204,9 @@ public final class AboutScreenLambda implements tb0 {
                         k31.o(listHash, listComposer, listHash, listSetHash);
                     }
                     q20.G(listComposer, rq.c, listModifier);
-                    // The list title comes from resource 2131361792 and uses the same style slot e
+                    // The list title uses the same style slot e
                     // as the about title.
-                    String licensesTitle = xt0.H(2131361792, listComposer);
+                    String licensesTitle = xt0.H(R.string.licenses, listComposer);
                     tw1 licensesTitleStyle = ((d02) listComposer.j(f02.a)).e;
                     dv0 licensesTitleModifier = sz1.M(defaultLayout, 8.0f, 0.0f).d(an1.a);
                     zv1.b(licensesTitle, licensesTitleModifier, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, licensesTitleStyle, listComposer, 48, 0, 131068);

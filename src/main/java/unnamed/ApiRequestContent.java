@@ -1,5 +1,6 @@
 package unnamed;
 
+import de.draviro.dialer.R;
 import de.draviro.dialer.ui.apirequest.ApiRequestActivity;
 
 import java.util.ArrayList;
@@ -118,7 +119,7 @@ public final class ApiRequestContent implements SuspendFunction2 {
                     // emitted.
                     composerImpl2.startReplaceableGroup(2128648037);
                     final AnnotatedBuilder annotatedBuilder = new AnnotatedBuilder();
-                    final String stringResource = Strings.stringResource(2131361803, composerImpl2);
+                    final String stringResource = Strings.stringResource(R.string.api_request_prefix, composerImpl2);
                     final StringBuilder sb = annotatedBuilder.text;
                     sb.append(stringResource);
                     sb.append(' ');
@@ -139,13 +140,13 @@ public final class ApiRequestContent implements SuspendFunction2 {
                         annotatedBuilder.pop(n3);
                     }
                     // Appended after pop, so this trailing resource text is not bold.
-                    appended.append(' ').append(Strings.stringResource(2131361804, composerImpl2));
+                    appended.append(' ').append(Strings.stringResource(R.string.api_request_suffix, composerImpl2));
                     final AnnotatedText annotated = annotatedBuilder.toAnnotated();
                     composerImpl2.endReplaceableGroup(false);
                     final TransformStyle transformStyle = new TransformStyle(3);
                     final SharedSpec localTypography = LocalTypography.localTypography;
                     TextComposables.annotatedText(annotated, null, 0L, 0L, 0L, transformStyle, 0L, 0, false, 0, 0, null, null, ((TypographyHolder) composerImpl2.consume(localTypography)).primaryStyle, composerImpl2, 0);
-                    TextComposables.text(Strings.stringResource(2131361802, composerImpl2), null, 0L, 0L, null, null, 0L, new TransformStyle(3), 0L, 0, false, 0, 0, ((TypographyHolder) composerImpl2.consume(localTypography)).secondaryStyle, composerImpl2, 0, 0, 130046);
+                    TextComposables.text(Strings.stringResource(R.string.api_request_explanation, composerImpl2), null, 0L, 0L, null, null, 0L, new TransformStyle(3), 0L, 0, false, 0, 0, ((TypographyHolder) composerImpl2.consume(localTypography)).secondaryStyle, composerImpl2, 0, 0, 130046);
                     // Closes the padded inner node. The spacer and both buttons below belong to
                     // the outer node.
                     composerImpl2.endReplaceableGroup(true);

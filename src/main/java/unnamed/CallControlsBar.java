@@ -1,5 +1,7 @@
 package unnamed;
 
+import de.draviro.dialer.R;
+
 import java.util.ArrayList;
 
 /**
@@ -74,8 +76,8 @@ public final class CallControlsBar implements tb0 {
                 }
                 build2 = ComposableCache.callMergeIcon;
                 // The same string resource fills both text arguments of the button.
-                String stringResource2 = Strings.stringResource(2131361845, composerImpl2);
-                String stringResource3 = Strings.stringResource(2131361845, composerImpl2);
+                String stringResource2 = Strings.stringResource(R.string.merge, composerImpl2);
+                String stringResource3 = Strings.stringResource(R.string.merge, composerImpl2);
                 modifierHolder2 = modifierHolder;
                 build = build2;
                 composerImpl = composerImpl2;
@@ -113,8 +115,8 @@ public final class CallControlsBar implements tb0 {
                 }
                 modifierHolder2 = modifierHolder;
                 build2 = ComposableCache.addIcon;
-                String stringResource2 = Strings.stringResource(2131361807, composerImpl2);
-                String stringResource3 = Strings.stringResource(2131361807, composerImpl2);
+                String stringResource2 = Strings.stringResource(R.string.add_call, composerImpl2);
+                String stringResource3 = Strings.stringResource(R.string.add_call, composerImpl2);
                 actionCallback = this.onAddClick;
                 build = build2;
                 composerImpl = composerImpl2;
@@ -151,7 +153,7 @@ public final class CallControlsBar implements tb0 {
                 // In state 3 the button shows as selected and runs secondaryCallback. In any other
                 // state it runs primaryCallback. Its final flag is set in state 3 or state 4.
                 ActionCallback primaryCallback = callItem.state == 3 ? callItem.actions.secondaryCallback : callItem.actions.primaryCallback;
-                LayoutNodeLookup.callControlButton(modifierHolder, FlowBuilder.pauseIcon, callItem.state == 3, Strings.stringResource(2131361817, composerImpl2), Strings.stringResource(2131361817, composerImpl2), primaryCallback, callItem.state == 4 || callItem.state == 3, composerImpl2, var14);
+                LayoutNodeLookup.callControlButton(modifierHolder, FlowBuilder.pauseIcon, callItem.state == 3, Strings.stringResource(R.string.hold, composerImpl2), Strings.stringResource(R.string.hold, composerImpl2), primaryCallback, callItem.state == 4 || callItem.state == 3, composerImpl2, var14);
 
                 composerImpl2.endGroup(false);
             } else {
@@ -213,8 +215,8 @@ public final class CallControlsBar implements tb0 {
                 }
                 modifierHolder2 = modifierHolder;
                 build2 = IntBits.swapIcon;
-                String stringResource2 = Strings.stringResource(2131361855, composerImpl2);
-                String stringResource3 = Strings.stringResource(2131361855, composerImpl2);
+                String stringResource2 = Strings.stringResource(R.string.swap_calls, composerImpl2);
+                String stringResource3 = Strings.stringResource(R.string.swap_calls, composerImpl2);
                 actionCallback = callback;
                 composerImpl = composerImpl2;
                 build = build2;

@@ -8,6 +8,7 @@ import android.telecom.PhoneAccountHandle
 import android.view.View
 import android.widget.Toast
 import kotlin.coroutines.Continuation
+import de.draviro.dialer.R
 import de.draviro.dialer.ui.call.CallActivity
 import de.draviro.dialer.ui.dial.MainActivity
 import de.draviro.dialer.ui.startcall.StartCallActivity
@@ -176,7 +177,7 @@ class CallFlowLambda : sr1, SuspendFunction2 {
                             // A SecurityException at any stage of this flow shows the toast and
                             // ends the flow without rethrowing. The input and account are then
                             // left as they were.
-                            Toast.makeText(viewModel.application, 2131361870, 0).show()
+                            Toast.makeText(viewModel.application, R.string.call_permission_missing, Toast.LENGTH_SHORT).show()
                             return unit
                         }
                     }
@@ -185,7 +186,7 @@ class CallFlowLambda : sr1, SuspendFunction2 {
                             q20.I(result)
                             placed = result
                         } catch (e: SecurityException) {
-                            Toast.makeText(viewModel.application, 2131361870, 0).show()
+                            Toast.makeText(viewModel.application, R.string.call_permission_missing, Toast.LENGTH_SHORT).show()
                             return unit
                         }
                     }
@@ -194,7 +195,7 @@ class CallFlowLambda : sr1, SuspendFunction2 {
                             q20.I(result)
                             return unit
                         } catch (e: SecurityException) {
-                            Toast.makeText(viewModel.application, 2131361870, 0).show()
+                            Toast.makeText(viewModel.application, R.string.call_permission_missing, Toast.LENGTH_SHORT).show()
                             return unit
                         }
                     }
@@ -216,7 +217,7 @@ class CallFlowLambda : sr1, SuspendFunction2 {
                     label = 2
                     return if (viewModel.events.a(this, DialEvent.CallPlaced) === suspended) suspended else unit
                 } catch (e: SecurityException) {
-                    Toast.makeText(viewModel.application, 2131361870, 0).show()
+                    Toast.makeText(viewModel.application, R.string.call_permission_missing, Toast.LENGTH_SHORT).show()
                     return unit
                 }
             }
@@ -772,7 +773,7 @@ class CallFlowLambda : sr1, SuspendFunction2 {
                         } catch (e: Throwable) {
                             // On failure the same check applies before rethrowing.
                             if (f52.b(view) === recomposer) {
-                                view!!.setTag(2131099690, null)
+                                view!!.setTag(R.id.androidx_compose_ui_view_composition_context, null)
                             }
                             throw e
                         }
@@ -782,7 +783,7 @@ class CallFlowLambda : sr1, SuspendFunction2 {
                             q20.I(result)
                         } catch (e: Throwable) {
                             if (f52.b(view) === recomposer) {
-                                view!!.setTag(2131099690, null)
+                                view!!.setTag(R.id.androidx_compose_ui_view_composition_context, null)
                             }
                             throw e
                         }
@@ -794,7 +795,7 @@ class CallFlowLambda : sr1, SuspendFunction2 {
                 }
                 // Clears the view's recomposer tag once this recomposer is done.
                 if (f52.b(view) === recomposer) {
-                    view!!.setTag(2131099690, null)
+                    view!!.setTag(R.id.androidx_compose_ui_view_composition_context, null)
                 }
                 return unit
             }

@@ -9,6 +9,7 @@ import android.os.Bundle;
 
 import androidx.core.graphics.drawable.IconCompat;
 
+import de.draviro.dialer.R;
 import de.draviro.dialer.notification.NotificationActivity;
 import de.draviro.dialer.notification.NotificationReceiver;
 import de.draviro.dialer.ui.call.CallActivity;
@@ -54,18 +55,18 @@ public final class CallNotificationUpdater implements FlowCollector2 {
                     // non-null of integration name, remote name and remote number is used, then a
                     // fallback string.
                     if (callInfo.hasChildren) {
-                        title = context.getString(2131361813);
+                        title = context.getString(R.string.conference_call);
                     }
                     else {
                         title = callInfo.integrationDisplayName;
                         if (title == null && (title = callInfo.remoteDisplayName) == null && (title = callInfo.remotePhoneNumber) == null) {
-                            title = context.getString(2131361856);
+                            title = context.getString(R.string.unknown_caller);
                         }
                     }
                     final PersonBuilder person = new PersonBuilder();
                     person.name = title;
                     final NotificationBuilder builder = new NotificationBuilder(context, "current call");
-                    builder.notification.icon = 2131034118;
+                    builder.notification.icon = R.drawable.ic_call;
                     builder.channelId = "call";
                     builder.fullScreenIntent = activity;
                     // These flag values match Notification constants: 128 high priority, 2
@@ -105,27 +106,27 @@ public final class CallNotificationUpdater implements FlowCollector2 {
                     final PendingIntent broadcast4 = PendingIntent.getBroadcast(context, 3, new Intent(context, NotificationReceiver.class).setAction("mute ring"), 201326592);
                     String title;
                     if (callInfo.hasChildren) {
-                        title = context.getString(2131361813);
+                        title = context.getString(R.string.conference_call);
                     }
                     else {
                         title = callInfo.integrationDisplayName;
                         if (title == null && (title = callInfo.remoteDisplayName) == null && (title = callInfo.remotePhoneNumber) == null) {
-                            title = context.getString(2131361856);
+                            title = context.getString(R.string.unknown_caller);
                         }
                     }
                     final PersonBuilder person2 = new PersonBuilder();
                     person2.name = title;
-                    final String string = context.getString(2131361947);
+                    final String string = context.getString(R.string.silence_ringing);
                     // The mute action icon is created from a resource id with no context and an
                     // empty package name.
-                    final IconCompat icon = IconCompat.createWithResource(null, "", 2131034119);
+                    final IconCompat icon = IconCompat.createWithResource(null, "", R.drawable.ic_silence_ringing);
                     final Bundle bundle = new Bundle();
                     final ActionBuilder actionBuilder = new ActionBuilder(icon, string, broadcast4, bundle);
                     actionBuilder.allowGeneratedReplies = false;
                     final NotificationAction build = actionBuilder.build();
                     final NotificationBuilder builder = new NotificationBuilder(context, s);
                     final Notification notification2 = builder.notification;
-                    notification2.icon = 2131034118;
+                    notification2.icon = R.drawable.ic_call;
                     builder.channelId = "call";
                     builder.setFlag(8, true);
                     builder.contentIntent = activity;

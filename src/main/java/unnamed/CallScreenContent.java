@@ -6,6 +6,8 @@ import android.telecom.PhoneAccountSuggestion;
 import android.view.View;
 import android.widget.RemoteViews;
 
+import de.draviro.dialer.R;
+
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -254,7 +256,7 @@ public final class CallScreenContent implements SuspendFunction2 {
                 if (heldList.isEmpty()) {
                     screenRef.setValue(null);
                 }
-                String title1 = Strings.stringResource(2131361855, composer);
+                String title1 = Strings.stringResource(R.string.swap_calls, composer);
                 Object switchHeld = composer.L();
                 if (switchHeld == empty3) {
                     SheetSelectLambda select = new SheetSelectLambda(screenRef, 1);

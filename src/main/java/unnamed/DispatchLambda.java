@@ -2,6 +2,7 @@ package unnamed;
 
 import android.graphics.RectF;
 
+import de.draviro.dialer.R;
 import de.draviro.dialer.ui.calllog.CallLogActivity;
 import de.draviro.dialer.ui.dial.MainActivity;
 
@@ -201,7 +202,7 @@ public final class DispatchLambda implements SuspendFunction2 {
                         // Each branch opens a group with its own key, so switching between
                         // loading, image and other icons never reuses another branch's slots.
                         composer7.startGroup(-1303734572);
-                        IconPainter.paint(StateFactory.contentColor(), Strings.stringResource(2131361869, composer7), null, 0L, composer7, 0, 12);
+                        IconPainter.paint(StateFactory.contentColor(), Strings.stringResource(R.string.call, composer7), null, 0L, composer7, 0, 12);
                         composer7.endGroup(false);
                     } else if (icon instanceof ImageIcon) {
                         composer7.startGroup(-1303729997);
@@ -242,7 +243,7 @@ public final class DispatchLambda implements SuspendFunction2 {
                             imageVector = iconName.build();
                             CachedIcons.historyIcon = imageVector;
                         }
-                        IconPainter.paint(imageVector, Strings.stringResource(2131361837, composer7), null, 0L, composer7, 0, 12);
+                        IconPainter.paint(imageVector, Strings.stringResource(R.string.open_call_log, composer7), null, 0L, composer7, 0, 12);
                         composer7.endGroup(false);
                     } else {
                         // Any other icon type opens and closes an empty group, reports an error

@@ -4,6 +4,7 @@ import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
 
+import de.draviro.dialer.R;
 import de.draviro.dialer.ui.calllog.CallLogActivity;
 
 import java.util.ArrayList;
@@ -76,7 +77,7 @@ public final class DispatchingLambda implements OneArgFunction {
                     int stability = CallLogActivity.$stable;
                     // getClass() fails fast on null text before the clipboard is touched.
                     s.getClass();
-                    clipboard.setPrimaryClip(ClipData.newPlainText(context.getString(2131361820), s));
+                    clipboard.setPrimaryClip(ClipData.newPlainText(context.getString(R.string.phone_number), s));
                     return r02.a;
                 }
                 case 3: {
