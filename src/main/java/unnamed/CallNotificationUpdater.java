@@ -45,11 +45,10 @@ public final class CallNotificationUpdater implements FlowCollector2 {
                     notificationManager.cancel(2);
                 }
                 else {
-                    // 201326592 is PendingIntent.FLAG_IMMUTABLE | FLAG_UPDATE_CURRENT. Distinct
-                    // request codes keep intents to the same target apart. Code 5 is shared with
-                    // the ringing branch for the same CallActivity intent.
-                    final PendingIntent activity = PendingIntent.getActivity(context, 5, new Intent(context, CallActivity.class), 201326592);
-                    final PendingIntent broadcast = PendingIntent.getBroadcast(context, 4, new Intent(context, NotificationReceiver.class).setAction("disconnect"), 201326592);
+                    // Distinct request codes keep intents to the same target apart. Code 5 is
+                    // shared with the ringing branch for the same CallActivity intent.
+                    final PendingIntent activity = PendingIntent.getActivity(context, 5, new Intent(context, CallActivity.class), PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
+                    final PendingIntent broadcast = PendingIntent.getBroadcast(context, 4, new Intent(context, NotificationReceiver.class).setAction("disconnect"), PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
                     String title;
                     // Calls with children get a fixed string as title. Otherwise the first
                     // non-null of integration name, remote name and remote number is used, then a
@@ -69,15 +68,13 @@ public final class CallNotificationUpdater implements FlowCollector2 {
                     builder.notification.icon = R.drawable.ic_call;
                     builder.channelId = "call";
                     builder.fullScreenIntent = activity;
-                    // These flag values match Notification constants: 128 high priority, 2
-                    // ongoing, 8 only alert once.
-                    builder.setFlag(128, false);
+                    builder.setFlag(Notification.FLAG_HIGH_PRIORITY, false);
                     builder.contentIntent = activity;
-                    builder.setFlag(2, true);
-                    builder.setFlag(8, true);
+                    builder.setFlag(Notification.FLAG_ONGOING_EVENT, true);
+                    builder.setFlag(Notification.FLAG_ONLY_ALERT_ONCE, true);
                     // The ongoing style carries only the disconnect intent; reject and accept are
                     // null.
-                    final CallStyle style = new CallStyle(2, person, broadcast, null, null);
+                    final CallStyle style = new CallStyle(CallStyle.CALL_TYPE_ONGOING, person, broadcast, null, null);
                     // The style is attached only when it differs, and it is linked back to the
                     // builder once.
                     if (builder.style != style) {
@@ -100,10 +97,10 @@ public final class CallNotificationUpdater implements FlowCollector2 {
                     final boolean silenceRinging = callInfo.silenceRinging;
                     // Silenced ringing uses a different builder id string from normal ringing.
                     final String s = silenceRinging ? "ringing call lower priority" : "ringing call";
-                    final PendingIntent activity = PendingIntent.getActivity(context, 5, new Intent(context, CallActivity.class), 201326592);
-                    final PendingIntent activity2 = PendingIntent.getActivity(context, 2, new Intent(context, NotificationActivity.class).setAction("accept"), 201326592);
-                    final PendingIntent broadcast3 = PendingIntent.getBroadcast(context, 1, new Intent(context, NotificationReceiver.class).setAction("reject"), 201326592);
-                    final PendingIntent broadcast4 = PendingIntent.getBroadcast(context, 3, new Intent(context, NotificationReceiver.class).setAction("mute ring"), 201326592);
+                    final PendingIntent activity = PendingIntent.getActivity(context, 5, new Intent(context, CallActivity.class), PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
+                    final PendingIntent activity2 = PendingIntent.getActivity(context, 2, new Intent(context, NotificationActivity.class).setAction("accept"), PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
+                    final PendingIntent broadcast3 = PendingIntent.getBroadcast(context, 1, new Intent(context, NotificationReceiver.class).setAction("reject"), PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
+                    final PendingIntent broadcast4 = PendingIntent.getBroadcast(context, 3, new Intent(context, NotificationReceiver.class).setAction("mute ring"), PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
                     String title;
                     if (callInfo.hasChildren) {
                         title = context.getString(R.string.conference_call);
@@ -128,24 +125,24 @@ public final class CallNotificationUpdater implements FlowCollector2 {
                     final Notification notification2 = builder.notification;
                     notification2.icon = R.drawable.ic_call;
                     builder.channelId = "call";
-                    builder.setFlag(8, true);
+                    builder.setFlag(Notification.FLAG_ONLY_ALERT_ONCE, true);
                     builder.contentIntent = activity;
                     builder.fullScreenIntent = activity;
-                    builder.setFlag(128, false);
+                    builder.setFlag(Notification.FLAG_HIGH_PRIORITY, false);
                     // When ringing is silenced, the notification is ongoing and has no mute
                     // action. Otherwise mute is offered as an action, the notification can be
                     // dismissed, and dismissing it sends the same mute broadcast.
                     if (silenceRinging) {
-                        builder.setFlag(2, true);
+                        builder.setFlag(Notification.FLAG_ONGOING_EVENT, true);
                     }
                     else {
                         builder.actions.add(build);
-                        builder.setFlag(2, false);
+                        builder.setFlag(Notification.FLAG_ONGOING_EVENT, false);
                         notification2.deleteIntent = broadcast4;
                     }
                     // The ringing style carries the reject broadcast and the accept activity
                     // intent, with no hang-up intent.
-                    final CallStyle style = new CallStyle(1, person2, null, broadcast3, activity2);
+                    final CallStyle style = new CallStyle(CallStyle.CALL_TYPE_INCOMING, person2, null, broadcast3, activity2);
                     if (builder.style != style) {
                         builder.style = style;
                         if (style.builder != builder) {
