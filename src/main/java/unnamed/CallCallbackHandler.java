@@ -82,8 +82,7 @@ public final class CallCallbackHandler extends Call.Callback {
                 }
             }
         } while (!callStates.compareAndSet(value, map));
-        // 4 is Call.STATE_ACTIVE
-        if (i == 4 && this.ready.get() && !this.aaModeHandled.getAndSet(true)) {
+        if (i == Call.STATE_ACTIVE && this.ready.get() && !this.aaModeHandled.getAndSet(true)) {
             AppSettings settings = callService.settings;
             // Settings must be initialized by now; otherwise this throws.
             if (settings == null) {

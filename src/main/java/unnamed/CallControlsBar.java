@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.telecom.Call;
+
 import de.draviro.dialer.R;
 
 import java.util.ArrayList;
@@ -82,7 +84,7 @@ public final class CallControlsBar implements tb0 {
                 build = build2;
                 composerImpl = composerImpl2;
                 // The final boolean flag of the button is set only while the call is in state 4.
-                boolean z = callItem.state == 4;
+                boolean z = callItem.state == Call.STATE_ACTIVE;
 
                 // Passes on the modifier's change bits (changed & 14) together with the constant
                 // flags 384. The hold button further down passes only the modifier bits.
@@ -120,7 +122,7 @@ public final class CallControlsBar implements tb0 {
                 actionCallback = this.onAddClick;
                 build = build2;
                 composerImpl = composerImpl2;
-                boolean z = callItem.state == 4;
+                boolean z = callItem.state == Call.STATE_ACTIVE;
 
                 LayoutNodeLookup.callControlButton(modifierHolder2, build, false, stringResource2, stringResource3, actionCallback, z, composerImpl, (changed & 14) | 384);
 
@@ -152,8 +154,8 @@ public final class CallControlsBar implements tb0 {
                 int var14 = (changed & 14);
                 // In state 3 the button shows as selected and runs secondaryCallback. In any other
                 // state it runs primaryCallback. Its final flag is set in state 3 or state 4.
-                ActionCallback primaryCallback = callItem.state == 3 ? callItem.actions.secondaryCallback : callItem.actions.primaryCallback;
-                LayoutNodeLookup.callControlButton(modifierHolder, FlowBuilder.pauseIcon, callItem.state == 3, Strings.stringResource(R.string.hold, composerImpl2), Strings.stringResource(R.string.hold, composerImpl2), primaryCallback, callItem.state == 4 || callItem.state == 3, composerImpl2, var14);
+                ActionCallback primaryCallback = callItem.state == Call.STATE_HOLDING ? callItem.actions.secondaryCallback : callItem.actions.primaryCallback;
+                LayoutNodeLookup.callControlButton(modifierHolder, FlowBuilder.pauseIcon, callItem.state == Call.STATE_HOLDING, Strings.stringResource(R.string.hold, composerImpl2), Strings.stringResource(R.string.hold, composerImpl2), primaryCallback, callItem.state == Call.STATE_ACTIVE || callItem.state == Call.STATE_HOLDING, composerImpl2, var14);
 
                 composerImpl2.endGroup(false);
             } else {
@@ -220,7 +222,7 @@ public final class CallControlsBar implements tb0 {
                 actionCallback = callback;
                 composerImpl = composerImpl2;
                 build = build2;
-                boolean z = callItem.state == 4;
+                boolean z = callItem.state == Call.STATE_ACTIVE;
 
                 LayoutNodeLookup.callControlButton(modifierHolder2, build, false, stringResource2, stringResource3, actionCallback, z, composerImpl, (changed & 14) | 384);
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import android.telecom.Call;
 import android.telecom.PhoneAccountHandle;
 import android.telecom.PhoneAccountSuggestion;
 import android.view.View;
@@ -135,9 +136,9 @@ public final class CallScreenContent implements SuspendFunction2 {
             }
             CallInfo info = callInfo;
             int state = info != null ? info.state : 0;
-            // Calls with state 2, 10 or 7 get no controls column. So do calls where callInfo or
-            // callActions is null. The header, footer and sheets still render.
-            boolean isSpecial = state == 2 || state == 10 || state == 7;
+            // Ringing, disconnecting and disconnected calls get no controls column. So do calls
+            // where callInfo or callActions is null. The header, footer and sheets still render.
+            boolean isSpecial = state == Call.STATE_RINGING || state == Call.STATE_DISCONNECTING || state == Call.STATE_DISCONNECTED;
             CallAudioState2 actions = callActions;
             ArrayList heldList = heldCalls;
             MutableRef screenRef = screenState;

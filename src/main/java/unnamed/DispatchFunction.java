@@ -331,7 +331,7 @@ public final class DispatchFunction implements OneArgFunction {
                 CallEntry entry = (CallEntry) o;
                 CallInfo info = entry.info;
                 // A ringing call gets its ringer silenced; without permission the entry stays as it is.
-                if (info.state == 2) {
+                if (info.state == Call.STATE_RINGING) {
                     try {
                         TelecomManager telecomManager = service.telecomManager;
                         telecomManager.silenceRinger();
