@@ -61,7 +61,7 @@ public final class CallLogAccess extends ContinuationImplBase implements Suspend
                     Context context = viewModelBase.context;
                     // limit=1 asks the provider for at most one row, since only existence matters.
                     // A null cursor or an empty log gives false.
-                    Uri build = CallLog.Calls.CONTENT_URI.buildUpon().appendQueryParameter("limit", "1").build();
+                    Uri build = CallLog.Calls.CONTENT_URI.buildUpon().appendQueryParameter(CallLog.Calls.LIMIT_PARAM_KEY, "1").build();
                     Cursor query = context.getContentResolver().query(build, null, null, null, null);
                     boolean z = false;
                     if (query != null) {

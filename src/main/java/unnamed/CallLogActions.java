@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Intent;
 import android.net.Uri;
+import android.telecom.PhoneAccount;
 
 import de.draviro.dialer.ui.calllog.CallLogActivity;
 
@@ -27,8 +28,8 @@ public final class CallLogActions implements OneArgFunction {
                 int i = CallLogActivity.$stable;
                 // Forces a NullPointerException when the number is null.
                 number.getClass();
-                Intent intent = new Intent("android.intent.action.DIAL");
-                intent.setData(Uri.fromParts("tel", number, null));
+                Intent intent = new Intent(Intent.ACTION_DIAL);
+                intent.setData(Uri.fromParts(PhoneAccount.SCHEME_TEL, number, null));
                 // setPackage limits the DIAL intent to this app's own package; without a matching
                 // activity, startActivity throws ActivityNotFoundException.
                 callLogActivity.startActivity(intent.setPackage(callLogActivity.getPackageName()));

@@ -63,7 +63,7 @@ internal class CallLogFetcher(
             // would be skipped or repeated.
             val batch = context.contentResolver.query(
                 CallLog.Calls.CONTENT_URI.buildUpon()
-                    .appendQueryParameter("limit", (limit + 1).toString())
+                    .appendQueryParameter(CallLog.Calls.LIMIT_PARAM_KEY, (limit + 1).toString())
                     .build(),
                 arrayOf(
                     CallLog.Calls._ID,

@@ -1,12 +1,15 @@
 package unnamed;
 
+import android.Manifest;
 import android.content.ContentResolver;
 import android.content.Context;
+import android.content.pm.PackageManager;
 import android.database.Cursor;
 import android.net.Uri;
 import android.os.Build;
 import android.provider.CallLog;
 import android.provider.ContactsContract;
+import android.provider.ContactsContract.CommonDataKinds.Phone;
 import android.telephony.PhoneNumberUtils;
 import android.telephony.TelephonyManager;
 
@@ -156,7 +159,7 @@ public final class CallLogSuspendFunction extends ContinuationImplBase implement
                     ContentResolver contentResolver = context.getContentResolver();
                     Uri uri = CallLog.Calls.CONTENT_URI;
                     // There is one delete per chunk, so each statement covers at most 32 ids.
-                    StringBuilder sb = new StringBuilder("_id IN (");
+                    StringBuilder sb = new StringBuilder(CallLog.Calls._ID + " IN (");
                     ElementTransform transform = new ElementTransform(4);
                     sb.append(CollectionUtils.joinToString(list2, ", ", null, null, transform, 30));
                     sb.append(")");
@@ -280,7 +283,7 @@ public final class CallLogSuspendFunction extends ContinuationImplBase implement
                 LinkedHashMap linkedHashMap2 = new LinkedHashMap(linkedHashMap);
                 // No numbers or no READ_CONTACTS grant gives an empty map without querying
                 // contacts.
-                if (linkedHashMap2.isEmpty() || LayoutNodeLookup.checkSelfPermission(context3, "android.permission.READ_CONTACTS") != 0) {
+                if (linkedHashMap2.isEmpty() || LayoutNodeLookup.checkSelfPermission(context3, Manifest.permission.READ_CONTACTS) != PackageManager.PERMISSION_GRANTED) {
                     return EmptyMap.INSTANCE;
                 } else {
                     Object systemService = context3.getSystemService(TelephonyManager.class);
@@ -289,12 +292,12 @@ public final class CallLogSuspendFunction extends ContinuationImplBase implement
                     String networkCountryIso = ((TelephonyManager) systemService).getNetworkCountryIso();
                     LinkedHashMap linkedHashMap3 = new LinkedHashMap();
                     // Every phone data row is read, and matching is done here, not in the query.
-                    Cursor query = context3.getContentResolver().query(ContactsContract.Data.CONTENT_URI, new String[]{"display_name", "data1"}, "mimetype = ?", new String[]{"vnd.android.cursor.item/phone_v2"}, null);
+                    Cursor query = context3.getContentResolver().query(ContactsContract.Data.CONTENT_URI, new String[]{Phone.DISPLAY_NAME, Phone.NUMBER}, ContactsContract.Data.MIMETYPE + " = ?", new String[]{Phone.CONTENT_ITEM_TYPE}, null);
                     if (query != null) {
                         try {
                             if (query.moveToFirst()) {
-                                int columnIndexOrThrow = query.getColumnIndexOrThrow("display_name");
-                                int columnIndexOrThrow2 = query.getColumnIndexOrThrow("data1");
+                                int columnIndexOrThrow = query.getColumnIndexOrThrow(Phone.DISPLAY_NAME);
+                                int columnIndexOrThrow2 = query.getColumnIndexOrThrow(Phone.NUMBER);
                                 // Scanning stops early once every group has found a contact.
                                 do {
                                     String string = query.getString(columnIndexOrThrow);
@@ -304,7 +307,7 @@ public final class CallLogSuspendFunction extends ContinuationImplBase implement
                                         Map.Entry entry2 = (Map.Entry) it4.next();
                                         // SDK 31 and later compare with the network country; older
                                         // versions use compare.
-                                        if (Build.VERSION.SDK_INT >= 31 ? PhoneNumberUtils.areSamePhoneNumber((String) entry2.getKey(), string2, networkCountryIso) : PhoneNumberUtils.compare((String) entry2.getKey(), string2)) {
+                                        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S ? PhoneNumberUtils.areSamePhoneNumber((String) entry2.getKey(), string2, networkCountryIso) : PhoneNumberUtils.compare((String) entry2.getKey(), string2)) {
                                             // A matched row without a display name throws here.
                                             DisplayName displayName = new DisplayName(Objects.requireNonNull(string));
                                             // Every original spelling in the group maps to the

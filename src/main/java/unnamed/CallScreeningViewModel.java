@@ -1,6 +1,8 @@
 package unnamed;
 
+import android.Manifest;
 import android.app.Application;
+import android.content.pm.PackageManager;
 import android.os.Handler;
 import android.os.Looper;
 import android.telecom.TelecomManager;
@@ -50,7 +52,7 @@ public final class CallScreeningViewModel extends ViewModelBase implements CallL
         this.resultState = CoroutineRunner.mutableStateFlow(null);
         this.pagedCalls = StateFlows.withBuffer(StateFlows.asFlow(new PagerFactory(20, null, application)), 1);
         // Both permissions must be granted; hasAllPermissions checks them in this order.
-        this.requiredPermissions = new String[]{"android.permission.READ_CALL_LOG", "android.permission.WRITE_CALL_LOG"};
+        this.requiredPermissions = new String[]{Manifest.permission.READ_CALL_LOG, Manifest.permission.WRITE_CALL_LOG};
         PageConfig pageConfig = new PageConfig();
         SourceFactory sourceFactory = new SourceFactory(5, application, this);
         FlowSource2 pager = new FlowSource2(new FactoryWrapper(1, null, sourceFactory), pageConfig);
@@ -80,7 +82,7 @@ public final class CallScreeningViewModel extends ViewModelBase implements CallL
         for (String str : callScreeningViewModel.requiredPermissions) {
             Application app = callScreeningViewModel.application;
             app.getClass();
-            if (CommonUtils.checkSelfPermission(app, str) != 0) {
+            if (CommonUtils.checkSelfPermission(app, str) != PackageManager.PERMISSION_GRANTED) {
                 return false;
             }
         }
