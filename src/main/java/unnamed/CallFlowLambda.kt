@@ -4,7 +4,9 @@ import android.content.Intent
 import android.content.pm.PackageManager
 import android.net.Uri
 import android.os.Bundle
+import android.telecom.PhoneAccount
 import android.telecom.PhoneAccountHandle
+import android.telecom.TelecomManager
 import android.view.View
 import android.widget.Toast
 import kotlin.coroutines.Continuation
@@ -157,13 +159,13 @@ class CallFlowLambda : sr1, SuspendFunction2 {
                     0 -> {
                         q20.I(result)
                         try {
-                            val uri = Uri.fromParts("tel", argument as String?, null)
+                            val uri = Uri.fromParts(PhoneAccount.SCHEME_TEL, argument as String?, null)
                             val bundle = Bundle()
                             // No handle is selected when this is null. The extra is then left out
                             // of the bundle instead of being put as null.
                             val handle = phoneAccount.getValue() as PhoneAccountHandle?
                             if (handle != null) {
-                                bundle.putParcelable("android.telecom.extra.PHONE_ACCOUNT_HANDLE", handle)
+                                bundle.putParcelable(TelecomManager.EXTRA_PHONE_ACCOUNT_HANDLE, handle)
                             }
                             val telecomManager = viewModel.telecomManager
                             // Set before placing the call, so that a suspended call resumes in

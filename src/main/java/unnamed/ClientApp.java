@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.content.Intent;
 import android.content.IntentFilter;
 
 import java.util.ArrayList;
@@ -15,7 +16,7 @@ public final class ClientApp extends SupportedApp {
 
     static {
         // The filter covers install, removal, replacement and change broadcasts.
-        Iterable actions = CoroutineRunner.listOf(new String[]{"android.intent.action.PACKAGE_ADDED", "android.intent.action.PACKAGE_REMOVED", "android.intent.action.PACKAGE_REPLACED", "android.intent.action.PACKAGE_CHANGED"});
+        Iterable actions = CoroutineRunner.listOf(new String[]{Intent.ACTION_PACKAGE_ADDED, Intent.ACTION_PACKAGE_REMOVED, Intent.ACTION_PACKAGE_REPLACED, Intent.ACTION_PACKAGE_CHANGED});
         IntentFilter intentFilter = new IntentFilter();
         Iterator it = actions.iterator();
         while (it.hasNext()) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.app.Application;
+import android.app.role.RoleManager;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;
@@ -151,7 +152,7 @@ public final class DialViewModel extends ViewModelBase {
         }
         try {
             android.app.role.RoleManager roleManager = (android.app.role.RoleManager) this.application.getSystemService(android.app.role.RoleManager.class);
-            return roleManager != null && roleManager.isRoleHeld("android.app.role.DIALER");
+            return roleManager != null && roleManager.isRoleHeld(RoleManager.ROLE_DIALER);
         } catch (RuntimeException e) {
             return false;
         }
@@ -164,7 +165,7 @@ public final class DialViewModel extends ViewModelBase {
             try {
                 android.app.role.RoleManager roleManager = (android.app.role.RoleManager) this.application.getSystemService(android.app.role.RoleManager.class);
                 if (roleManager != null) {
-                    intent = roleManager.createRequestRoleIntent("android.app.role.DIALER");
+                    intent = roleManager.createRequestRoleIntent(RoleManager.ROLE_DIALER);
                 }
             } catch (RuntimeException e) {
                 intent = null;
@@ -184,7 +185,7 @@ public final class DialViewModel extends ViewModelBase {
         PhoneAccountHandle wanted = (PhoneAccountHandle) chosen;
         if (wanted == null) {
             try {
-                wanted = this.telecomManager.getDefaultOutgoingPhoneAccount("tel");
+                wanted = this.telecomManager.getDefaultOutgoingPhoneAccount(PhoneAccount.SCHEME_TEL);
             } catch (SecurityException e) {
                 wanted = null;
             }

@@ -125,7 +125,7 @@ public final class DialerServiceConnection implements ServiceConnection {
     @Override
     public final void onServiceConnected(ComponentName name, IBinder service) {
         int transactionCode = DialerListenerStub.transactionCode;
-        IInterface localInterface = service.queryLocalInterface("de.draviro.android.integration.dialer.DraviroDialerListener");
+        IInterface localInterface = service.queryLocalInterface(DialerListener.DESCRIPTOR);
         DialerListener listener;
 
         // Use the in-process implementation if there is one, else talk to the binder through a proxy
