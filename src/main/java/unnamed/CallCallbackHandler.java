@@ -1,6 +1,5 @@
 package unnamed;
 
-import android.content.SharedPreferences;
 import android.telecom.Call;
 
 import de.draviro.dialer.service.CallService;
@@ -91,12 +90,12 @@ public final class CallCallbackHandler extends Call.Callback {
             }
             // The preference defaults to false. With no audio state or no route, nothing is
             // applied.
-            if (((SharedPreferences) settings.preferences).getBoolean("aa_mode", false)) {
+            if (settings.preferences.getBoolean("aa_mode", false)) {
                 CallAudioState2 audioState = (CallAudioState2) callService.audioState.getValue();
                 if (audioState != null) {
-                    AudioRoute route = (AudioRoute) CollectionHelpers.preferredOrNull(audioState.availableRoutes);
+                    CallRoute route = (CallRoute) CollectionHelpers.preferredOrNull(audioState.availableRoutes);
                     if (route != null) {
-                        CallService.useAudioRoute(callService, (CallRoute) route);
+                        CallService.useAudioRoute(callService, route);
                         return;
                     }
                 }

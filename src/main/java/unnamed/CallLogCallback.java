@@ -49,7 +49,7 @@ public final class CallLogCallback implements ResultCallback {
                     WorkData data = new WorkData(linkedHashMap);
                     // The data is validated before it becomes the request input.
                     MaterialIcons.validateData(data);
-                    ((WorkSpec) builder.workSpec).input = data;
+                    builder.workSpec.input = data;
                     scheduler.enqueue(builder.build());
                     return;
                 }

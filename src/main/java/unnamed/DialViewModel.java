@@ -73,7 +73,7 @@ public final class DialViewModel extends ViewModelBase {
     public DialViewModel(Application application) {
         super(application);
         this.packageManager = application.getPackageManager();
-        this.telecomManager = (TelecomManager) application.getSystemService(TelecomManager.class);
+        this.telecomManager = application.getSystemService(TelecomManager.class);
         this.accounts = readAccounts();
         rebuild();
         CoroutineScope scope = ComposableCache.getViewModelScope(this);
@@ -151,7 +151,7 @@ public final class DialViewModel extends ViewModelBase {
             return true;
         }
         try {
-            android.app.role.RoleManager roleManager = (android.app.role.RoleManager) this.application.getSystemService(android.app.role.RoleManager.class);
+            RoleManager roleManager = this.application.getSystemService(RoleManager.class);
             return roleManager != null && roleManager.isRoleHeld(RoleManager.ROLE_DIALER);
         } catch (RuntimeException e) {
             return false;
@@ -163,7 +163,7 @@ public final class DialViewModel extends ViewModelBase {
         if (this.roleRequest == null) {
             Intent intent = null;
             try {
-                android.app.role.RoleManager roleManager = (android.app.role.RoleManager) this.application.getSystemService(android.app.role.RoleManager.class);
+                RoleManager roleManager = this.application.getSystemService(RoleManager.class);
                 if (roleManager != null) {
                     intent = roleManager.createRequestRoleIntent(RoleManager.ROLE_DIALER);
                 }

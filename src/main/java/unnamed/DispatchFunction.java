@@ -67,7 +67,7 @@ public final class DispatchFunction implements OneArgFunction {
             case 28: {
                 hw1 value = (hw1) this.receiver;
                 ba state = (ba) o;
-                y9 current = (y9) state.a;
+                y9 current = state.a;
                 if (current instanceof aq0) {
                     aq0 pending = (aq0) current;
                     // A value is filled in only while b is still null; an existing b is kept. The
