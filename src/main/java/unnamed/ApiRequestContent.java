@@ -1,7 +1,6 @@
 package unnamed;
 
 import de.draviro.dialer.R;
-import de.draviro.dialer.ui.apirequest.ApiRequestActivity;
 
 import java.util.ArrayList;
 
@@ -47,7 +46,6 @@ public final class ApiRequestContent implements SuspendFunction2 {
             case 1: {
                 final ComposerImpl composerImpl = (ComposerImpl) o;
                 final int intValue = (int) o2;
-                final int intValue2 = ApiRequestActivity.$stable;
                 // The body runs unless shouldExecute declines. Otherwise skipToGroupEnd keeps the
                 // composition's group structure intact without re-emitting children.
                 if (composerImpl.shouldExecute(1 & intValue, (intValue & 0x3) != 0x2)) {
@@ -63,7 +61,6 @@ public final class ApiRequestContent implements SuspendFunction2 {
             case 0: {
                 final ComposerImpl composerImpl2 = (ComposerImpl) o;
                 final int intValue4 = (int) o2;
-                final int intValue5 = ApiRequestActivity.$stable;
                 if (composerImpl2.shouldExecute(intValue4 & 0x1, (intValue4 & 0x3) != 0x2)) {
                     final DispatcherType d = ClipDataFactory.defaultType;
                     final ContextKeyType q = ContextKey.startKey;
@@ -168,7 +165,6 @@ public final class ApiRequestContent implements SuspendFunction2 {
             default: {
                 final ComposerImpl composerImpl3 = (ComposerImpl) o;
                 final int intValue6 = (int) o2;
-                final int intValue7 = ApiRequestActivity.$stable;
                 if (composerImpl3.shouldExecute(1 & intValue6, (intValue6 & 0x3) != 0x2)) {
                     // Case 2: draws a surface using the default shape from the ambient Shapes and
                     // hosts the case 0 body.

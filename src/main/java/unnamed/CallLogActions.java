@@ -25,7 +25,6 @@ public final class CallLogActions implements OneArgFunction {
         switch (this.action) {
             case 0: {
                 String number = (String) object;
-                int i = CallLogActivity.$stable;
                 // Forces a NullPointerException when the number is null.
                 number.getClass();
                 Intent intent = new Intent(Intent.ACTION_DIAL);
@@ -37,7 +36,6 @@ public final class CallLogActions implements OneArgFunction {
             }
             default: {
                 i50 item = (i50) object;
-                int i = CallLogActivity.$stable;
                 // The selected item becomes the view model's result state.
                 callLogActivity.getCallLogViewModel().resultState.setValue(item);
                 return Unit.INSTANCE;

@@ -27,7 +27,6 @@ public final class CallLogCallback implements ResultCallback {
         switch (this.kind) {
             case 0:
                 Map map = (Map) obj;
-                int i = CallLogActivity.$stable;
                 // Throws NullPointerException when the result map is null, before any refresh is
                 // posted.
                 map.getClass();
@@ -35,7 +34,6 @@ public final class CallLogCallback implements ResultCallback {
                 return;
             default:
                 Uri uri = (Uri) obj;
-                int i2 = CallLogActivity.$stable;
                 // A null Uri queues no work.
                 if (uri != null) {
                     CallLogActivity callLogActivity = this.activity;

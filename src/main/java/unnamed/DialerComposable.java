@@ -126,7 +126,6 @@ public final class DialerComposable implements SuspendFunction2 {
                 MutableRef mutableRef = (MutableRef) third;
                 UiComposer composer = (UiComposer) composerArg;
                 int changed = (Integer) changedArg;
-                int marker = CallLogActivity.$stable;
                 // defaultExecute is false here, so this skip test matches the one in case 0.
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : defaultExecute)) {
                     TopBars.topBar(SharedHelpers.lambda5, null, ComposableCache.rememberLambda(753266013, new DispatchLambda(3, callLogActivity), composer), ComposableCache.rememberLambda(-1458161516, new ScreenContentLambda(readableState, mutableRef, callLogActivity, 4), composer), 0.0f, null, ClipDataFactory.defaultColors(composer), composer, 3462, 178);

@@ -124,7 +124,6 @@ public final class DialerServiceConnection implements ServiceConnection {
 
     @Override
     public final void onServiceConnected(ComponentName name, IBinder service) {
-        int transactionCode = DialerListenerStub.transactionCode;
         IInterface localInterface = service.queryLocalInterface(DialerListener.DESCRIPTOR);
         DialerListener listener;
 

@@ -74,7 +74,6 @@ public final class DispatchingLambda implements OneArgFunction {
                     ClipboardManager clipboard = (ClipboardManager) first;
                     Context context = (CallLogActivity) second;
                     String s = (String) value;
-                    int stability = CallLogActivity.$stable;
                     // getClass() fails fast on null text before the clipboard is touched.
                     s.getClass();
                     clipboard.setPrimaryClip(ClipData.newPlainText(context.getString(R.string.phone_number), s));
