@@ -6,8 +6,8 @@ package unnamed;
 public final class BinderInfo {
     public final int uid;
 
-    public BinderInfo(int i) {
-        this.uid = i;
+    public BinderInfo(int uid) {
+        this.uid = uid;
     }
 
     public final boolean equals(Object obj) {

@@ -19,10 +19,10 @@ public final class CallCallbackHandler extends Call.Callback {
     public final AtomicBoolean ready;
     public final CallService service;
 
-    public CallCallbackHandler(CallService callService, AtomicBoolean atomicBoolean, AtomicBoolean atomicBoolean2) {
-        this.service = callService;
-        this.ready = atomicBoolean;
-        this.aaModeHandled = atomicBoolean2;
+    public CallCallbackHandler(CallService service, AtomicBoolean ready, AtomicBoolean aaModeHandled) {
+        this.service = service;
+        this.ready = ready;
+        this.aaModeHandled = aaModeHandled;
     }
 
     @Override
@@ -46,18 +46,18 @@ public final class CallCallbackHandler extends Call.Callback {
     }
 
     @Override
-    public final void onParentChanged(Call call, Call call2) {
-        super.onParentChanged(call, call2);
+    public final void onParentChanged(Call call, Call parent) {
+        super.onParentChanged(call, parent);
         StateStore callStates = this.service.callStates;
         Object value;
         // Same retry, recording the new parent call, which may be null.
-        while (!callStates.compareAndSet(value = callStates.getValue(), Helpers.updateEntry((Map) value, call, new DispatchFunction(11, call2)))) {
+        while (!callStates.compareAndSet(value = callStates.getValue(), Helpers.updateEntry((Map) value, call, new DispatchFunction(11, parent)))) {
         }
     }
 
     @Override
-    public final void onStateChanged(Call call, int i) {
-        super.onStateChanged(call, i);
+    public final void onStateChanged(Call call, int state) {
+        super.onStateChanged(call, state);
         CallService callService = this.service;
         StateStore callStates = callService.callStates;
         Object value;
@@ -68,8 +68,8 @@ public final class CallCallbackHandler extends Call.Callback {
             // An unknown call leaves the map unchanged, and the same value is written back.
             if (map.containsKey(call)) {
                 CallEntry entry = (CallEntry) map.get(call);
-                // Mask 16381 has every bit set except 2, so only state takes the new value i.
-                CallEntry updated = CallEntry.withInfo(entry, CallInfo.copy$default(entry.info, i, false, false, false, null, null, null, null, null, 16381));
+                // Mask 16381 has every bit set except 2, so only state takes the new value.
+                CallEntry updated = CallEntry.withInfo(entry, CallInfo.copy$default(entry.info, state, false, false, false, null, null, null, null, null, 16381));
                 if (map.isEmpty()) {
                     map = Collections.singletonMap(call, updated);
                 } else {
@@ -81,7 +81,7 @@ public final class CallCallbackHandler extends Call.Callback {
                 }
             }
         } while (!callStates.compareAndSet(value, map));
-        if (i == Call.STATE_ACTIVE && this.ready.get() && !this.aaModeHandled.getAndSet(true)) {
+        if (state == Call.STATE_ACTIVE && this.ready.get() && !this.aaModeHandled.getAndSet(true)) {
             AppSettings settings = callService.settings;
             // Settings must be initialized by now; otherwise this throws.
             if (settings == null) {

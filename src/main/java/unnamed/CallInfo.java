@@ -24,22 +24,22 @@ public final class CallInfo extends bi {
     public final boolean silenceRinging;
     public final int state;
 
-    public CallInfo(String str, int i, boolean z, boolean z2, boolean z3, List list, String str2, String str3, Integer num, boolean z4, String str4, PendingIntent pendingIntent, RemoteViews remoteViews, CallActions callActions) {
-        super(i);
-        this.callId = str;
-        this.state = i;
-        this.hasParent = z;
-        this.hasChildren = z2;
-        this.canMerge = z3;
-        this.phoneAccountSuggestions = list;
-        this.remotePhoneNumber = str2;
-        this.remoteDisplayName = str3;
-        this.phoneAccountColor = num;
-        this.silenceRinging = z4;
-        this.integrationDisplayName = str4;
-        this.integrationDetailsAction = pendingIntent;
-        this.integrationView = remoteViews;
-        this.actions = callActions;
+    public CallInfo(String callId, int state, boolean hasParent, boolean hasChildren, boolean canMerge, List phoneAccountSuggestions, String remotePhoneNumber, String remoteDisplayName, Integer phoneAccountColor, boolean silenceRinging, String integrationDisplayName, PendingIntent integrationDetailsAction, RemoteViews integrationView, CallActions actions) {
+        super(state);
+        this.callId = callId;
+        this.state = state;
+        this.hasParent = hasParent;
+        this.hasChildren = hasChildren;
+        this.canMerge = canMerge;
+        this.phoneAccountSuggestions = phoneAccountSuggestions;
+        this.remotePhoneNumber = remotePhoneNumber;
+        this.remoteDisplayName = remoteDisplayName;
+        this.phoneAccountColor = phoneAccountColor;
+        this.silenceRinging = silenceRinging;
+        this.integrationDisplayName = integrationDisplayName;
+        this.integrationDetailsAction = integrationDetailsAction;
+        this.integrationView = integrationView;
+        this.actions = actions;
     }
 
     // a set bit in the mask keeps the old value of the matching field

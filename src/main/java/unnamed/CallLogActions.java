@@ -14,8 +14,8 @@ public final class CallLogActions implements OneArgFunction {
      * Action 0 opens the dialer for a phone number; any other value publishes the selected call
      * log item.
      */
-    public CallLogActions(CallLogActivity callLogActivity, int i) {
-        this.action = i;
+    public CallLogActions(CallLogActivity callLogActivity, int action) {
+        this.action = action;
         this.activity = callLogActivity;
     }
 

@@ -17,8 +17,8 @@ public final class CallLogCallback implements ResultCallback {
     public final int kind;
     public final CallLogActivity activity;
 
-    public CallLogCallback(CallLogActivity callLogActivity, int i) {
-        this.kind = i;
+    public CallLogCallback(CallLogActivity callLogActivity, int kind) {
+        this.kind = kind;
         this.activity = callLogActivity;
     }
 
