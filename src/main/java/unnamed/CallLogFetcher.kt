@@ -85,7 +85,7 @@ internal class CallLogFetcher(
                     val durationIndex = cursor.getColumnIndexOrThrow(CallLog.Calls.DURATION)
                     val numberIndex = cursor.getColumnIndexOrThrow(CallLog.Calls.NUMBER)
                     val componentNameIndex = cursor.getColumnIndexOrThrow(CallLog.Calls.PHONE_ACCOUNT_COMPONENT_NAME)
-                    val idIdIndex = cursor.getColumnIndexOrThrow(CallLog.Calls.PHONE_ACCOUNT_ID)
+                    val accountIdIndex = cursor.getColumnIndexOrThrow(CallLog.Calls.PHONE_ACCOUNT_ID)
                     if (cursor.moveToFirst()) {
                         do {
                             // Unrecognized types are kept with a null kind rather than dropped.
@@ -101,15 +101,15 @@ internal class CallLogFetcher(
                             }
                             // A handle is built only when both the component name and the account
                             // id are present.
-                            val cardName = cursor.getString(componentNameIndex)?.let { ComponentName.unflattenFromString(it) }?.let { component ->
-                                cursor.getString(idIdIndex)?.let { id ->
+                            val accountHandle = cursor.getString(componentNameIndex)?.let { ComponentName.unflattenFromString(it) }?.let { component ->
+                                cursor.getString(accountIdIndex)?.let { id ->
                                     PhoneAccountHandle(component, id)
                                 }
                             }
-                            val cardColor = if (sim && cardName != null) {
+                            val cardColor = if (sim && accountHandle != null) {
                                 try {
                                     @Suppress("MissingPermission")
-                                    telecomManager.getPhoneAccount(cardName)?.highlightColor
+                                    telecomManager.getPhoneAccount(accountHandle)?.highlightColor
                                 } catch (e: Exception) {
                                     null
                                 }
@@ -124,7 +124,7 @@ internal class CallLogFetcher(
                                     /* duration = */ cursor.getLong(durationIndex),
                                     /* number = */ cursor.getString(numberIndex)!!,
                                     /* contactName = */ null,
-                                    /* phoneAccountHandle = */ cardName,
+                                    /* phoneAccountHandle = */ accountHandle,
                                     /* phoneAccountColor = */ cardColor,
                                 )
                             )

@@ -296,20 +296,20 @@ public final class CallLogSuspendFunction extends ContinuationImplBase implement
                     if (query != null) {
                         try {
                             if (query.moveToFirst()) {
-                                int columnIndexOrThrow = query.getColumnIndexOrThrow(Phone.DISPLAY_NAME);
-                                int columnIndexOrThrow2 = query.getColumnIndexOrThrow(Phone.NUMBER);
+                                int nameIndex = query.getColumnIndexOrThrow(Phone.DISPLAY_NAME);
+                                int numberIndex = query.getColumnIndexOrThrow(Phone.NUMBER);
                                 // Scanning stops early once every group has found a contact.
                                 do {
-                                    String string = query.getString(columnIndexOrThrow);
-                                    String string2 = query.getString(columnIndexOrThrow2);
+                                    String name = query.getString(nameIndex);
+                                    String number = query.getString(numberIndex);
                                     Iterator it4 = linkedHashMap2.entrySet().iterator();
                                     while (it4.hasNext()) {
                                         Map.Entry entry2 = (Map.Entry) it4.next();
                                         // SDK 31 and later compare with the network country; older
                                         // versions use compare.
-                                        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S ? PhoneNumberUtils.areSamePhoneNumber((String) entry2.getKey(), string2, networkCountryIso) : PhoneNumberUtils.compare((String) entry2.getKey(), string2)) {
+                                        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S ? PhoneNumberUtils.areSamePhoneNumber((String) entry2.getKey(), number, networkCountryIso) : PhoneNumberUtils.compare((String) entry2.getKey(), number)) {
                                             // A matched row without a display name throws here.
-                                            DisplayName displayName = new DisplayName(Objects.requireNonNull(string));
+                                            DisplayName displayName = new DisplayName(Objects.requireNonNull(name));
                                             // Every original spelling in the group maps to the
                                             // same name, so keys of the result are the caller's
                                             // numbers.
