@@ -83,7 +83,7 @@ public final class CallControlsBar implements tb0 {
                 modifierHolder2 = modifierHolder;
                 build = build2;
                 composerImpl = composerImpl2;
-                // The final boolean flag of the button is set only while the call is in state 4.
+                // The final boolean flag of the button is set only while the call is active.
                 boolean z = callItem.state == Call.STATE_ACTIVE;
 
                 // Passes on the modifier's change bits (changed & 14) together with the constant
@@ -151,11 +151,10 @@ public final class CallControlsBar implements tb0 {
                     VectorBuilder.addPath(vectorBuilder, pathBuilder.nodes, fill);
                     FlowBuilder.pauseIcon = vectorBuilder.build();
                 }
-                int var14 = (changed & 14);
-                // In state 3 the button shows as selected and runs secondaryCallback. In any other
-                // state it runs primaryCallback. Its final flag is set in state 3 or state 4.
+                // On hold the button shows as selected and runs secondaryCallback (unhold). Otherwise
+                // it runs primaryCallback (hold). Its final flag is set while active or on hold.
                 ActionCallback primaryCallback = callItem.state == Call.STATE_HOLDING ? callItem.actions.secondaryCallback : callItem.actions.primaryCallback;
-                LayoutNodeLookup.callControlButton(modifierHolder, FlowBuilder.pauseIcon, callItem.state == Call.STATE_HOLDING, Strings.stringResource(R.string.hold, composerImpl2), Strings.stringResource(R.string.hold, composerImpl2), primaryCallback, callItem.state == Call.STATE_ACTIVE || callItem.state == Call.STATE_HOLDING, composerImpl2, var14);
+                LayoutNodeLookup.callControlButton(modifierHolder, FlowBuilder.pauseIcon, callItem.state == Call.STATE_HOLDING, Strings.stringResource(R.string.hold, composerImpl2), Strings.stringResource(R.string.hold, composerImpl2), primaryCallback, callItem.state == Call.STATE_ACTIVE || callItem.state == Call.STATE_HOLDING, composerImpl2, changed & 14);
 
                 composerImpl2.endGroup(false);
             } else {

@@ -280,11 +280,11 @@ public final class CallScreenContent implements SuspendFunction2 {
             }
             CallInfo callContext = callInfo;
             int waitingState = callContext != null ? callContext.state : 0;
-            // State 8 opens the account picker whatever screenState holds.
-            boolean isWaiting = waitingState == 8;
+            // A call waiting for a phone account opens the account picker whatever screenState holds.
+            boolean isWaiting = waitingState == Call.STATE_SELECT_PHONE_ACCOUNT;
             if (isWaiting) {
                 composer.W(980917716);
-                // ctx cannot be null here, because a null callInfo yields state 0, never 8.
+                // ctx cannot be null here, because a null callInfo yields state 0 (STATE_NEW).
                 CallInfo ctx = callInfo;
                 List suggestions;
                 // Any exception while reading suggestions or mapping them through onSelect falls
