@@ -231,7 +231,7 @@ public final class ComponentHolder implements ValueTransform, OpenHelper, Bounda
 	public int previousBoundary(int i) {
 		Paint paint = (TextPaint) secondary;
 		CharSequence text = (CharSequence) primary;
-		return paint.getTextRunCursor(text, 0, text.length(), false, i, 2);
+		return paint.getTextRunCursor(text, 0, text.length(), false, i, Paint.CURSOR_BEFORE);
 	}
 
 	@Override
@@ -377,7 +377,7 @@ public final class ComponentHolder implements ValueTransform, OpenHelper, Bounda
 	public int nextBoundary(int i) {
 		Paint paint = (TextPaint) secondary;
 		CharSequence text = (CharSequence) primary;
-		return paint.getTextRunCursor(text, 0, text.length(), false, i, 0);
+		return paint.getTextRunCursor(text, 0, text.length(), false, i, Paint.CURSOR_AFTER);
 	}
 
 	@Override
@@ -400,7 +400,7 @@ public final class ComponentHolder implements ValueTransform, OpenHelper, Bounda
 		}
 		((SpanFactory) secondary).getClass();
 		MatchSpan span = new MatchSpan(match);
-		((SpanText) primary).setSpan(span, start, end, 33);
+		((SpanText) primary).setSpan(span, start, end, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
 		return true;
 	}
 
@@ -417,9 +417,9 @@ public final class ComponentHolder implements ValueTransform, OpenHelper, Bounda
 	public int nextBoundaryChecked(int i) {
 		Paint paint = (TextPaint) secondary;
 		CharSequence text = (CharSequence) primary;
-		int textRunCursor = paint.getTextRunCursor(text, 0, text.length(), false, i, 0);
+		int textRunCursor = paint.getTextRunCursor(text, 0, text.length(), false, i, Paint.CURSOR_AFTER);
 		if (textRunCursor == -1
-				|| ((TextPaint) secondary).getTextRunCursor(text, 0, text.length(), false, textRunCursor, 0) == -1) {
+				|| ((TextPaint) secondary).getTextRunCursor(text, 0, text.length(), false, textRunCursor, Paint.CURSOR_AFTER) == -1) {
 			return -1;
 		}
 		return textRunCursor;
@@ -429,9 +429,9 @@ public final class ComponentHolder implements ValueTransform, OpenHelper, Bounda
 	public int previousBoundaryChecked(int i) {
 		Paint paint = (TextPaint) secondary;
 		CharSequence text = (CharSequence) primary;
-		int textRunCursor = paint.getTextRunCursor(text, 0, text.length(), false, i, 2);
+		int textRunCursor = paint.getTextRunCursor(text, 0, text.length(), false, i, Paint.CURSOR_BEFORE);
 		if (textRunCursor == -1
-				|| ((TextPaint) secondary).getTextRunCursor(text, 0, text.length(), false, textRunCursor, 2) == -1) {
+				|| ((TextPaint) secondary).getTextRunCursor(text, 0, text.length(), false, textRunCursor, Paint.CURSOR_BEFORE) == -1) {
 			return -1;
 		}
 		return textRunCursor;
