@@ -15,16 +15,12 @@ public final class AnimatedFloat implements ReadableState {
      * writes the state.
      */
     public AnimatedFloat(TransitionOwner transitionOwner, Float f, Float f2, AnimationSpec animationSpec) {
-        TypeConverter converter = Converters.FLOAT;
         this.owner = transitionOwner;
         this.from = f;
         this.to = f2;
         this.valueState = StateFlows.mutableState(f);
-        Float f3 = this.from;
-        Float f4 = this.to;
-        TypeConverter floatConverter = Converters.FLOAT;
         // The animation is built from the current from and to values with the float converter.
-        this.animatable = new TargetAnimation(animationSpec, floatConverter, f3, f4, null);
+        this.animatable = new TargetAnimation(animationSpec, Converters.FLOAT, this.from, this.to, null);
     }
 
     @Override // unnamed.ReadableState

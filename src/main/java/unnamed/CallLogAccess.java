@@ -27,8 +27,7 @@ public final class CallLogAccess extends ContinuationImplBase implements Suspend
         // Mode 0 returns run's Boolean. Every other mode discards run's result and returns Unit.
         switch (mode) {
             case 0: {
-                Object obj3 = ((CallLogAccess) create(continuation, scope)).run(unitValue);
-                return obj3;
+                return ((CallLogAccess) create(continuation, scope)).run(unitValue);
             }
             default:
                 ((CallLogAccess) create(continuation, scope)).run(unitValue);

@@ -3,10 +3,9 @@ package unnamed;
 public final class CallbackHolder {
     public final OneArgFunction callback;
 
-    public CallbackHolder(OneArgFunction oneArgFunction, int i) {
+    public CallbackHolder(OneArgFunction callback, int mask) {
         // When bit 2 of the mask is set, the callback defaults to null regardless of the argument.
-        OneArgFunction oneArgFunction2 = (i & 2) != 0 ? null : oneArgFunction;
-        this.callback = oneArgFunction2;
+        this.callback = (mask & 2) != 0 ? null : callback;
     }
 
     public final boolean equals(Object other) {

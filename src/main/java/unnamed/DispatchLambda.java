@@ -75,7 +75,6 @@ public final class DispatchLambda implements SuspendFunction2 {
                 CallLogActivity activity = (CallLogActivity) target;
                 ComposerImpl composer3 = (ComposerImpl) value;
                 int changed3 = (Integer) sender;
-                int i = CallLogActivity.$stable;
                 // The body runs only when shouldExecute agrees; otherwise the current group is
                 // skipped and its earlier content stays in place.
                 if (composer3.shouldExecute(changed3 & 1, (changed3 & 3) != 2)) {
@@ -184,7 +183,6 @@ public final class DispatchLambda implements SuspendFunction2 {
                 MainActivity activity2 = (MainActivity) target;
                 ComposerImpl composer6 = (ComposerImpl) value;
                 int changed6 = (Integer) sender;
-                int i5 = MainActivity.$stable;
                 if (composer6.shouldExecute(changed6 & 1, (changed6 & 3) != 2)) {
                     MutableRef state2 = StateFactory.rememberRef(activity2.getDialViewModel().uiState, null, composer6);
                     SettingsSurface.render(false, false, ComposableCache.composable(1331987495, new DialContent(activity2, state2, 0), composer6), composer6, 384);
