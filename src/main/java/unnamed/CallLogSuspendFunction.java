@@ -286,10 +286,10 @@ public final class CallLogSuspendFunction extends ContinuationImplBase implement
                 if (linkedHashMap2.isEmpty() || LayoutNodeLookup.checkSelfPermission(context3, Manifest.permission.READ_CONTACTS) != PackageManager.PERMISSION_GRANTED) {
                     return EmptyMap.INSTANCE;
                 } else {
-                    Object systemService = context3.getSystemService(TelephonyManager.class);
+                    TelephonyManager systemService = context3.getSystemService(TelephonyManager.class);
                     systemService.getClass();
                     // The country code is used only by the comparison on SDK 31 and later.
-                    String networkCountryIso = ((TelephonyManager) systemService).getNetworkCountryIso();
+                    String networkCountryIso = systemService.getNetworkCountryIso();
                     LinkedHashMap linkedHashMap3 = new LinkedHashMap();
                     // Every phone data row is read, and matching is done here, not in the query.
                     Cursor query = context3.getContentResolver().query(ContactsContract.Data.CONTENT_URI, new String[]{Phone.DISPLAY_NAME, Phone.NUMBER}, ContactsContract.Data.MIMETYPE + " = ?", new String[]{Phone.CONTENT_ITEM_TYPE}, null);

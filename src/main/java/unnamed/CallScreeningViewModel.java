@@ -32,10 +32,10 @@ public final class CallScreeningViewModel extends ViewModelBase implements CallL
 
     public CallScreeningViewModel(Application application) {
         super(application);
-        Object systemService = application.getSystemService(TelecomManager.class);
+        TelecomManager systemService = application.getSystemService(TelecomManager.class);
         // Throws NullPointerException if the telecom service is unavailable.
         systemService.getClass();
-        this.telecomManager = (TelecomManager) systemService;
+        this.telecomManager = systemService;
         this.lock = new Object();
         this.pendingActions = new ArrayList();
         this.actionChannel = FlowUtils.newChannel(0, 7, null);
