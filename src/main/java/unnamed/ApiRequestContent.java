@@ -1,6 +1,6 @@
 package unnamed;
 
-import de.draviro.dialer.ui.apirequest.ApiRequestActivity;
+import de.draviro.dialer.R;
 
 import java.util.ArrayList;
 
@@ -46,7 +46,6 @@ public final class ApiRequestContent implements SuspendFunction2 {
             case 1: {
                 final ComposerImpl composerImpl = (ComposerImpl) o;
                 final int intValue = (int) o2;
-                final int intValue2 = ApiRequestActivity.$stable;
                 // The body runs unless shouldExecute declines. Otherwise skipToGroupEnd keeps the
                 // composition's group structure intact without re-emitting children.
                 if (composerImpl.shouldExecute(1 & intValue, (intValue & 0x3) != 0x2)) {
@@ -62,7 +61,6 @@ public final class ApiRequestContent implements SuspendFunction2 {
             case 0: {
                 final ComposerImpl composerImpl2 = (ComposerImpl) o;
                 final int intValue4 = (int) o2;
-                final int intValue5 = ApiRequestActivity.$stable;
                 if (composerImpl2.shouldExecute(intValue4 & 0x1, (intValue4 & 0x3) != 0x2)) {
                     final DispatcherType d = ClipDataFactory.defaultType;
                     final ContextKeyType q = ContextKey.startKey;
@@ -118,7 +116,7 @@ public final class ApiRequestContent implements SuspendFunction2 {
                     // emitted.
                     composerImpl2.startReplaceableGroup(2128648037);
                     final AnnotatedBuilder annotatedBuilder = new AnnotatedBuilder();
-                    final String stringResource = Strings.stringResource(2131361803, composerImpl2);
+                    final String stringResource = Strings.stringResource(R.string.api_request_prefix, composerImpl2);
                     final StringBuilder sb = annotatedBuilder.text;
                     sb.append(stringResource);
                     sb.append(' ');
@@ -139,13 +137,13 @@ public final class ApiRequestContent implements SuspendFunction2 {
                         annotatedBuilder.pop(n3);
                     }
                     // Appended after pop, so this trailing resource text is not bold.
-                    appended.append(' ').append(Strings.stringResource(2131361804, composerImpl2));
+                    appended.append(' ').append(Strings.stringResource(R.string.api_request_suffix, composerImpl2));
                     final AnnotatedText annotated = annotatedBuilder.toAnnotated();
                     composerImpl2.endReplaceableGroup(false);
                     final TransformStyle transformStyle = new TransformStyle(3);
                     final SharedSpec localTypography = LocalTypography.localTypography;
                     TextComposables.annotatedText(annotated, null, 0L, 0L, 0L, transformStyle, 0L, 0, false, 0, 0, null, null, ((TypographyHolder) composerImpl2.consume(localTypography)).primaryStyle, composerImpl2, 0);
-                    TextComposables.text(Strings.stringResource(2131361802, composerImpl2), null, 0L, 0L, null, null, 0L, new TransformStyle(3), 0L, 0, false, 0, 0, ((TypographyHolder) composerImpl2.consume(localTypography)).secondaryStyle, composerImpl2, 0, 0, 130046);
+                    TextComposables.text(Strings.stringResource(R.string.api_request_explanation, composerImpl2), null, 0L, 0L, null, null, 0L, new TransformStyle(3), 0L, 0, false, 0, 0, ((TypographyHolder) composerImpl2.consume(localTypography)).secondaryStyle, composerImpl2, 0, 0, 130046);
                     // Closes the padded inner node. The spacer and both buttons below belong to
                     // the outer node.
                     composerImpl2.endReplaceableGroup(true);
@@ -167,7 +165,6 @@ public final class ApiRequestContent implements SuspendFunction2 {
             default: {
                 final ComposerImpl composerImpl3 = (ComposerImpl) o;
                 final int intValue6 = (int) o2;
-                final int intValue7 = ApiRequestActivity.$stable;
                 if (composerImpl3.shouldExecute(1 & intValue6, (intValue6 & 0x3) != 0x2)) {
                     // Case 2: draws a surface using the default shape from the ambient Shapes and
                     // hosts the case 0 body.

@@ -1,6 +1,5 @@
 package unnamed;
 
-import android.content.SharedPreferences;
 import android.telecom.Call;
 
 import de.draviro.dialer.service.CallService;
@@ -20,10 +19,10 @@ public final class CallCallbackHandler extends Call.Callback {
     public final AtomicBoolean ready;
     public final CallService service;
 
-    public CallCallbackHandler(CallService callService, AtomicBoolean atomicBoolean, AtomicBoolean atomicBoolean2) {
-        this.service = callService;
-        this.ready = atomicBoolean;
-        this.aaModeHandled = atomicBoolean2;
+    public CallCallbackHandler(CallService service, AtomicBoolean ready, AtomicBoolean aaModeHandled) {
+        this.service = service;
+        this.ready = ready;
+        this.aaModeHandled = aaModeHandled;
     }
 
     @Override
@@ -47,18 +46,18 @@ public final class CallCallbackHandler extends Call.Callback {
     }
 
     @Override
-    public final void onParentChanged(Call call, Call call2) {
-        super.onParentChanged(call, call2);
+    public final void onParentChanged(Call call, Call parent) {
+        super.onParentChanged(call, parent);
         StateStore callStates = this.service.callStates;
         Object value;
         // Same retry, recording the new parent call, which may be null.
-        while (!callStates.compareAndSet(value = callStates.getValue(), Helpers.updateEntry((Map) value, call, new DispatchFunction(11, call2)))) {
+        while (!callStates.compareAndSet(value = callStates.getValue(), Helpers.updateEntry((Map) value, call, new DispatchFunction(11, parent)))) {
         }
     }
 
     @Override
-    public final void onStateChanged(Call call, int i) {
-        super.onStateChanged(call, i);
+    public final void onStateChanged(Call call, int state) {
+        super.onStateChanged(call, state);
         CallService callService = this.service;
         StateStore callStates = callService.callStates;
         Object value;
@@ -69,8 +68,8 @@ public final class CallCallbackHandler extends Call.Callback {
             // An unknown call leaves the map unchanged, and the same value is written back.
             if (map.containsKey(call)) {
                 CallEntry entry = (CallEntry) map.get(call);
-                // Mask 16381 has every bit set except 2, so only state takes the new value i.
-                CallEntry updated = CallEntry.withInfo(entry, CallInfo.copy$default(entry.info, i, false, false, false, null, null, null, null, null, 16381));
+                // Mask 16381 has every bit set except 2, so only state takes the new value.
+                CallEntry updated = CallEntry.withInfo(entry, CallInfo.copy$default(entry.info, state, false, false, false, null, null, null, null, null, 16381));
                 if (map.isEmpty()) {
                     map = Collections.singletonMap(call, updated);
                 } else {
@@ -82,8 +81,7 @@ public final class CallCallbackHandler extends Call.Callback {
                 }
             }
         } while (!callStates.compareAndSet(value, map));
-        // 4 is Call.STATE_ACTIVE
-        if (i == 4 && this.ready.get() && !this.aaModeHandled.getAndSet(true)) {
+        if (state == Call.STATE_ACTIVE && this.ready.get() && !this.aaModeHandled.getAndSet(true)) {
             AppSettings settings = callService.settings;
             // Settings must be initialized by now; otherwise this throws.
             if (settings == null) {
@@ -92,12 +90,12 @@ public final class CallCallbackHandler extends Call.Callback {
             }
             // The preference defaults to false. With no audio state or no route, nothing is
             // applied.
-            if (((SharedPreferences) settings.preferences).getBoolean("aa_mode", false)) {
+            if (settings.preferences.getBoolean("aa_mode", false)) {
                 CallAudioState2 audioState = (CallAudioState2) callService.audioState.getValue();
                 if (audioState != null) {
-                    AudioRoute route = (AudioRoute) CollectionHelpers.preferredOrNull(audioState.availableRoutes);
+                    CallRoute route = (CallRoute) CollectionHelpers.preferredOrNull(audioState.availableRoutes);
                     if (route != null) {
-                        CallService.useAudioRoute(callService, (CallRoute) route);
+                        CallService.useAudioRoute(callService, route);
                         return;
                     }
                 }

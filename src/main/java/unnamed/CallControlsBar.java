@@ -1,5 +1,9 @@
 package unnamed;
 
+import android.telecom.Call;
+
+import de.draviro.dialer.R;
+
 import java.util.ArrayList;
 
 /**
@@ -74,13 +78,13 @@ public final class CallControlsBar implements tb0 {
                 }
                 build2 = ComposableCache.callMergeIcon;
                 // The same string resource fills both text arguments of the button.
-                String stringResource2 = Strings.stringResource(2131361845, composerImpl2);
-                String stringResource3 = Strings.stringResource(2131361845, composerImpl2);
+                String stringResource2 = Strings.stringResource(R.string.merge, composerImpl2);
+                String stringResource3 = Strings.stringResource(R.string.merge, composerImpl2);
                 modifierHolder2 = modifierHolder;
                 build = build2;
                 composerImpl = composerImpl2;
-                // The final boolean flag of the button is set only while the call is in state 4.
-                boolean z = callItem.state == 4;
+                // The final boolean flag of the button is set only while the call is active.
+                boolean z = callItem.state == Call.STATE_ACTIVE;
 
                 // Passes on the modifier's change bits (changed & 14) together with the constant
                 // flags 384. The hold button further down passes only the modifier bits.
@@ -113,12 +117,12 @@ public final class CallControlsBar implements tb0 {
                 }
                 modifierHolder2 = modifierHolder;
                 build2 = ComposableCache.addIcon;
-                String stringResource2 = Strings.stringResource(2131361807, composerImpl2);
-                String stringResource3 = Strings.stringResource(2131361807, composerImpl2);
+                String stringResource2 = Strings.stringResource(R.string.add_call, composerImpl2);
+                String stringResource3 = Strings.stringResource(R.string.add_call, composerImpl2);
                 actionCallback = this.onAddClick;
                 build = build2;
                 composerImpl = composerImpl2;
-                boolean z = callItem.state == 4;
+                boolean z = callItem.state == Call.STATE_ACTIVE;
 
                 LayoutNodeLookup.callControlButton(modifierHolder2, build, false, stringResource2, stringResource3, actionCallback, z, composerImpl, (changed & 14) | 384);
 
@@ -147,11 +151,10 @@ public final class CallControlsBar implements tb0 {
                     VectorBuilder.addPath(vectorBuilder, pathBuilder.nodes, fill);
                     FlowBuilder.pauseIcon = vectorBuilder.build();
                 }
-                int var14 = (changed & 14);
-                // In state 3 the button shows as selected and runs secondaryCallback. In any other
-                // state it runs primaryCallback. Its final flag is set in state 3 or state 4.
-                ActionCallback primaryCallback = callItem.state == 3 ? callItem.actions.secondaryCallback : callItem.actions.primaryCallback;
-                LayoutNodeLookup.callControlButton(modifierHolder, FlowBuilder.pauseIcon, callItem.state == 3, Strings.stringResource(2131361817, composerImpl2), Strings.stringResource(2131361817, composerImpl2), primaryCallback, callItem.state == 4 || callItem.state == 3, composerImpl2, var14);
+                // On hold the button shows as selected and runs secondaryCallback (unhold). Otherwise
+                // it runs primaryCallback (hold). Its final flag is set while active or on hold.
+                ActionCallback primaryCallback = callItem.state == Call.STATE_HOLDING ? callItem.actions.secondaryCallback : callItem.actions.primaryCallback;
+                LayoutNodeLookup.callControlButton(modifierHolder, FlowBuilder.pauseIcon, callItem.state == Call.STATE_HOLDING, Strings.stringResource(R.string.hold, composerImpl2), Strings.stringResource(R.string.hold, composerImpl2), primaryCallback, callItem.state == Call.STATE_ACTIVE || callItem.state == Call.STATE_HOLDING, composerImpl2, changed & 14);
 
                 composerImpl2.endGroup(false);
             } else {
@@ -213,12 +216,12 @@ public final class CallControlsBar implements tb0 {
                 }
                 modifierHolder2 = modifierHolder;
                 build2 = IntBits.swapIcon;
-                String stringResource2 = Strings.stringResource(2131361855, composerImpl2);
-                String stringResource3 = Strings.stringResource(2131361855, composerImpl2);
+                String stringResource2 = Strings.stringResource(R.string.swap_calls, composerImpl2);
+                String stringResource3 = Strings.stringResource(R.string.swap_calls, composerImpl2);
                 actionCallback = callback;
                 composerImpl = composerImpl2;
                 build = build2;
-                boolean z = callItem.state == 4;
+                boolean z = callItem.state == Call.STATE_ACTIVE;
 
                 LayoutNodeLookup.callControlButton(modifierHolder2, build, false, stringResource2, stringResource3, actionCallback, z, composerImpl, (changed & 14) | 384);
 

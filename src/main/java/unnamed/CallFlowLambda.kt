@@ -4,10 +4,13 @@ import android.content.Intent
 import android.content.pm.PackageManager
 import android.net.Uri
 import android.os.Bundle
+import android.telecom.PhoneAccount
 import android.telecom.PhoneAccountHandle
+import android.telecom.TelecomManager
 import android.view.View
 import android.widget.Toast
 import kotlin.coroutines.Continuation
+import de.draviro.dialer.R
 import de.draviro.dialer.ui.call.CallActivity
 import de.draviro.dialer.ui.dial.MainActivity
 import de.draviro.dialer.ui.startcall.StartCallActivity
@@ -156,13 +159,13 @@ class CallFlowLambda : sr1, SuspendFunction2 {
                     0 -> {
                         q20.I(result)
                         try {
-                            val uri = Uri.fromParts("tel", argument as String?, null)
+                            val uri = Uri.fromParts(PhoneAccount.SCHEME_TEL, argument as String?, null)
                             val bundle = Bundle()
                             // No handle is selected when this is null. The extra is then left out
                             // of the bundle instead of being put as null.
                             val handle = phoneAccount.getValue() as PhoneAccountHandle?
                             if (handle != null) {
-                                bundle.putParcelable("android.telecom.extra.PHONE_ACCOUNT_HANDLE", handle)
+                                bundle.putParcelable(TelecomManager.EXTRA_PHONE_ACCOUNT_HANDLE, handle)
                             }
                             val telecomManager = viewModel.telecomManager
                             // Set before placing the call, so that a suspended call resumes in
@@ -176,7 +179,7 @@ class CallFlowLambda : sr1, SuspendFunction2 {
                             // A SecurityException at any stage of this flow shows the toast and
                             // ends the flow without rethrowing. The input and account are then
                             // left as they were.
-                            Toast.makeText(viewModel.application, 2131361870, 0).show()
+                            Toast.makeText(viewModel.application, R.string.call_permission_missing, Toast.LENGTH_SHORT).show()
                             return unit
                         }
                     }
@@ -185,7 +188,7 @@ class CallFlowLambda : sr1, SuspendFunction2 {
                             q20.I(result)
                             placed = result
                         } catch (e: SecurityException) {
-                            Toast.makeText(viewModel.application, 2131361870, 0).show()
+                            Toast.makeText(viewModel.application, R.string.call_permission_missing, Toast.LENGTH_SHORT).show()
                             return unit
                         }
                     }
@@ -194,7 +197,7 @@ class CallFlowLambda : sr1, SuspendFunction2 {
                             q20.I(result)
                             return unit
                         } catch (e: SecurityException) {
-                            Toast.makeText(viewModel.application, 2131361870, 0).show()
+                            Toast.makeText(viewModel.application, R.string.call_permission_missing, Toast.LENGTH_SHORT).show()
                             return unit
                         }
                     }
@@ -216,7 +219,7 @@ class CallFlowLambda : sr1, SuspendFunction2 {
                     label = 2
                     return if (viewModel.events.a(this, DialEvent.CallPlaced) === suspended) suspended else unit
                 } catch (e: SecurityException) {
-                    Toast.makeText(viewModel.application, 2131361870, 0).show()
+                    Toast.makeText(viewModel.application, R.string.call_permission_missing, Toast.LENGTH_SHORT).show()
                     return unit
                 }
             }
@@ -772,7 +775,7 @@ class CallFlowLambda : sr1, SuspendFunction2 {
                         } catch (e: Throwable) {
                             // On failure the same check applies before rethrowing.
                             if (f52.b(view) === recomposer) {
-                                view!!.setTag(2131099690, null)
+                                view!!.setTag(R.id.androidx_compose_ui_view_composition_context, null)
                             }
                             throw e
                         }
@@ -782,7 +785,7 @@ class CallFlowLambda : sr1, SuspendFunction2 {
                             q20.I(result)
                         } catch (e: Throwable) {
                             if (f52.b(view) === recomposer) {
-                                view!!.setTag(2131099690, null)
+                                view!!.setTag(R.id.androidx_compose_ui_view_composition_context, null)
                             }
                             throw e
                         }
@@ -794,7 +797,7 @@ class CallFlowLambda : sr1, SuspendFunction2 {
                 }
                 // Clears the view's recomposer tag once this recomposer is done.
                 if (f52.b(view) === recomposer) {
-                    view!!.setTag(2131099690, null)
+                    view!!.setTag(R.id.androidx_compose_ui_view_composition_context, null)
                 }
                 return unit
             }

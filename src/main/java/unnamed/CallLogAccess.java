@@ -27,8 +27,7 @@ public final class CallLogAccess extends ContinuationImplBase implements Suspend
         // Mode 0 returns run's Boolean. Every other mode discards run's result and returns Unit.
         switch (mode) {
             case 0: {
-                Object obj3 = ((CallLogAccess) create(continuation, scope)).run(unitValue);
-                return obj3;
+                return ((CallLogAccess) create(continuation, scope)).run(unitValue);
             }
             default:
                 ((CallLogAccess) create(continuation, scope)).run(unitValue);
@@ -61,7 +60,7 @@ public final class CallLogAccess extends ContinuationImplBase implements Suspend
                     Context context = viewModelBase.context;
                     // limit=1 asks the provider for at most one row, since only existence matters.
                     // A null cursor or an empty log gives false.
-                    Uri build = CallLog.Calls.CONTENT_URI.buildUpon().appendQueryParameter("limit", "1").build();
+                    Uri build = CallLog.Calls.CONTENT_URI.buildUpon().appendQueryParameter(CallLog.Calls.LIMIT_PARAM_KEY, "1").build();
                     Cursor query = context.getContentResolver().query(build, null, null, null, null);
                     boolean z = false;
                     if (query != null) {

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Intent;
 import android.net.Uri;
+import android.telecom.PhoneAccount;
 
 import de.draviro.dialer.ui.calllog.CallLogActivity;
 
@@ -13,8 +14,8 @@ public final class CallLogActions implements OneArgFunction {
      * Action 0 opens the dialer for a phone number; any other value publishes the selected call
      * log item.
      */
-    public CallLogActions(CallLogActivity callLogActivity, int i) {
-        this.action = i;
+    public CallLogActions(CallLogActivity callLogActivity, int action) {
+        this.action = action;
         this.activity = callLogActivity;
     }
 
@@ -24,11 +25,10 @@ public final class CallLogActions implements OneArgFunction {
         switch (this.action) {
             case 0: {
                 String number = (String) object;
-                int i = CallLogActivity.$stable;
                 // Forces a NullPointerException when the number is null.
                 number.getClass();
-                Intent intent = new Intent("android.intent.action.DIAL");
-                intent.setData(Uri.fromParts("tel", number, null));
+                Intent intent = new Intent(Intent.ACTION_DIAL);
+                intent.setData(Uri.fromParts(PhoneAccount.SCHEME_TEL, number, null));
                 // setPackage limits the DIAL intent to this app's own package; without a matching
                 // activity, startActivity throws ActivityNotFoundException.
                 callLogActivity.startActivity(intent.setPackage(callLogActivity.getPackageName()));
@@ -36,7 +36,6 @@ public final class CallLogActions implements OneArgFunction {
             }
             default: {
                 i50 item = (i50) object;
-                int i = CallLogActivity.$stable;
                 // The selected item becomes the view model's result state.
                 callLogActivity.getCallLogViewModel().resultState.setValue(item);
                 return Unit.INSTANCE;

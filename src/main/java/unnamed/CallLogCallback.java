@@ -17,8 +17,8 @@ public final class CallLogCallback implements ResultCallback {
     public final int kind;
     public final CallLogActivity activity;
 
-    public CallLogCallback(CallLogActivity callLogActivity, int i) {
-        this.kind = i;
+    public CallLogCallback(CallLogActivity callLogActivity, int kind) {
+        this.kind = kind;
         this.activity = callLogActivity;
     }
 
@@ -27,7 +27,6 @@ public final class CallLogCallback implements ResultCallback {
         switch (this.kind) {
             case 0:
                 Map map = (Map) obj;
-                int i = CallLogActivity.$stable;
                 // Throws NullPointerException when the result map is null, before any refresh is
                 // posted.
                 map.getClass();
@@ -35,7 +34,6 @@ public final class CallLogCallback implements ResultCallback {
                 return;
             default:
                 Uri uri = (Uri) obj;
-                int i2 = CallLogActivity.$stable;
                 // A null Uri queues no work.
                 if (uri != null) {
                     CallLogActivity callLogActivity = this.activity;
@@ -49,7 +47,7 @@ public final class CallLogCallback implements ResultCallback {
                     WorkData data = new WorkData(linkedHashMap);
                     // The data is validated before it becomes the request input.
                     MaterialIcons.validateData(data);
-                    ((WorkSpec) builder.workSpec).input = data;
+                    builder.workSpec.input = data;
                     scheduler.enqueue(builder.build());
                     return;
                 }

@@ -1,12 +1,15 @@
 package unnamed;
 
+import android.Manifest;
 import android.content.ContentResolver;
 import android.content.Context;
+import android.content.pm.PackageManager;
 import android.database.Cursor;
 import android.net.Uri;
 import android.os.Build;
 import android.provider.CallLog;
 import android.provider.ContactsContract;
+import android.provider.ContactsContract.CommonDataKinds.Phone;
 import android.telephony.PhoneNumberUtils;
 import android.telephony.TelephonyManager;
 
@@ -156,7 +159,7 @@ public final class CallLogSuspendFunction extends ContinuationImplBase implement
                     ContentResolver contentResolver = context.getContentResolver();
                     Uri uri = CallLog.Calls.CONTENT_URI;
                     // There is one delete per chunk, so each statement covers at most 32 ids.
-                    StringBuilder sb = new StringBuilder("_id IN (");
+                    StringBuilder sb = new StringBuilder(CallLog.Calls._ID + " IN (");
                     ElementTransform transform = new ElementTransform(4);
                     sb.append(CollectionUtils.joinToString(list2, ", ", null, null, transform, 30));
                     sb.append(")");
@@ -280,33 +283,33 @@ public final class CallLogSuspendFunction extends ContinuationImplBase implement
                 LinkedHashMap linkedHashMap2 = new LinkedHashMap(linkedHashMap);
                 // No numbers or no READ_CONTACTS grant gives an empty map without querying
                 // contacts.
-                if (linkedHashMap2.isEmpty() || LayoutNodeLookup.checkSelfPermission(context3, "android.permission.READ_CONTACTS") != 0) {
+                if (linkedHashMap2.isEmpty() || LayoutNodeLookup.checkSelfPermission(context3, Manifest.permission.READ_CONTACTS) != PackageManager.PERMISSION_GRANTED) {
                     return EmptyMap.INSTANCE;
                 } else {
-                    Object systemService = context3.getSystemService(TelephonyManager.class);
+                    TelephonyManager systemService = context3.getSystemService(TelephonyManager.class);
                     systemService.getClass();
                     // The country code is used only by the comparison on SDK 31 and later.
-                    String networkCountryIso = ((TelephonyManager) systemService).getNetworkCountryIso();
+                    String networkCountryIso = systemService.getNetworkCountryIso();
                     LinkedHashMap linkedHashMap3 = new LinkedHashMap();
                     // Every phone data row is read, and matching is done here, not in the query.
-                    Cursor query = context3.getContentResolver().query(ContactsContract.Data.CONTENT_URI, new String[]{"display_name", "data1"}, "mimetype = ?", new String[]{"vnd.android.cursor.item/phone_v2"}, null);
+                    Cursor query = context3.getContentResolver().query(ContactsContract.Data.CONTENT_URI, new String[]{Phone.DISPLAY_NAME, Phone.NUMBER}, ContactsContract.Data.MIMETYPE + " = ?", new String[]{Phone.CONTENT_ITEM_TYPE}, null);
                     if (query != null) {
                         try {
                             if (query.moveToFirst()) {
-                                int columnIndexOrThrow = query.getColumnIndexOrThrow("display_name");
-                                int columnIndexOrThrow2 = query.getColumnIndexOrThrow("data1");
+                                int nameIndex = query.getColumnIndexOrThrow(Phone.DISPLAY_NAME);
+                                int numberIndex = query.getColumnIndexOrThrow(Phone.NUMBER);
                                 // Scanning stops early once every group has found a contact.
                                 do {
-                                    String string = query.getString(columnIndexOrThrow);
-                                    String string2 = query.getString(columnIndexOrThrow2);
+                                    String name = query.getString(nameIndex);
+                                    String number = query.getString(numberIndex);
                                     Iterator it4 = linkedHashMap2.entrySet().iterator();
                                     while (it4.hasNext()) {
                                         Map.Entry entry2 = (Map.Entry) it4.next();
                                         // SDK 31 and later compare with the network country; older
                                         // versions use compare.
-                                        if (Build.VERSION.SDK_INT >= 31 ? PhoneNumberUtils.areSamePhoneNumber((String) entry2.getKey(), string2, networkCountryIso) : PhoneNumberUtils.compare((String) entry2.getKey(), string2)) {
+                                        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S ? PhoneNumberUtils.areSamePhoneNumber((String) entry2.getKey(), number, networkCountryIso) : PhoneNumberUtils.compare((String) entry2.getKey(), number)) {
                                             // A matched row without a display name throws here.
-                                            DisplayName displayName = new DisplayName(Objects.requireNonNull(string));
+                                            DisplayName displayName = new DisplayName(Objects.requireNonNull(name));
                                             // Every original spelling in the group maps to the
                                             // same name, so keys of the result are the caller's
                                             // numbers.

@@ -1,10 +1,13 @@
 package unnamed;
 
 import android.content.Context;
+import android.telecom.Call;
 import android.telecom.PhoneAccountHandle;
 import android.telecom.PhoneAccountSuggestion;
 import android.view.View;
 import android.widget.RemoteViews;
+
+import de.draviro.dialer.R;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -133,9 +136,9 @@ public final class CallScreenContent implements SuspendFunction2 {
             }
             CallInfo info = callInfo;
             int state = info != null ? info.state : 0;
-            // Calls with state 2, 10 or 7 get no controls column. So do calls where callInfo or
-            // callActions is null. The header, footer and sheets still render.
-            boolean isSpecial = state == 2 || state == 10 || state == 7;
+            // Ringing, disconnecting and disconnected calls get no controls column. So do calls
+            // where callInfo or callActions is null. The header, footer and sheets still render.
+            boolean isSpecial = state == Call.STATE_RINGING || state == Call.STATE_DISCONNECTING || state == Call.STATE_DISCONNECTED;
             CallAudioState2 actions = callActions;
             ArrayList heldList = heldCalls;
             MutableRef screenRef = screenState;
@@ -254,7 +257,7 @@ public final class CallScreenContent implements SuspendFunction2 {
                 if (heldList.isEmpty()) {
                     screenRef.setValue(null);
                 }
-                String title1 = Strings.stringResource(2131361855, composer);
+                String title1 = Strings.stringResource(R.string.swap_calls, composer);
                 Object switchHeld = composer.L();
                 if (switchHeld == empty3) {
                     SheetSelectLambda select = new SheetSelectLambda(screenRef, 1);
@@ -277,11 +280,11 @@ public final class CallScreenContent implements SuspendFunction2 {
             }
             CallInfo callContext = callInfo;
             int waitingState = callContext != null ? callContext.state : 0;
-            // State 8 opens the account picker whatever screenState holds.
-            boolean isWaiting = waitingState == 8;
+            // A call waiting for a phone account opens the account picker whatever screenState holds.
+            boolean isWaiting = waitingState == Call.STATE_SELECT_PHONE_ACCOUNT;
             if (isWaiting) {
                 composer.W(980917716);
-                // ctx cannot be null here, because a null callInfo yields state 0, never 8.
+                // ctx cannot be null here, because a null callInfo yields state 0 (STATE_NEW).
                 CallInfo ctx = callInfo;
                 List suggestions;
                 // Any exception while reading suggestions or mapping them through onSelect falls

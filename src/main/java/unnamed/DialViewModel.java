@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.app.Application;
+import android.app.role.RoleManager;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;
@@ -11,6 +12,7 @@ import android.telecom.PhoneAccountHandle;
 import android.telecom.TelecomManager;
 import android.widget.Toast;
 
+import de.draviro.dialer.R;
 import de.draviro.dialer.service.CallService;
 import de.draviro.dialer.ui.call.CallActivity;
 import de.draviro.dialer.ui.calllog.CallLogActivity;
@@ -71,7 +73,7 @@ public final class DialViewModel extends ViewModelBase {
     public DialViewModel(Application application) {
         super(application);
         this.packageManager = application.getPackageManager();
-        this.telecomManager = (TelecomManager) application.getSystemService(TelecomManager.class);
+        this.telecomManager = application.getSystemService(TelecomManager.class);
         this.accounts = readAccounts();
         rebuild();
         CoroutineScope scope = ComposableCache.getViewModelScope(this);
@@ -149,8 +151,8 @@ public final class DialViewModel extends ViewModelBase {
             return true;
         }
         try {
-            android.app.role.RoleManager roleManager = (android.app.role.RoleManager) this.application.getSystemService(android.app.role.RoleManager.class);
-            return roleManager != null && roleManager.isRoleHeld("android.app.role.DIALER");
+            RoleManager roleManager = this.application.getSystemService(RoleManager.class);
+            return roleManager != null && roleManager.isRoleHeld(RoleManager.ROLE_DIALER);
         } catch (RuntimeException e) {
             return false;
         }
@@ -161,9 +163,9 @@ public final class DialViewModel extends ViewModelBase {
         if (this.roleRequest == null) {
             Intent intent = null;
             try {
-                android.app.role.RoleManager roleManager = (android.app.role.RoleManager) this.application.getSystemService(android.app.role.RoleManager.class);
+                RoleManager roleManager = this.application.getSystemService(RoleManager.class);
                 if (roleManager != null) {
-                    intent = roleManager.createRequestRoleIntent("android.app.role.DIALER");
+                    intent = roleManager.createRequestRoleIntent(RoleManager.ROLE_DIALER);
                 }
             } catch (RuntimeException e) {
                 intent = null;
@@ -183,7 +185,7 @@ public final class DialViewModel extends ViewModelBase {
         PhoneAccountHandle wanted = (PhoneAccountHandle) chosen;
         if (wanted == null) {
             try {
-                wanted = this.telecomManager.getDefaultOutgoingPhoneAccount("tel");
+                wanted = this.telecomManager.getDefaultOutgoingPhoneAccount(PhoneAccount.SCHEME_TEL);
             } catch (SecurityException e) {
                 wanted = null;
             }
@@ -227,7 +229,7 @@ public final class DialViewModel extends ViewModelBase {
         try {
             this.telecomManager.placeCall(Uri.fromParts(PhoneAccount.SCHEME_VOICEMAIL, "", null), extras);
         } catch (SecurityException e) {
-            Toast.makeText(this.application, 2131361870, Toast.LENGTH_SHORT).show();
+            Toast.makeText(this.application, R.string.call_permission_missing, Toast.LENGTH_SHORT).show();
         }
     }
 

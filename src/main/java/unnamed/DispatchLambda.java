@@ -2,6 +2,7 @@ package unnamed;
 
 import android.graphics.RectF;
 
+import de.draviro.dialer.R;
 import de.draviro.dialer.ui.calllog.CallLogActivity;
 import de.draviro.dialer.ui.dial.MainActivity;
 
@@ -74,7 +75,6 @@ public final class DispatchLambda implements SuspendFunction2 {
                 CallLogActivity activity = (CallLogActivity) target;
                 ComposerImpl composer3 = (ComposerImpl) value;
                 int changed3 = (Integer) sender;
-                int i = CallLogActivity.$stable;
                 // The body runs only when shouldExecute agrees; otherwise the current group is
                 // skipped and its earlier content stays in place.
                 if (composer3.shouldExecute(changed3 & 1, (changed3 & 3) != 2)) {
@@ -183,7 +183,6 @@ public final class DispatchLambda implements SuspendFunction2 {
                 MainActivity activity2 = (MainActivity) target;
                 ComposerImpl composer6 = (ComposerImpl) value;
                 int changed6 = (Integer) sender;
-                int i5 = MainActivity.$stable;
                 if (composer6.shouldExecute(changed6 & 1, (changed6 & 3) != 2)) {
                     MutableRef state2 = StateFactory.rememberRef(activity2.getDialViewModel().uiState, null, composer6);
                     SettingsSurface.render(false, false, ComposableCache.composable(1331987495, new DialContent(activity2, state2, 0), composer6), composer6, 384);
@@ -201,7 +200,7 @@ public final class DispatchLambda implements SuspendFunction2 {
                         // Each branch opens a group with its own key, so switching between
                         // loading, image and other icons never reuses another branch's slots.
                         composer7.startGroup(-1303734572);
-                        IconPainter.paint(StateFactory.contentColor(), Strings.stringResource(2131361869, composer7), null, 0L, composer7, 0, 12);
+                        IconPainter.paint(StateFactory.contentColor(), Strings.stringResource(R.string.call, composer7), null, 0L, composer7, 0, 12);
                         composer7.endGroup(false);
                     } else if (icon instanceof ImageIcon) {
                         composer7.startGroup(-1303729997);
@@ -242,7 +241,7 @@ public final class DispatchLambda implements SuspendFunction2 {
                             imageVector = iconName.build();
                             CachedIcons.historyIcon = imageVector;
                         }
-                        IconPainter.paint(imageVector, Strings.stringResource(2131361837, composer7), null, 0L, composer7, 0, 12);
+                        IconPainter.paint(imageVector, Strings.stringResource(R.string.open_call_log, composer7), null, 0L, composer7, 0, 12);
                         composer7.endGroup(false);
                     } else {
                         // Any other icon type opens and closes an empty group, reports an error
