@@ -44,7 +44,7 @@ public final class IconDispatchFunction implements SuspendFunction2 {
                 // so the composer's group stays balanced. Every composer branch below follows this
                 // same pattern.
                 if (composer.shouldExecute(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
-                    TextComposables.Text(Strings.stringResource(2131361811, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    TextComposables.Text(Strings.stringResource(R.string.audio_route, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -106,7 +106,7 @@ public final class IconDispatchFunction implements SuspendFunction2 {
                         volumeOffIcon = volumeOffBuilder.build();
                         IconCache.volumeOff = volumeOffIcon;
                     }
-                    IconPainter.paint(volumeOffIcon, Strings.stringResource(2131361951, composer2), null, 0L, composer2, 0, 12);
+                    IconPainter.paint(volumeOffIcon, Strings.stringResource(R.string.phone_toggle_off, composer2), null, 0L, composer2, 0, 12);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -258,7 +258,7 @@ public final class IconDispatchFunction implements SuspendFunction2 {
                         imageVector4 = vectorBuilder4.build();
                         SaveIconCache.save = imageVector4;
                     }
-                    IconPainter.paint(imageVector4, Strings.stringResource(2131361828, composer7), null, 0L, composer7, 0, 12);
+                    IconPainter.paint(imageVector4, Strings.stringResource(R.string.export_call_log, composer7), null, 0L, composer7, 0, 12);
                 } else {
                     composer7.skipToGroupEnd();
                 }
@@ -299,7 +299,7 @@ public final class IconDispatchFunction implements SuspendFunction2 {
                         imageVector5 = vectorBuilder5.build();
                         ListFactory.deleteOutline = imageVector5;
                     }
-                    IconPainter.paint(imageVector5, Strings.stringResource(2131361821, composer8), null, 0L, composer8, 0, 12);
+                    IconPainter.paint(imageVector5, Strings.stringResource(R.string.delete, composer8), null, 0L, composer8, 0, 12);
                 } else {
                     composer8.skipToGroupEnd();
                 }
@@ -391,7 +391,7 @@ public final class IconDispatchFunction implements SuspendFunction2 {
             case 12:
                 Composer composer12 = (Composer) obj;
                 if (composer12.shouldExecute(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
-                    TextComposables.Text(Strings.stringResource(2131361824, composer12), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer12, 0, 0, 262142);
+                    TextComposables.Text(Strings.stringResource(R.string.clear_call_log_question, composer12), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer12, 0, 0, 262142);
                 } else {
                     composer12.skipToGroupEnd();
                 }
@@ -399,7 +399,7 @@ public final class IconDispatchFunction implements SuspendFunction2 {
             case 13:
                 Composer composer13 = (Composer) obj;
                 if (composer13.shouldExecute(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
-                    TextComposables.Text(Strings.stringResource(2131361805, composer13), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer13, 0, 0, 262142);
+                    TextComposables.Text(Strings.stringResource(R.string.app_name, composer13), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer13, 0, 0, 262142);
                 } else {
                     composer13.skipToGroupEnd();
                 }
@@ -452,7 +452,7 @@ public final class IconDispatchFunction implements SuspendFunction2 {
                         imageVector8 = vectorBuilder8.build();
                         ContactsIconCache.contacts = imageVector8;
                     }
-                    IconPainter.paint(imageVector8, Strings.stringResource(2131361860, composer14), null, 0L, composer14, 0, 12);
+                    IconPainter.paint(imageVector8, Strings.stringResource(R.string.contacts, composer14), null, 0L, composer14, 0, 12);
                 } else {
                     composer14.skipToGroupEnd();
                 }
@@ -603,7 +603,7 @@ public final class IconDispatchFunction implements SuspendFunction2 {
     private final Object drawTextLabel(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         if (composer.shouldExecute(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
-            TextComposables.Text(Strings.stringResource(2131361836, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            TextComposables.Text(Strings.stringResource(R.string.call_log, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
         } else {
             composer.skipToGroupEnd();
         }

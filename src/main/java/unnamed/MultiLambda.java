@@ -3,6 +3,7 @@ package unnamed;
 import android.graphics.Typeface;
 import android.text.Spannable;
 
+import de.draviro.dialer.R;
 import de.draviro.dialer.ui.dial.MainActivity;
 
 import java.util.List;
@@ -197,7 +198,7 @@ public final class MultiLambda implements tb0 {
                         e10.a = materialIcons_openInNew;
                     }
 
-                    ue0.a(materialIcons_openInNew, xt0.H(2131361814, composer), sz1.L(defaultModifier, 8.0f), 0L, composer, 384, 8);
+                    ue0.a(materialIcons_openInNew, xt0.H(R.string.open_in_app, composer), sz1.L(defaultModifier, 8.0f), 0L, composer, 384, 8);
                     composer.p(false);
                 }
 

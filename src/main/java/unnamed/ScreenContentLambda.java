@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.text.format.DateUtils;
 
+import de.draviro.dialer.R;
 import de.draviro.dialer.ui.calllog.CallLogActivity;
 import de.draviro.dialer.ui.settings.SettingsActivity;
 
@@ -74,9 +75,9 @@ public final class ScreenContentLambda implements tb0 {
                             k31.o(keyHash, composer, keyHash, setKeyHash);
                         }
                         q20.G(composer, rq.c, materialized);
-                        zv1.b(xt0.H(2131361956, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                        zv1.b(xt0.H(R.string.connected_apps, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                                 ((d02) composer.j(f02.a)).e, composer, 0, 0, 131070);
-                        zv1.b(xt0.H(2131361955, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                        zv1.b(xt0.H(R.string.connected_apps_summary, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                                 composer, 0, 0, 262142);
                         // This group spans the whole loop and is closed by the p(false) after it.
                         // Each item adds and closes two nested layouts of its own.
@@ -169,7 +170,7 @@ public final class ScreenContentLambda implements tb0 {
                         // so W and p calls stay balanced whether or not items is empty.
                         if (items.isEmpty()) {
                             composer.W(-511813879);
-                            zv1.b(xt0.H(2131361954, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                            zv1.b(xt0.H(R.string.connected_apps_empty, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                                     null, composer, 0, 0, 262142);
                             composer.p(false);
                         } else {
@@ -617,13 +618,13 @@ public final class ScreenContentLambda implements tb0 {
                         sh nextRoute = (sh) rn.k0(rn.g0(options, (Iterable) rn.s0(current)));
                         af0 routeIcon;
                         // The icon and label fall back independently. A display with an icon but
-                        // no label still takes the label from 2131361811.
+                        // no label still takes the label from R.string.audio_route.
                         if (display == null || (routeIcon = display.a) == null) {
                             routeIcon = IconCache.w();
                         }
                         String label;
                         if (display == null || (label = display.b) == null) {
-                            label = context.getString(2131361811);
+                            label = context.getString(R.string.audio_route);
                         }
                         // When nextRoute is non-null, a new g is built on every call and replaces
                         // the remembered f variant 6. That g is never stored in composer.
@@ -676,14 +677,14 @@ public final class ScreenContentLambda implements tb0 {
                             c00.b = micOffIcon;
                         }
                         boolean muted = callState.a;
-                        // The description always uses 2131361847. Only the label switches, to
-                        // 2131361846, when callState.a is true.
-                        String muteDescription = xt0.H(2131361847, composer);
+                        // The description always uses R.string.mute. Only the label switches, to
+                        // R.string.unmute, when callState.a is true.
+                        String muteDescription = xt0.H(R.string.mute, composer);
                         boolean mutedForLabel = callState.a;
                         String muteLabel;
                         if (!mutedForLabel) {
                             composer.W(1349537660);
-                            muteLabel = xt0.H(2131361847, composer);
+                            muteLabel = xt0.H(R.string.mute, composer);
                             composer.p(false);
                         } else {
                             if (!mutedForLabel) {
@@ -693,7 +694,7 @@ public final class ScreenContentLambda implements tb0 {
                                 return null;
                             }
                             composer.W(1349540157);
-                            muteLabel = xt0.H(2131361846, composer);
+                            muteLabel = xt0.H(R.string.unmute, composer);
                             composer.p(false);
                         }
                         g onMuteClick = callState.b;
@@ -775,8 +776,8 @@ public final class ScreenContentLambda implements tb0 {
                             FlowUtils.F = dialpadIcon;
                         }
                         boolean dialpadShown = (kf0) modeState.getValue() == kf0.Dialpad;
-                        String dialpadDescription = xt0.H(2131361815, composer);
-                        String dialpadLabel = xt0.H(2131361815, composer);
+                        String dialpadDescription = xt0.H(R.string.dialpad, composer);
+                        String dialpadLabel = xt0.H(R.string.dialpad, composer);
                         Object rememberedDialpadClick = composer.L();
                         if (rememberedDialpadClick == emptySlot) {
                             rememberedDialpadClick = new f(modeState, 7);
@@ -787,8 +788,8 @@ public final class ScreenContentLambda implements tb0 {
                         li0.l(row, dialpadIcon, dialpadShown, dialpadDescription, dialpadLabel,
                                 (db0) rememberedDialpadClick, call.b == 4, composer, rowFlags | 0x30000);
                         // The scan result goes in the same position as muted and dialpadShown. The
-                        // second text is always 2131361811, even when label came from display.
-                        li0.l(row, routeIcon, enabled, label, xt0.H(2131361811, composer), onRouteClick, true, composer,
+                        // second text is always R.string.audio_route, even when label came from display.
+                        li0.l(row, routeIcon, enabled, label, xt0.H(R.string.audio_route, composer), onRouteClick, true, composer,
                                 buttonFlags);
                     } else {
                         composer.R();

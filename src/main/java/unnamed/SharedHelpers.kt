@@ -11,6 +11,7 @@ import android.telecom.Call
 import android.view.KeyEvent
 import android.view.View
 import android.view.accessibility.AccessibilityNodeInfo
+import de.draviro.dialer.R
 import kotlin.math.pow
 
 class SharedHelpers(@JvmField val resultKind: Int) {
@@ -595,7 +596,7 @@ class SharedHelpers(@JvmField val resultKind: Int) {
                     KeyHashUpdater.apply(keyHash, composer, keyHash, keyHashSetter)
                 }
                 RuntimeHelpers.setNodeProperty(composer, NodeSetters.setModifier, materialized)
-                val title = ResourceStrings.string(2131361827, composer)
+                val title = ResourceStrings.string(R.string.call_log_empty_title, composer)
                 val textModifier = SizeModifiers.textModifier
                 val style = (composer.consume(TypographyLocals.localTypeScale) as TypeScale).labelStyle
                 TextComposables.text(
@@ -603,7 +604,7 @@ class SharedHelpers(@JvmField val resultKind: Int) {
                     composer, 48, 0, 130044
                 )
                 TextComposables.text(
-                    ResourceStrings.string(2131361826, composer), textModifier, 0L, 0L, null, null, 0L,
+                    ResourceStrings.string(R.string.call_log_empty_message, composer), textModifier, 0L, 0L, null, null, 0L,
                     TextAlignValue(3), 0L, 0, false, 0, 0, null, composer, 48, 0, 261116
                 )
                 // Closes the node group opened by startReusableNode.

@@ -1,6 +1,8 @@
 // Stand-in for an R8 grab-bag class (Kotlin collections, kotlinx scopes, Compose and app members).
 package unnamed;
 
+import de.draviro.dialer.R;
+
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Set;
@@ -76,7 +78,7 @@ public class sn {
     }
 
     // app: call-log button contents: call back (entry), and the details' edit, copy and delete icons
-    public static final Object c = DialContent.resourceIconContent(2131361869);
+    public static final Object c = DialContent.resourceIconContent(R.string.call);
     public static final Object d = ClipDataFactory.SECONDARY_TINT;
     public static final Object e = ClipDataFactory.DISABLED_TINT;
     public static final Object f = SharedHelpers.ICON_TINT;

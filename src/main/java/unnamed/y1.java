@@ -1,5 +1,7 @@
 package unnamed;
 
+import de.draviro.dialer.R;
+
 /** R8 grab-bag of statics from several libraries (Compose foundation, Material3, the app). */
 public final class y1 {
     /** Compose foundation ToggleableElement: value, enabled, role, onValueChange. */
@@ -109,8 +111,8 @@ public final class y1 {
     // app: the call log's empty view
     public static void f(dv0 modifier, br composer, int changed) {
         DialContent.column(composer, 0x456d7000, modifier, () -> {
-            TextComposables.emitText(composer, DefaultLayout.INSTANCE, Strings.stringResource(2131361827, composer));
-            TextComposables.emitText(composer, DefaultLayout.INSTANCE, Strings.stringResource(2131361826, composer));
+            TextComposables.emitText(composer, DefaultLayout.INSTANCE, Strings.stringResource(R.string.call_log_empty_title, composer));
+            TextComposables.emitText(composer, DefaultLayout.INSTANCE, Strings.stringResource(R.string.call_log_empty_message, composer));
         });
     }
 }
