@@ -166,14 +166,14 @@ public final class EventHandler extends FunctionReferenceBase implements OneArgF
                 CommitTextCommand commitTextCommand;
                 // Only key-down events carrying a printable character are turned into committed
                 // text.
-                if (keyEvent.getAction() == 0 && !Character.isISOControl(keyEvent.getUnicodeChar())) {
+                if (keyEvent.getAction() == KeyEvent.ACTION_DOWN && !Character.isISOControl(keyEvent.getUnicodeChar())) {
                     DeadKeyCombiner combiner = handler.deadKeys;
                     combiner.getClass();
                     int unicodeChar = keyEvent.getUnicodeChar();
                     Integer codePoint;
                     // A set top bit marks a dead key, which is kept for the next key press.
-                    if ((Integer.MIN_VALUE & unicodeChar) != 0) {
-                        combiner.pendingDeadChar = unicodeChar & Integer.MAX_VALUE;
+                    if ((unicodeChar & KeyCharacterMap.COMBINING_ACCENT) != 0) {
+                        combiner.pendingDeadChar = unicodeChar & KeyCharacterMap.COMBINING_ACCENT_MASK;
                         codePoint = null;
                     } else {
                         Integer pending = combiner.pendingDeadChar;

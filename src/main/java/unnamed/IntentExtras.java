@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.os.Bundle;
+import android.telecom.Call;
 import android.telecom.PhoneAccountSuggestion;
 
 import java.util.List;
@@ -11,6 +12,6 @@ public final class IntentExtras {
     }
 
     public static List suggestedPhoneAccounts(Bundle extras) {
-        return extras.getParcelableArrayList("android.telecom.extra.SUGGESTED_PHONE_ACCOUNTS", PhoneAccountSuggestion.class);
+        return extras.getParcelableArrayList(Call.EXTRA_SUGGESTED_PHONE_ACCOUNTS, PhoneAccountSuggestion.class);
     }
 }

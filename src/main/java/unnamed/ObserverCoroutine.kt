@@ -130,11 +130,11 @@ class ObserverCoroutine(
                     // covers both registrations.
                     context.registerReceiver(
                         accountReceiver,
-                        IntentFilter("android.telecom.action.PHONE_ACCOUNT_REGISTERED"),
+                        IntentFilter(TelecomManager.ACTION_PHONE_ACCOUNT_REGISTERED),
                     )
                     context.registerReceiver(
                         accountReceiver,
-                        IntentFilter("android.telecom.action.PHONE_ACCOUNT_UNREGISTERED"),
+                        IntentFilter(TelecomManager.ACTION_PHONE_ACCOUNT_UNREGISTERED),
                     )
                     // Emit the current accounts, then again after every registration change
                     while (true) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import android.telecom.Call;
 import android.text.format.DateUtils;
 
 import de.draviro.dialer.R;
@@ -783,10 +784,10 @@ public final class ScreenContentLambda implements tb0 {
                             rememberedDialpadClick = new f(modeState, 7);
                             composer.g0(rememberedDialpadClick);
                         }
-                        // call.b == 4 is passed in the position where the other two buttons pass
-                        // true. dialpadShown is true only while modeState holds kf0.Dialpad.
+                        // call.b == Call.STATE_ACTIVE is passed in the position where the other two
+                        // buttons pass true. dialpadShown is true only while modeState holds kf0.Dialpad.
                         li0.l(row, dialpadIcon, dialpadShown, dialpadDescription, dialpadLabel,
-                                (db0) rememberedDialpadClick, call.b == 4, composer, rowFlags | 0x30000);
+                                (db0) rememberedDialpadClick, call.b == Call.STATE_ACTIVE, composer, rowFlags | 0x30000);
                         // The scan result goes in the same position as muted and dialpadShown. The
                         // second text is always R.string.audio_route, even when label came from display.
                         li0.l(row, routeIcon, enabled, label, xt0.H(R.string.audio_route, composer), onRouteClick, true, composer,

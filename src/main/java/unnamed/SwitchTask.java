@@ -325,7 +325,7 @@ public final class SwitchTask implements ActionCallback {
                     if (Build.VERSION.SDK_INT >= 34) {
                         JobSchedulerProvider.get(jobContext).cancelAll();
                     }
-                    JobScheduler jobScheduler = (JobScheduler) jobContext.getSystemService("jobscheduler");
+                    JobScheduler jobScheduler = (JobScheduler) jobContext.getSystemService(Context.JOB_SCHEDULER_SERVICE);
                     ArrayList pendingJobs = JobSchedulerUtils.getPendingJobs(jobContext, jobScheduler);
                     // A null or empty pending list cancels nothing; otherwise each job is
                     // cancelled by its id.

@@ -730,7 +730,7 @@ public final class TextLayoutHelper extends qc implements IntrinsicsProvider, La
                     ((LinkedHashSet) registry.observers).add(packageObserver);
                 }
                 ((Context) this.source).registerReceiver((PackageChangeReceiver) this.holder, SupportedApp.FILTER);
-                ((Context) this.source).registerReceiver((PackageChangeReceiver) this.holder, new IntentFilter("android.intent.action.PACKAGE_REMOVED"));
+                ((Context) this.source).registerReceiver((PackageChangeReceiver) this.holder, new IntentFilter(Intent.ACTION_PACKAGE_REMOVED));
                 // Starts active with auto-refresh on and no dialers bound. The first
                 // refreshPackages binds them.
                 this.pending = new ActiveRegistry(true, EmptyMapImpl.INSTANCE);
