@@ -18,8 +18,8 @@ class SharedHelpers(@JvmField val resultKind: Int) {
     // ActivityResultContract.createIntent of the three contracts: permissions, activity, document.
     fun createIntent(context: Context, input: Any?): Intent {
         return when (resultKind) {
-            0 -> Intent("androidx.activity.result.contract.action.REQUEST_PERMISSIONS")
-                .putExtra("androidx.activity.result.contract.extra.PERMISSIONS", input as Array<String>)
+            0 -> Intent(ResultLauncher.ACTION_REQUEST_PERMISSIONS)
+                .putExtra(ResultLauncher.EXTRA_PERMISSIONS, input as Array<String>)
             1 -> input as Intent
             else -> Intent(Intent.ACTION_CREATE_DOCUMENT).setType("application/json")
                 .putExtra(Intent.EXTRA_TITLE, input as String)
@@ -32,8 +32,8 @@ class SharedHelpers(@JvmField val resultKind: Int) {
                 // A non-OK result, a missing intent or a missing extra all give an empty map,
                 // never null.
                 if (code == Activity.RESULT_OK && value != null) {
-                    val permissions = value.getStringArrayExtra("androidx.activity.result.contract.extra.PERMISSIONS")
-                    val results = value.getIntArrayExtra("androidx.activity.result.contract.extra.PERMISSION_GRANT_RESULTS")
+                    val permissions = value.getStringArrayExtra(ResultLauncher.EXTRA_PERMISSIONS)
+                    val results = value.getIntArrayExtra(ResultLauncher.EXTRA_PERMISSION_GRANT_RESULTS)
 
                     if (results != null && permissions != null) {
                         // Permissions and grant results are paired by index, and zip stops at the
