@@ -5,7 +5,6 @@ import android.os.Handler;
 
 import java.util.ArrayList;
 import java.util.Set;
-import java.util.concurrent.locks.ReadWriteLock;
 
 public final class FlowObserver extends StateFactory {
 
@@ -46,13 +45,13 @@ public final class FlowObserver extends StateFactory {
         state.builder = halfBuilder;
         Session session = state.session;
         ArrayList pending = new ArrayList();
-        ((ReadWriteLock)session.lock).writeLock().lock();
+        session.lock.writeLock().lock();
         try {
             session.status = 1;
             pending.addAll(session.pending);
             session.pending.clear();
         } finally {
-            ((ReadWriteLock)session.lock).writeLock().unlock();
+            session.lock.writeLock().unlock();
         }
         Handler handler = session.handler;
         int apply = session.status;

@@ -93,7 +93,7 @@ public class FlowUtils {
     // app: the about section of the settings: app name, version and licence, then the licences of
     // the libraries (AboutScreenLambda 0 and 1)
     public static void a(ab about, br composer, int changed) {
-        android.content.Context context = (android.content.Context) UiHost.current().context;
+        android.content.Context context = UiHost.current().context;
         DialContent.column(composer, 0x41626f00, DefaultLayout.INSTANCE, () -> {
             new AboutScreenLambda(about, context, 0).d(new oo() { }, composer, Integer.valueOf(0));
             new AboutScreenLambda(about, context, 1).d(new oo() { }, composer, Integer.valueOf(0));

@@ -20,7 +20,7 @@ public final class LabelsContent implements SuspendFunction2 {
 		// Runs when bit 0 and the low two bits (other than 2) allow it; otherwise the composer
 		// skips and keeps the previous output.
 		if (composer.shouldRun(1 & intValue, (intValue & 3) != 2)) {
-			var iterator = ((List) labels).iterator();
+			var iterator = labels.iterator();
 			while (iterator.hasNext()) {
 				String label = (String) iterator.next();
 				label.getClass();

@@ -11,14 +11,14 @@ public final class ManagedResourceReader implements gs {
 
     @Override
     public final void close() throws IOException {
-        ((er1) this.holder.e).close();
+        this.holder.e.close();
     }
 
     @Override
     public final Object l(boolean z, sb0 block, eu continuation) {
         // Each call wraps the holder's er1 u() output in fresh ar1 and gr1 objects. close acts on
         // that same er1.
-        er1 resource = (er1) this.holder.e;
+        er1 resource = this.holder.e;
         return block.g(new gr1(new ar1(resource.u())), continuation);
     }
 }

@@ -123,7 +123,7 @@ public final class ServiceCoroutine extends ContinuationImplBase implements Func
         int notificationId = this.kind == 0 ? 2 : 1;
         if (this.label == 0) {
             ResultKt.throwOnFailure(result);
-            this.notificationManager = (NotificationManager) this.service.getSystemService(NotificationManager.class);
+            this.notificationManager = this.service.getSystemService(NotificationManager.class);
             final CallNotificationUpdater updater = new CallNotificationUpdater(this.notificationManager, this.service, this.kind == 0 ? 0 : 1);
             final boolean ongoing = this.kind == 0;
             if (ongoing) {

@@ -20,8 +20,7 @@ public final class SlidingWindowRemover extends PlacerBase {
             if (data instanceof RecomposeObserver) {
                 observerHelper.dispatch((RecomposeObserver)data);
             } else if (data instanceof ScopeUpdate) {
-                ScopeUpdate scopeUpdate = (ScopeUpdate) data;
-                ((ScopeUpdate)scopeUpdate).apply();
+                ((ScopeUpdate) data).apply();
             }
         }
         // count must be positive, and the removed range must lie inside the group.

@@ -30,7 +30,7 @@ public final class StartCallViewModel extends ViewModelBase {
 
     public StartCallViewModel(Application application) {
         super(application);
-        this.telecomManager = (TelecomManager) application.getSystemService(TelecomManager.class);
+        this.telecomManager = application.getSystemService(TelecomManager.class);
     }
 
     private boolean mayPlaceCalls() {

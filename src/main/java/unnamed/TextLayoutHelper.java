@@ -17,7 +17,6 @@ import java.util.Collection;
 import java.util.Collections;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
-import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
@@ -727,7 +726,7 @@ public final class TextLayoutHelper extends qc implements IntrinsicsProvider, La
                 ProviderHub registry = (ProviderHub) this.refCount;
                 RoutedCallback packageObserver = (RoutedCallback) this.listeners;
                 synchronized (registry) {
-                    ((LinkedHashSet) registry.observers).add(packageObserver);
+                    registry.observers.add(packageObserver);
                 }
                 ((Context) this.source).registerReceiver((PackageChangeReceiver) this.holder, SupportedApp.FILTER);
                 ((Context) this.source).registerReceiver((PackageChangeReceiver) this.holder, new IntentFilter(Intent.ACTION_PACKAGE_REMOVED));

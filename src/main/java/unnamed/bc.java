@@ -23,7 +23,7 @@ public final class bc implements kotlin.jvm.functions.Function4<Object, Object, 
     public Object invoke(Object scope, Object index, Object composer, Object changed) {
         final Object route = this.items.get(((Number) index).intValue());
         final boolean current = this.audio.c.contains(route);
-        android.content.Context context = UiHost.current() != null ? (android.content.Context) UiHost.current().context : null;
+        android.content.Context context = UiHost.current() != null ? UiHost.current().context : null;
         uh display = context != null ? uw.u((sh) route, context) : null;
         String label = display != null ? display.b : String.valueOf(route);
         DialContent.clickableBox(composer, 0x62630000 + ((Number) index).intValue(), new ActionCallback() {

@@ -31,7 +31,7 @@ public class li0 {
     // app: the settings section of the "aa_mode" preference: a call answered in this app switches
     // to the preferred audio route once it is active
     public static void c(e2 settings, br composer, int changed) {
-        final android.content.SharedPreferences preferences = (android.content.SharedPreferences) ((AppSettings) settings).preferences;
+        final android.content.SharedPreferences preferences = ((AppSettings) settings).preferences;
         Object remembered = composer.rememberedValue();
         if (remembered == ComposerImpl.EMPTY) {
             remembered = new MutableRef(Boolean.valueOf(preferences.getBoolean("aa_mode", false)));

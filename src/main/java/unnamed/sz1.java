@@ -106,7 +106,7 @@ public final class sz1 {
 
     // app: the settings section of the phone accounts: opens the system's calling-accounts settings
     public static void e(e2 settings, br composer, int changed) {
-        final android.content.Context context = (android.content.Context) UiHost.current().context;
+        final android.content.Context context = UiHost.current().context;
         DialContent.column(composer, 0x53657400, DefaultLayout.INSTANCE, () -> {
             TextComposables.emitText(composer, DefaultLayout.INSTANCE, "Calling accounts");
             DialContent.button(composer, 0x53657401, "Open calling accounts settings", new ActionCallback() {
