@@ -143,7 +143,7 @@ public final class EventHandler extends FunctionReferenceBase implements OneArgF
                 lock.lock();
                 Iterable observers;
                 try {
-                    observers = CollectionUtils.toList((Iterable) registry.observers.values());
+                    observers = CollectionUtils.toList(registry.observers.values());
                 } finally {
                     lock.unlock();
                 }

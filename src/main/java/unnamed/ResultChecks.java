@@ -3,7 +3,6 @@ package unnamed;
 
 import androidx.work.impl.WorkDatabase;
 
-import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
@@ -24,7 +23,7 @@ public class ResultChecks {
             scope = new LifecycleScope(lifecycle, SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain().getImmediate()));
             lifecycle.scope = scope;
             // LifecycleCoroutineScopeImpl.register
-            BuildersKt.launch(scope, Dispatchers.getMain().getImmediate(), CoroutineStart.DEFAULT, (Function2) new CallLogSuspendFunction(2, null, scope));
+            BuildersKt.launch(scope, Dispatchers.getMain().getImmediate(), CoroutineStart.DEFAULT, new CallLogSuspendFunction(2, null, scope));
         }
         return scope;
     }

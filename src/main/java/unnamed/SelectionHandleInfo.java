@@ -39,6 +39,6 @@ public final class SelectionHandleInfo {
     }
 
     public final String toString() {
-        return "SelectionHandleInfo(handle=" + this.handle + ", position=" + ((Object) OffsetValues.describe(this.position)) + ", anchor=" + this.anchor + ", visible=" + this.visible + ")";
+        return "SelectionHandleInfo(handle=" + this.handle + ", position=" + OffsetValues.describe(this.position) + ", anchor=" + this.anchor + ", visible=" + this.visible + ")";
     }
 }

@@ -823,7 +823,7 @@ public final class TextLayoutHelper extends qc implements IntrinsicsProvider, La
                         }
                         // Only packages not yet in the registry are bound, so existing bindings
                         // are kept.
-                        for (String packageName : (Set<String>) SetOps.minus(localSet, (Iterable) active.dialers.keySet())) {
+                        for (String packageName : (Set<String>) SetOps.minus(localSet, active.dialers.keySet())) {
                             Map current = active.dialers;
                             DialerState state = bindDialerService(packageName);
                             Map updated;
