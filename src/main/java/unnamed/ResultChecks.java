@@ -28,7 +28,7 @@ public class ResultChecks {
         return scope;
     }
 
-    // androidx.work checkContentUriTriggerWorkerLimits: the first commit schedules no
+    // androidx.work checkContentUriTriggerWorkerLimits: the app schedules no
     // content-uri-triggered work, so there is no limit to reach.
     public static void validate(WorkDatabase workDatabase, WorkConfiguration configuration, ContinuationNode continuation) {
     }

@@ -2,7 +2,7 @@
 package unnamed;
 
 /**
- * R8-merged holder. Activities: androidx.lifecycle.ViewModelLazy, which the first commit carries
+ * R8-merged holder. Activities: androidx.lifecycle.ViewModelLazy, which the app carries
  * in TextLayoutHelper.
  */
 public final class StateHolder {
