@@ -11,8 +11,7 @@ public final class FilteredChildren {
     public final qw0 matches;
 
     public FilteredChildren(mk1 holder, jh0 filterJustOne) {
-        ik1 layoutInfo = holder.d;
-        this.owner = layoutInfo;
+        this.owner = holder.d;
         this.matches = new qw0(mk1.j(4, holder).size());
         List layoutChildren2 = mk1.j(4, holder);
         for (int index = 0, size = layoutChildren2.size(); index < size; index++) {

@@ -17,8 +17,7 @@ public final class InProgress extends SettingsIconCache {
                 Class<?> otherClass = obj.getClass();
                 // Uses exact class identity, so a subclass instance is never equal to an
                 // InProgress.
-                Class ownClass = InProgress.class;
-                if (ownClass == otherClass && LayoutNodeLookup.areEqual(this.latestEvent, ((InProgress) obj).latestEvent)) {
+                if (InProgress.class == otherClass && LayoutNodeLookup.areEqual(this.latestEvent, ((InProgress) obj).latestEvent)) {
                     return true;
                 }
             }

@@ -28,8 +28,7 @@ public final class LaunchedEffectScope implements ld1, iv {
                 cancellationException.initCause(null);
                 currentJob.d(cancellationException);
             }
-            sb0 task = this.block;
-            this.job = y52.F(this.scope, null, null, task, 3);
+            this.job = y52.F(this.scope, null, null, this.block, 3);
     }
 
     @Override

@@ -129,9 +129,8 @@ public final class MultiLambda implements tb0 {
                 s8 setDensity2 = rq.d;
                 q20.G(composer, setDensity2, functionKey);
                 s8 setCompositeKeyHash2 = rq.f;
-                s8 currentComposer12 = setCompositeKeyHash2;
                 if (composer.S || !li0.q(composer.L(), compositeKeyHash2)) {
-                    k31.o(compositeKeyHash2, composer, compositeKeyHash2, currentComposer12);
+                    k31.o(compositeKeyHash2, composer, compositeKeyHash2, setCompositeKeyHash2);
                 }
                 s8 setModifier2 = rq.c;
                 q20.G(composer, setModifier2, modifier3);

@@ -15,8 +15,7 @@ final class NodeElement2 extends ModifierNodeElement {
         if (!(obj instanceof NodeElement2)) {
             return false;
         }
-        OneArgFunction modifierLocal = ((NodeElement2)obj).key;
-        return key == modifierLocal;
+        return key == ((NodeElement2) obj).key;
     }
 
     @Override

@@ -66,8 +66,7 @@ public class PersistentMapIterator extends PersistentIteratorBase {
         // Levels 0 to 6 use the bitmap. From level 7 on (7 * 5 = 35 > 30) the node is searched
         // linearly, one key/value pair per 2 buffer slots.
         if (level * 5 > 30) {
-            NodeCursor[] nodeCursorArr = this.path;
-            nodeCursorArr[level].init(currentNode.buffer, currentNode.buffer.length, 0);
+            this.path[level].init(currentNode.buffer, currentNode.buffer.length, 0);
             while (true) {
                 NodeCursor cursor = this.path[level];
                 if (LayoutNodeLookup.keyEquals(cursor.buffer[cursor.index], key)) {

@@ -20,8 +20,7 @@ public final class SizeStateCalculator extends LambdaBase implements ActionCallb
                 return new PackedValue(((PackedValue) this.sizeState.getValue()).packed);
             default:
                 MotionSpec motionSpec = StateDefaults.DEFAULT_SPEC;
-                long j = ((PackedValue) this.sizeState.getValue()).packed;
-                return new PackedValue(j);
+                return new PackedValue(((PackedValue) this.sizeState.getValue()).packed);
         }
     }
 }

@@ -103,8 +103,7 @@ public final class SwitchTask implements ActionCallback {
                         openHelper = new FrameworkOpenHelper(context, name, new HelperCallback(16, (byte) 0), databaseOpenHelper.configuration, databaseOpenHelper.multiInstance);
                     } else {
                         // The database file is placed in the no-backup directory.
-                        Context context2 = databaseOpenHelper.context;
-                        File noBackupFilesDir = context2.getNoBackupFilesDir();
+                        File noBackupFilesDir = databaseOpenHelper.context.getNoBackupFilesDir();
                         File file = new File(Objects.requireNonNull(noBackupFilesDir), databaseOpenHelper.databaseName);
                         openHelper = new FrameworkOpenHelper(databaseOpenHelper.context, file.getAbsolutePath(), new HelperCallback(16, (byte) 0), databaseOpenHelper.configuration, databaseOpenHelper.multiInstance);
                     }
