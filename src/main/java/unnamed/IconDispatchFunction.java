@@ -59,7 +59,6 @@ public final class IconDispatchFunction implements SuspendFunction2 {
                     // its own field.
                     if (volumeOffIcon == null) {
                         VectorBuilder volumeOffBuilder = new VectorBuilder("Filled.VolumeOff", false);
-                        int i1 = ResourceIds.NONE;
                         SolidColor volumeOffColor = new SolidColor(Colors.BLACK);
                         PathBuilder volumeOffPath = new PathBuilder();
                         // Subpaths are drawn in the order given, and each close() ends one
@@ -161,7 +160,6 @@ public final class IconDispatchFunction implements SuspendFunction2 {
                         // The second constructor argument is true only for this icon, unlike every
                         // other icon built here.
                         VectorBuilder vectorBuilder2 = new VectorBuilder("AutoMirrored.Filled.ArrowBack", true);
-                        int i2 = ResourceIds.NONE;
                         SolidColor solidColor2 = new SolidColor(Colors.BLACK);
                         PathBuilder pathBuilder2 = new PathBuilder();
                         pathBuilder2.moveTo(20.0f, 11.0f);
@@ -193,7 +191,6 @@ public final class IconDispatchFunction implements SuspendFunction2 {
                     ImageVector imageVector3 = ClearAllIconCache.clearAll;
                     if (imageVector3 == null) {
                         VectorBuilder vectorBuilder3 = new VectorBuilder("Filled.ClearAll", false);
-                        int i3 = ResourceIds.NONE;
                         SolidColor solidColor3 = new SolidColor(Colors.BLACK);
                         PathBuilder pathBuilder3 = new PathBuilder();
                         pathBuilder3.moveTo(5.0f, 13.0f);
@@ -229,7 +226,6 @@ public final class IconDispatchFunction implements SuspendFunction2 {
                     ImageVector imageVector4 = SaveIconCache.save;
                     if (imageVector4 == null) {
                         VectorBuilder vectorBuilder4 = new VectorBuilder("Filled.Save", false);
-                        int i4 = ResourceIds.NONE;
                         SolidColor solidColor4 = new SolidColor(Colors.BLACK);
                         PathBuilder pathBuilder4 = new PathBuilder();
                         pathBuilder4.moveTo(17.0f, 3.0f);
@@ -269,7 +265,6 @@ public final class IconDispatchFunction implements SuspendFunction2 {
                     ImageVector imageVector5 = ListFactory.deleteOutline;
                     if (imageVector5 == null) {
                         VectorBuilder vectorBuilder5 = new VectorBuilder("Filled.DeleteOutline", false);
-                        int i5 = ResourceIds.NONE;
                         SolidColor solidColor5 = new SolidColor(Colors.BLACK);
                         PathBuilder pathBuilder5 = new PathBuilder();
                         pathBuilder5.moveTo(6.0f, 19.0f);
@@ -310,7 +305,6 @@ public final class IconDispatchFunction implements SuspendFunction2 {
                     ImageVector imageVector6 = IconCache.edit;
                     if (imageVector6 == null) {
                         VectorBuilder vectorBuilder6 = new VectorBuilder("Filled.Edit", false);
-                        int i6 = ResourceIds.NONE;
                         SolidColor solidColor6 = new SolidColor(Colors.BLACK);
                         PathBuilder pathBuilder6 = new PathBuilder();
                         pathBuilder6.moveTo(3.0f, 17.25f);
@@ -343,7 +337,6 @@ public final class IconDispatchFunction implements SuspendFunction2 {
                     ImageVector imageVector7 = MaterialIcons.contentCopy;
                     if (imageVector7 == null) {
                         VectorBuilder vectorBuilder7 = new VectorBuilder("Filled.ContentCopy", false);
-                        int i7 = ResourceIds.NONE;
                         SolidColor solidColor7 = new SolidColor(Colors.BLACK);
                         PathBuilder pathBuilder7 = new PathBuilder();
                         pathBuilder7.moveTo(16.0f, 1.0f);
@@ -410,7 +403,6 @@ public final class IconDispatchFunction implements SuspendFunction2 {
                     ImageVector imageVector8 = ContactsIconCache.contacts;
                     if (imageVector8 == null) {
                         VectorBuilder vectorBuilder8 = new VectorBuilder("Filled.Contacts", false);
-                        int i8 = ResourceIds.NONE;
                         SolidColor solidColor8 = new SolidColor(Colors.BLACK);
                         PathBuilder pathBuilder8 = new PathBuilder();
                         pathBuilder8.moveTo(20.0f, 0.0f);
@@ -463,7 +455,6 @@ public final class IconDispatchFunction implements SuspendFunction2 {
                     ImageVector imageVector9 = SettingsIconCache.settings;
                     if (imageVector9 == null) {
                         VectorBuilder vectorBuilder9 = new VectorBuilder("Filled.Settings", false);
-                        int i9 = ResourceIds.NONE;
                         SolidColor solidColor9 = new SolidColor(Colors.BLACK);
                         PathBuilder pathBuilder9 = new PathBuilder();
                         pathBuilder9.moveTo(19.14f, 12.94f);
