@@ -27,7 +27,7 @@ public final class FrameWrapper implements OneArgFunction {
 				Context context = (Context) o;
 				context.getClass();
 				FrameLayout layout = new FrameLayout(context);
-				ViewGroup.LayoutParams layoutParams = new ViewGroup.LayoutParams(-1, -2);
+				ViewGroup.LayoutParams layoutParams = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
 				layout.setLayoutParams(layoutParams);
 				layout.addView(view);
 				return layout;

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.graphics.Typeface;
 import android.text.Spannable;
+import android.text.Spanned;
 
 import de.draviro.dialer.R;
 import de.draviro.dialer.ui.dial.MainActivity;
@@ -416,9 +417,9 @@ public final class MultiLambda implements tb0 {
                 }
 
                 v90 span = new v90(1, typeface);
-                // 33 is Spanned.SPAN_EXCLUSIVE_EXCLUSIVE, so text inserted at either edge of the
-                // range does not pick up the typeface.
-                buffer.setSpan(span, start, end, 33);
+                // SPAN_EXCLUSIVE_EXCLUSIVE: text inserted at either edge of the range does not
+                // pick up the typeface.
+                buffer.setSpan(span, start, end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
 
                 return unit;
             }

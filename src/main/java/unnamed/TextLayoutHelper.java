@@ -81,7 +81,7 @@ public final class TextLayoutHelper extends qc implements IntrinsicsProvider, La
         if (Bidi.requiresBidi(chars, 0, length)) {
             // Layout reports right-to-left as -1. java.text.Bidi uses 1 for a right-to-left base
             // direction and 0 for left-to-right.
-            int flags = layout.getParagraphDirection(layout.getLineForOffset(getParagraphStart(line))) == -1 ? 1 : 0;
+            int flags = layout.getParagraphDirection(layout.getLineForOffset(getParagraphStart(line))) == Layout.DIR_RIGHT_TO_LEFT ? Bidi.DIRECTION_RIGHT_TO_LEFT : Bidi.DIRECTION_LEFT_TO_RIGHT;
             bidi = new Bidi(chars, 0, null, 0, length, flags);
             // A single run needs no visual reordering, so it is cached as null like plain text.
             if (bidi.getRunCount() == 1) {
@@ -450,7 +450,7 @@ public final class TextLayoutHelper extends qc implements IntrinsicsProvider, La
             return getHorizontalOffset(offset, isStart);
         }
         int paragraph = findParagraphIndex(offset, useBoundingBoxes);
-        boolean paragraphRtl = layout.getParagraphDirection(layout.getLineForOffset(getParagraphStart(paragraph))) == -1;
+        boolean paragraphRtl = layout.getParagraphDirection(layout.getLineForOffset(getParagraphStart(paragraph))) == Layout.DIR_RIGHT_TO_LEFT;
         // Trailing whitespace is left out of the line's bidi runs, so the visual line end is the
         // last visible char.
         int lineEndWithoutTrailingWS = skipWhitespaceBackward(lineEnd, lineStart);
