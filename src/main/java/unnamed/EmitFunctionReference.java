@@ -10,11 +10,11 @@ public final class EmitFunctionReference extends FunctionReferenceBase implement
     public static final EmitFunctionReference emitFunction = new EmitFunctionReference(3, FlowCollector2.class, "emit", "emit(Ljava/lang/Object;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0);
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        return ((FlowCollector2) obj).emit(obj2, (Continuation) obj3);
+    public final Object invoke(Object collector, Object value, Object continuation) {
+        return ((FlowCollector2) collector).emit(value, (Continuation) continuation);
     }
 
-    public EmitFunctionReference(int i, Class cls, String str, String str2, int i2) {
-        super(i, cls, str, str2, i2);
+    public EmitFunctionReference(int arity, Class owner, String name, String signature, int flags) {
+        super(arity, owner, name, signature, flags);
     }
 }

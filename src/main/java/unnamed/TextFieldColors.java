@@ -10,11 +10,11 @@ public final class TextFieldColors {
      * The arguments come in the order active, inactive, disabled, error, which differs from the
      * field declaration order.
      */
-    public TextFieldColors(long j, long j2, long j3, long j4) {
-        this.activeColor = j;
-        this.inactiveColor = j2;
-        this.disabledColor = j3;
-        this.errorColor = j4;
+    public TextFieldColors(long activeColor, long inactiveColor, long disabledColor, long errorColor) {
+        this.activeColor = activeColor;
+        this.inactiveColor = inactiveColor;
+        this.disabledColor = disabledColor;
+        this.errorColor = errorColor;
     }
 
     @Override

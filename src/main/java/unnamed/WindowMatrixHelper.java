@@ -27,12 +27,12 @@ public final class WindowMatrixHelper {
         }
         int[] loc = this.location;
         decorView.getLocationOnScreen(loc);
-        int i = loc[0];
-        int i2 = loc[1];
+        int screenX = loc[0];
+        int screenY = loc[1];
         decorView.getLocationInWindow(loc);
         // transformMatrixToGlobal yields screen coordinates. For a root at screen (0, 100) and
         // window (0, 0), this translates by (0, -100).
-        matrix.postTranslate(loc[0] - i, loc[1] - i2);
+        matrix.postTranslate(loc[0] - screenX, loc[1] - screenY);
         matrix.getValues(values);
         float f = values[0];
         float f2 = values[1];
