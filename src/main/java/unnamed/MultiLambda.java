@@ -99,11 +99,10 @@ public final class MultiLambda implements tb0 {
                 s8 setDensity = rq.d;
                 q20.G(composer, setDensity, currentComposer5);
                 s8 setCompositeKeyHash = rq.f;
-                s8 currentComposer9 = setCompositeKeyHash;
                 // The key hash goes through k31.o only when composer.S is set or the stored value
                 // fails li0.q, so an unchanged hash is not written again.
                 if (composer.S || !li0.q(composer.L(), compositeKeyHash)) {
-                    k31.o(compositeKeyHash, composer, compositeKeyHash, currentComposer9);
+                    k31.o(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                 }
                 s8 setModifier = rq.c;
                 q20.G(composer, setModifier, headerModifier);
@@ -230,7 +229,7 @@ public final class MultiLambda implements tb0 {
                     // Horizontal content
                     vf1 measurePolicy = uf1.a(ki0.b, hc1.n, composer, 0);
 
-                    int i2 = y52.v(composer);
+                    int compositeKeyHash = y52.v(composer);
                     u71 currentComposer = composer.l();
                     dv0 modifier = uw.z(composer, defaultModifier);
 
@@ -247,9 +246,8 @@ public final class MultiLambda implements tb0 {
                     s8 setDensity = rq.d;
                     q20.G(composer, setDensity, currentComposer);
                     s8 setCompositeKeyHash = rq.f;
-                    s8 currentComposer2 = setCompositeKeyHash;
-                    if (composer.S || !li0.q(composer.L(), i2)) {
-                        k31.o(i2, composer, i2, currentComposer2);
+                    if (composer.S || !li0.q(composer.L(), compositeKeyHash)) {
+                        k31.o(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     s8 setModifier = rq.c;
                     q20.G(composer, setModifier, modifier);
