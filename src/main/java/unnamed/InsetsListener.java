@@ -3,6 +3,8 @@ package unnamed;
 import android.os.Build;
 import android.view.View;
 
+import androidx.core.view.WindowInsetsCompat;
+
 import java.util.List;
 
 /**
@@ -16,8 +18,8 @@ public final class InsetsListener extends InsetsAnimationCallback implements Run
     public WindowInsetsWrapper lastInsets;
 
     public InsetsListener(WindowInsetsHolder holder) {
-        // Passes 1 when the holder does not consume insets, and 0 when it does.
-        super(!holder.consumes ? 1 : 0);
+        // Child views get the insets too only when the holder does not consume them.
+        super(!holder.consumes ? DISPATCH_MODE_CONTINUE_ON_SUBTREE : DISPATCH_MODE_STOP);
         this.host = holder;
     }
 
@@ -30,8 +32,8 @@ public final class InsetsListener extends InsetsAnimationCallback implements Run
         if (animation.impl.getDurationMillis() != 0 && insets != null) {
             InsetsImpl impl = insets.impl;
             WindowInsetsHolder holder = this.host;
-            holder.imeSource.setValue(InsetsConversions.toValues(impl.getInsets(8)));
-            holder.imeTarget.setValue(InsetsConversions.toValues(impl.getInsets(8)));
+            holder.imeSource.setValue(InsetsConversions.toValues(impl.getInsets(WindowInsetsCompat.Type.ime())));
+            holder.imeTarget.setValue(InsetsConversions.toValues(impl.getInsets(WindowInsetsCompat.Type.ime())));
             WindowInsetsHolder.update(holder, insets);
         }
         this.lastInsets = null;
@@ -43,7 +45,7 @@ public final class InsetsListener extends InsetsAnimationCallback implements Run
         this.lastInsets = insets;
         WindowInsetsHolder holder = this.host;
         // imeTarget is refreshed on every dispatch, even while an animation is pending.
-        holder.imeTarget.setValue(InsetsConversions.toValues(insets.impl.getInsets(8)));
+        holder.imeTarget.setValue(InsetsConversions.toValues(insets.impl.getInsets(WindowInsetsCompat.Type.ime())));
         if (this.applyPending) {
             // Between onPrepare and onStart on API 30, run is posted. It applies these insets only
             // if onStart has still not cleared applyPending by then.
@@ -51,7 +53,7 @@ public final class InsetsListener extends InsetsAnimationCallback implements Run
                 view.post(this);
             }
         } else if (!this.dispatched) {
-            holder.imeSource.setValue(InsetsConversions.toValues(insets.impl.getInsets(8)));
+            holder.imeSource.setValue(InsetsConversions.toValues(insets.impl.getInsets(WindowInsetsCompat.Type.ime())));
             WindowInsetsHolder.update(holder, insets);
         }
         // Returns CONSUMED whenever the holder consumes, so views below see no insets.
@@ -94,7 +96,7 @@ public final class InsetsListener extends InsetsAnimationCallback implements Run
             WindowInsetsWrapper insets = this.lastInsets;
             if (insets != null) {
                 WindowInsetsHolder holder = this.host;
-                holder.imeSource.setValue(InsetsConversions.toValues(insets.impl.getInsets(8)));
+                holder.imeSource.setValue(InsetsConversions.toValues(insets.impl.getInsets(WindowInsetsCompat.Type.ime())));
                 WindowInsetsHolder.update(holder, insets);
                 this.lastInsets = null;
             }
