@@ -17,20 +17,19 @@ import androidx.versionedparcelable.ParcelImpl;
 public final class ParcelableCreator implements Parcelable.Creator {
 	public final int type;
 
-	public ParcelableCreator(int i) {
-		this.type = i;
+	public ParcelableCreator(int type) {
+		this.type = type;
 	}
 
 	@Override // android.os.Parcelable.Creator
 	public final Object createFromParcel(Parcel parcel) {
-		ParcelImpl parcelImpl = null;
 		switch (this.type) {
 			case 0:
 				// The result int comes before the presence flag, and the writer must use the same
 				// order. A flag of 0 means no Intent follows.
-				int readInt = parcel.readInt();
-				Intent createFromParcel = parcel.readInt() == 0 ? null : Intent.CREATOR.createFromParcel(parcel);
-				return new IntentResult(createFromParcel, readInt);
+				int resultCode = parcel.readInt();
+				Intent data = parcel.readInt() == 0 ? null : Intent.CREATOR.createFromParcel(parcel);
+				return new IntentResult(data, resultCode);
 			case 1:
 				RemoteViewsEntry viewsEntry = new RemoteViewsEntry();
 				// Record with a size prefix. The leading int counts its own 4 bytes, so sizes
@@ -105,8 +104,7 @@ public final class ParcelableCreator implements Parcelable.Creator {
 			case 5:
 				return new IntEntryParcel(parcel.readInt());
 			case 6:
-				parcelImpl = ParcelImpl.CREATOR.createFromParcel(parcel);
-				return parcelImpl;
+				return ParcelImpl.CREATOR.createFromParcel(parcel);
 			case 7:
 				return new FloatStateParcel(parcel.readFloat());
 			case 8:
