@@ -661,41 +661,41 @@ public final class IconDispatchFunction implements SuspendFunction2 {
         StateMapSnapshot stateMapSnapshot = (StateMapSnapshot) obj2;
         Map map = stateMapSnapshot.map;
         OpenHashTable openHashTable = stateMapSnapshot.table;
-        Object[] objArr = openHashTable.keys;
-        Object[] objArr2 = openHashTable.values;
-        long[] jArr = openHashTable.metadata;
-        // The last metadata word is never examined, because scanning stops at index jArr.length -
-        // 2. For example, with 3 words only words 0 and 1 are read, and word 1 only in part. With
-        // fewer than 2 words length is negative, so the map is left unchanged.
-        int length = jArr.length - 2;
+        Object[] keys = openHashTable.keys;
+        Object[] values = openHashTable.values;
+        long[] metadata = openHashTable.metadata;
+        // The last metadata word is never examined, because scanning stops at index
+        // metadata.length - 2. For example, with 3 words only words 0 and 1 are read, and word 1
+        // only in part. With fewer than 2 words length is negative, so the map is left unchanged.
+        int length = metadata.length - 2;
         if (length >= 0) {
             int i = 0;
             while (true) {
-                long j = jArr[i];
+                long j = metadata[i];
                 // Each metadata word covers 8 slots; a byte below 0x80 marks an occupied slot.
                 if ((((~j) << 7) & j & (-9187201950435737472L)) != -9187201950435737472L) {
                     // The word count is 8 for every word before the last one scanned, and 7 for
                     // the last. For example, with length 3, i = 2 gives ~(-1) = 0, so 0 >>> 31 = 0
                     // and the count is 8. At i = 3, ~0 = -1, so -1 >>> 31 = 1 and the count is 7.
                     // The top slot of the final scanned word is therefore never visited.
-                    int i2 = 8 - ((~(i - length)) >>> 31);
-                    for (int i3 = 0; i3 < i2; i3++) {
+                    int slotCount = 8 - ((~(i - length)) >>> 31);
+                    for (int slot = 0; slot < slotCount; slot++) {
                         if ((255 & j) < 128) {
                             // Slot index = word index * 8 + byte position. For example, word 2,
                             // byte 3 gives slot 19, which indexes both the keys and the values
                             // arrays.
-                            int i4 = (i << 3) + i3;
-                            Object obj3 = objArr[i4];
-                            Map map2 = ((MapValueHolder) objArr2[i4]).getMap();
+                            int index = (i << 3) + slot;
+                            Object key = keys[index];
+                            Map holderMap = ((MapValueHolder) values[index]).getMap();
                             // Keys whose holder map is empty are removed, so every key left in the
                             // result maps to a non-empty map. The map is the snapshot's own field,
                             // so these edits change the snapshot itself.
-                            if (map2.isEmpty()) {
-                                map.remove(obj3);
+                            if (holderMap.isEmpty()) {
+                                map.remove(key);
                             } else {
                                 // This stores the holder's plain map in place of whatever was
                                 // under the key before.
-                                map.put(obj3, map2);
+                                map.put(key, holderMap);
                             }
                         }
                         // This shifts the next slot's byte into the low 8 bits. The test above
@@ -705,7 +705,7 @@ public final class IconDispatchFunction implements SuspendFunction2 {
                     }
                     // A short count only happens on the word where i == length, so this break ends
                     // the scan at the same point as the check below.
-                    if (i2 != 8) {
+                    if (slotCount != 8) {
                         break;
                     }
                 }
