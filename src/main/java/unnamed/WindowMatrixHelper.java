@@ -34,32 +34,32 @@ public final class WindowMatrixHelper {
         // window (0, 0), this translates by (0, -100).
         matrix.postTranslate(loc[0] - screenX, loc[1] - screenY);
         matrix.getValues(values);
-        float f = values[0];
-        float f2 = values[1];
-        float f3 = values[2];
-        float f4 = values[3];
-        float f5 = values[4];
-        float f6 = values[5];
-        float f7 = values[6];
-        float f8 = values[7];
-        float f9 = values[8];
+        float scaleX = values[0];
+        float skewX = values[1];
+        float translateX = values[2];
+        float skewY = values[3];
+        float scaleY = values[4];
+        float translateY = values[5];
+        float perspective0 = values[6];
+        float perspective1 = values[7];
+        float perspective2 = values[8];
         // The 3x3 affine matrix is spread into the x, y and w rows and columns; the z row and
         // column stay identity.
-        values[0] = f;
-        values[1] = f4;
+        values[0] = scaleX;
+        values[1] = skewY;
         values[2] = 0.0f;
-        values[3] = f7;
-        values[4] = f2;
-        values[5] = f5;
+        values[3] = perspective0;
+        values[4] = skewX;
+        values[5] = scaleY;
         values[6] = 0.0f;
-        values[7] = f8;
+        values[7] = perspective1;
         values[8] = 0.0f;
         values[9] = 0.0f;
         values[10] = 1.0f;
         values[11] = 0.0f;
-        values[12] = f3;
-        values[13] = f6;
+        values[12] = translateX;
+        values[13] = translateY;
         values[14] = 0.0f;
-        values[15] = f9;
+        values[15] = perspective2;
     }
 }
