@@ -16,7 +16,7 @@ public final class ShapeBackgroundNode extends cv0 implements f20, v01 {
 
    @Override
    public final void H() {
-      this.size = 9205357640488583168L;
+      this.size = SizeValues.UNSPECIFIED;
       this.layoutDirection = null;
 
       this.cachedOutline = null;
