@@ -47,7 +47,7 @@ public final class FlowObserver extends StateFactory {
         ArrayList pending = new ArrayList();
         session.lock.writeLock().lock();
         try {
-            session.status = 1;
+            session.status = Session.LOAD_STATE_SUCCEEDED;
             pending.addAll(session.pending);
             session.pending.clear();
         } finally {
