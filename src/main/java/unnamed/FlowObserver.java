@@ -19,24 +19,24 @@ public final class FlowObserver extends StateFactory {
     @Override
     public final void onReady(ReadyState ready) {
         state.ready = ready;
-        ReadyState options = state.ready;
-        Session cache = state.session;
-        Options ready2 = cache.options;
-        Cache uic = cache.cache;
-        Set<int[]> iconHalfBlocksCharacters;
+        ReadyState readyState = state.ready;
+        Session owner = state.session;
+        Options options = owner.options;
+        Cache cache = owner.cache;
+        Set<int[]> codePointRanges;
         // API 34 and later use the platform ranges; earlier versions use the cached fallback.
         if (Build.VERSION.SDK_INT >= 34) {
-            iconHalfBlocksCharacters = Platform.unicodeRanges();
+            codePointRanges = Platform.unicodeRanges();
         } else {
-            iconHalfBlocksCharacters = CachedIcons.fallbackRanges();
+            codePointRanges = CachedIcons.fallbackRanges();
         }
         Builder halfBuilder = new Builder();
-        halfBuilder.options = ready2;
-        halfBuilder.ready = options;
-        halfBuilder.cache = uic;
+        halfBuilder.options = options;
+        halfBuilder.ready = readyState;
+        halfBuilder.cache = cache;
         // Each int[] of code points becomes one text entry added to the builder.
-        if (!iconHalfBlocksCharacters.isEmpty()) {
-            for (int[] codePoints : iconHalfBlocksCharacters) {
+        if (!codePointRanges.isEmpty()) {
+            for (int[] codePoints : codePointRanges) {
                 String line = new String(codePoints, 0, codePoints.length);
                 TextMatcher matcher = new TextMatcher(line, 0);
                 halfBuilder.addText(line, 0, line.length(), 1, true, matcher);
