@@ -1153,7 +1153,7 @@ class SharedHelpers(@JvmField val resultKind: Int) {
             val collInfo = config.properties.get(SemanticsKeys.CollectionInfo) as CollectionSpec?
             if (collInfo != null) {
                 nodeInfo.setCollectionInfo(
-                    AccessibilityNodeInfo.CollectionInfo.obtain(collInfo.rowCount, collInfo.columnCount, false, 0)
+                    AccessibilityNodeInfo.CollectionInfo.obtain(collInfo.rowCount, collInfo.columnCount, false, AccessibilityNodeInfo.CollectionInfo.SELECTION_MODE_NONE)
                 )
                 return
             }
@@ -1179,7 +1179,7 @@ class SharedHelpers(@JvmField val resultKind: Int) {
                         if (horizontal) 1 else children.size,
                         if (horizontal) children.size else 1,
                         false,
-                        0
+                        AccessibilityNodeInfo.CollectionInfo.SELECTION_MODE_NONE
                     )
                 )
             }
