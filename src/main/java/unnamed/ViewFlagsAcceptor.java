@@ -3,8 +3,8 @@ package unnamed;
 import android.view.View;
 
 /**
- * Wraps a view and a mode; each key code is filtered to a known value, then handed to ViewActions
- * for that view.
+ * Wraps a view and a mode; each haptic feedback constant (the keyCode argument) is filtered to a
+ * known value, then handed to ViewActions for that view.
  */
 public final class ViewFlagsAcceptor implements IntAcceptor {
     public final int mode;
