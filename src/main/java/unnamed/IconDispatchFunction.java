@@ -44,7 +44,7 @@ public final class IconDispatchFunction implements SuspendFunction2 {
                 // so the composer's group stays balanced. Every composer branch below follows this
                 // same pattern.
                 if (composer.shouldExecute(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
-                    TextComposables.Text(Strings.stringResource(2131361811, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    TextComposables.Text(Strings.stringResource(R.string.audio_route, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -59,7 +59,6 @@ public final class IconDispatchFunction implements SuspendFunction2 {
                     // its own field.
                     if (volumeOffIcon == null) {
                         VectorBuilder volumeOffBuilder = new VectorBuilder("Filled.VolumeOff", false);
-                        int i1 = ResourceIds.NONE;
                         SolidColor volumeOffColor = new SolidColor(Colors.BLACK);
                         PathBuilder volumeOffPath = new PathBuilder();
                         // Subpaths are drawn in the order given, and each close() ends one
@@ -106,7 +105,7 @@ public final class IconDispatchFunction implements SuspendFunction2 {
                         volumeOffIcon = volumeOffBuilder.build();
                         IconCache.volumeOff = volumeOffIcon;
                     }
-                    IconPainter.paint(volumeOffIcon, Strings.stringResource(2131361951, composer2), null, 0L, composer2, 0, 12);
+                    IconPainter.paint(volumeOffIcon, Strings.stringResource(R.string.phone_toggle_off, composer2), null, 0L, composer2, 0, 12);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -161,7 +160,6 @@ public final class IconDispatchFunction implements SuspendFunction2 {
                         // The second constructor argument is true only for this icon, unlike every
                         // other icon built here.
                         VectorBuilder vectorBuilder2 = new VectorBuilder("AutoMirrored.Filled.ArrowBack", true);
-                        int i2 = ResourceIds.NONE;
                         SolidColor solidColor2 = new SolidColor(Colors.BLACK);
                         PathBuilder pathBuilder2 = new PathBuilder();
                         pathBuilder2.moveTo(20.0f, 11.0f);
@@ -193,7 +191,6 @@ public final class IconDispatchFunction implements SuspendFunction2 {
                     ImageVector imageVector3 = ClearAllIconCache.clearAll;
                     if (imageVector3 == null) {
                         VectorBuilder vectorBuilder3 = new VectorBuilder("Filled.ClearAll", false);
-                        int i3 = ResourceIds.NONE;
                         SolidColor solidColor3 = new SolidColor(Colors.BLACK);
                         PathBuilder pathBuilder3 = new PathBuilder();
                         pathBuilder3.moveTo(5.0f, 13.0f);
@@ -229,7 +226,6 @@ public final class IconDispatchFunction implements SuspendFunction2 {
                     ImageVector imageVector4 = SaveIconCache.save;
                     if (imageVector4 == null) {
                         VectorBuilder vectorBuilder4 = new VectorBuilder("Filled.Save", false);
-                        int i4 = ResourceIds.NONE;
                         SolidColor solidColor4 = new SolidColor(Colors.BLACK);
                         PathBuilder pathBuilder4 = new PathBuilder();
                         pathBuilder4.moveTo(17.0f, 3.0f);
@@ -258,7 +254,7 @@ public final class IconDispatchFunction implements SuspendFunction2 {
                         imageVector4 = vectorBuilder4.build();
                         SaveIconCache.save = imageVector4;
                     }
-                    IconPainter.paint(imageVector4, Strings.stringResource(2131361828, composer7), null, 0L, composer7, 0, 12);
+                    IconPainter.paint(imageVector4, Strings.stringResource(R.string.export_call_log, composer7), null, 0L, composer7, 0, 12);
                 } else {
                     composer7.skipToGroupEnd();
                 }
@@ -269,7 +265,6 @@ public final class IconDispatchFunction implements SuspendFunction2 {
                     ImageVector imageVector5 = ListFactory.deleteOutline;
                     if (imageVector5 == null) {
                         VectorBuilder vectorBuilder5 = new VectorBuilder("Filled.DeleteOutline", false);
-                        int i5 = ResourceIds.NONE;
                         SolidColor solidColor5 = new SolidColor(Colors.BLACK);
                         PathBuilder pathBuilder5 = new PathBuilder();
                         pathBuilder5.moveTo(6.0f, 19.0f);
@@ -299,7 +294,7 @@ public final class IconDispatchFunction implements SuspendFunction2 {
                         imageVector5 = vectorBuilder5.build();
                         ListFactory.deleteOutline = imageVector5;
                     }
-                    IconPainter.paint(imageVector5, Strings.stringResource(2131361821, composer8), null, 0L, composer8, 0, 12);
+                    IconPainter.paint(imageVector5, Strings.stringResource(R.string.delete, composer8), null, 0L, composer8, 0, 12);
                 } else {
                     composer8.skipToGroupEnd();
                 }
@@ -310,7 +305,6 @@ public final class IconDispatchFunction implements SuspendFunction2 {
                     ImageVector imageVector6 = IconCache.edit;
                     if (imageVector6 == null) {
                         VectorBuilder vectorBuilder6 = new VectorBuilder("Filled.Edit", false);
-                        int i6 = ResourceIds.NONE;
                         SolidColor solidColor6 = new SolidColor(Colors.BLACK);
                         PathBuilder pathBuilder6 = new PathBuilder();
                         pathBuilder6.moveTo(3.0f, 17.25f);
@@ -343,7 +337,6 @@ public final class IconDispatchFunction implements SuspendFunction2 {
                     ImageVector imageVector7 = MaterialIcons.contentCopy;
                     if (imageVector7 == null) {
                         VectorBuilder vectorBuilder7 = new VectorBuilder("Filled.ContentCopy", false);
-                        int i7 = ResourceIds.NONE;
                         SolidColor solidColor7 = new SolidColor(Colors.BLACK);
                         PathBuilder pathBuilder7 = new PathBuilder();
                         pathBuilder7.moveTo(16.0f, 1.0f);
@@ -391,7 +384,7 @@ public final class IconDispatchFunction implements SuspendFunction2 {
             case 12:
                 Composer composer12 = (Composer) obj;
                 if (composer12.shouldExecute(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
-                    TextComposables.Text(Strings.stringResource(2131361824, composer12), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer12, 0, 0, 262142);
+                    TextComposables.Text(Strings.stringResource(R.string.clear_call_log_question, composer12), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer12, 0, 0, 262142);
                 } else {
                     composer12.skipToGroupEnd();
                 }
@@ -399,7 +392,7 @@ public final class IconDispatchFunction implements SuspendFunction2 {
             case 13:
                 Composer composer13 = (Composer) obj;
                 if (composer13.shouldExecute(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
-                    TextComposables.Text(Strings.stringResource(2131361805, composer13), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer13, 0, 0, 262142);
+                    TextComposables.Text(Strings.stringResource(R.string.app_name, composer13), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer13, 0, 0, 262142);
                 } else {
                     composer13.skipToGroupEnd();
                 }
@@ -410,7 +403,6 @@ public final class IconDispatchFunction implements SuspendFunction2 {
                     ImageVector imageVector8 = ContactsIconCache.contacts;
                     if (imageVector8 == null) {
                         VectorBuilder vectorBuilder8 = new VectorBuilder("Filled.Contacts", false);
-                        int i8 = ResourceIds.NONE;
                         SolidColor solidColor8 = new SolidColor(Colors.BLACK);
                         PathBuilder pathBuilder8 = new PathBuilder();
                         pathBuilder8.moveTo(20.0f, 0.0f);
@@ -452,7 +444,7 @@ public final class IconDispatchFunction implements SuspendFunction2 {
                         imageVector8 = vectorBuilder8.build();
                         ContactsIconCache.contacts = imageVector8;
                     }
-                    IconPainter.paint(imageVector8, Strings.stringResource(2131361860, composer14), null, 0L, composer14, 0, 12);
+                    IconPainter.paint(imageVector8, Strings.stringResource(R.string.contacts, composer14), null, 0L, composer14, 0, 12);
                 } else {
                     composer14.skipToGroupEnd();
                 }
@@ -463,7 +455,6 @@ public final class IconDispatchFunction implements SuspendFunction2 {
                     ImageVector imageVector9 = SettingsIconCache.settings;
                     if (imageVector9 == null) {
                         VectorBuilder vectorBuilder9 = new VectorBuilder("Filled.Settings", false);
-                        int i9 = ResourceIds.NONE;
                         SolidColor solidColor9 = new SolidColor(Colors.BLACK);
                         PathBuilder pathBuilder9 = new PathBuilder();
                         pathBuilder9.moveTo(19.14f, 12.94f);
@@ -603,7 +594,7 @@ public final class IconDispatchFunction implements SuspendFunction2 {
     private final Object drawTextLabel(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         if (composer.shouldExecute(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
-            TextComposables.Text(Strings.stringResource(2131361836, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            TextComposables.Text(Strings.stringResource(R.string.call_log, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
         } else {
             composer.skipToGroupEnd();
         }
@@ -670,41 +661,41 @@ public final class IconDispatchFunction implements SuspendFunction2 {
         StateMapSnapshot stateMapSnapshot = (StateMapSnapshot) obj2;
         Map map = stateMapSnapshot.map;
         OpenHashTable openHashTable = stateMapSnapshot.table;
-        Object[] objArr = openHashTable.keys;
-        Object[] objArr2 = openHashTable.values;
-        long[] jArr = openHashTable.metadata;
-        // The last metadata word is never examined, because scanning stops at index jArr.length -
-        // 2. For example, with 3 words only words 0 and 1 are read, and word 1 only in part. With
-        // fewer than 2 words length is negative, so the map is left unchanged.
-        int length = jArr.length - 2;
+        Object[] keys = openHashTable.keys;
+        Object[] values = openHashTable.values;
+        long[] metadata = openHashTable.metadata;
+        // The last metadata word is never examined, because scanning stops at index
+        // metadata.length - 2. For example, with 3 words only words 0 and 1 are read, and word 1
+        // only in part. With fewer than 2 words length is negative, so the map is left unchanged.
+        int length = metadata.length - 2;
         if (length >= 0) {
             int i = 0;
             while (true) {
-                long j = jArr[i];
+                long j = metadata[i];
                 // Each metadata word covers 8 slots; a byte below 0x80 marks an occupied slot.
                 if ((((~j) << 7) & j & (-9187201950435737472L)) != -9187201950435737472L) {
                     // The word count is 8 for every word before the last one scanned, and 7 for
                     // the last. For example, with length 3, i = 2 gives ~(-1) = 0, so 0 >>> 31 = 0
                     // and the count is 8. At i = 3, ~0 = -1, so -1 >>> 31 = 1 and the count is 7.
                     // The top slot of the final scanned word is therefore never visited.
-                    int i2 = 8 - ((~(i - length)) >>> 31);
-                    for (int i3 = 0; i3 < i2; i3++) {
+                    int slotCount = 8 - ((~(i - length)) >>> 31);
+                    for (int slot = 0; slot < slotCount; slot++) {
                         if ((255 & j) < 128) {
                             // Slot index = word index * 8 + byte position. For example, word 2,
                             // byte 3 gives slot 19, which indexes both the keys and the values
                             // arrays.
-                            int i4 = (i << 3) + i3;
-                            Object obj3 = objArr[i4];
-                            Map map2 = ((MapValueHolder) objArr2[i4]).getMap();
+                            int index = (i << 3) + slot;
+                            Object key = keys[index];
+                            Map holderMap = ((MapValueHolder) values[index]).getMap();
                             // Keys whose holder map is empty are removed, so every key left in the
                             // result maps to a non-empty map. The map is the snapshot's own field,
                             // so these edits change the snapshot itself.
-                            if (map2.isEmpty()) {
-                                map.remove(obj3);
+                            if (holderMap.isEmpty()) {
+                                map.remove(key);
                             } else {
                                 // This stores the holder's plain map in place of whatever was
                                 // under the key before.
-                                map.put(obj3, map2);
+                                map.put(key, holderMap);
                             }
                         }
                         // This shifts the next slot's byte into the low 8 bits. The test above
@@ -714,7 +705,7 @@ public final class IconDispatchFunction implements SuspendFunction2 {
                     }
                     // A short count only happens on the word where i == length, so this break ends
                     // the scan at the same point as the check below.
-                    if (i2 != 8) {
+                    if (slotCount != 8) {
                         break;
                     }
                 }

@@ -2,7 +2,9 @@ package unnamed;
 
 import android.graphics.Typeface;
 import android.text.Spannable;
+import android.text.Spanned;
 
+import de.draviro.dialer.R;
 import de.draviro.dialer.ui.dial.MainActivity;
 
 import java.util.List;
@@ -97,11 +99,10 @@ public final class MultiLambda implements tb0 {
                 s8 setDensity = rq.d;
                 q20.G(composer, setDensity, currentComposer5);
                 s8 setCompositeKeyHash = rq.f;
-                s8 currentComposer9 = setCompositeKeyHash;
                 // The key hash goes through k31.o only when composer.S is set or the stored value
                 // fails li0.q, so an unchanged hash is not written again.
                 if (composer.S || !li0.q(composer.L(), compositeKeyHash)) {
-                    k31.o(compositeKeyHash, composer, compositeKeyHash, currentComposer9);
+                    k31.o(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                 }
                 s8 setModifier = rq.c;
                 q20.G(composer, setModifier, headerModifier);
@@ -128,9 +129,8 @@ public final class MultiLambda implements tb0 {
                 s8 setDensity2 = rq.d;
                 q20.G(composer, setDensity2, functionKey);
                 s8 setCompositeKeyHash2 = rq.f;
-                s8 currentComposer12 = setCompositeKeyHash2;
                 if (composer.S || !li0.q(composer.L(), compositeKeyHash2)) {
-                    k31.o(compositeKeyHash2, composer, compositeKeyHash2, currentComposer12);
+                    k31.o(compositeKeyHash2, composer, compositeKeyHash2, setCompositeKeyHash2);
                 }
                 s8 setModifier2 = rq.c;
                 q20.G(composer, setModifier2, modifier3);
@@ -197,7 +197,7 @@ public final class MultiLambda implements tb0 {
                         e10.a = materialIcons_openInNew;
                     }
 
-                    ue0.a(materialIcons_openInNew, xt0.H(2131361814, composer), sz1.L(defaultModifier, 8.0f), 0L, composer, 384, 8);
+                    ue0.a(materialIcons_openInNew, xt0.H(R.string.open_in_app, composer), sz1.L(defaultModifier, 8.0f), 0L, composer, 384, 8);
                     composer.p(false);
                 }
 
@@ -229,7 +229,7 @@ public final class MultiLambda implements tb0 {
                     // Horizontal content
                     vf1 measurePolicy = uf1.a(ki0.b, hc1.n, composer, 0);
 
-                    int i2 = y52.v(composer);
+                    int compositeKeyHash = y52.v(composer);
                     u71 currentComposer = composer.l();
                     dv0 modifier = uw.z(composer, defaultModifier);
 
@@ -246,9 +246,8 @@ public final class MultiLambda implements tb0 {
                     s8 setDensity = rq.d;
                     q20.G(composer, setDensity, currentComposer);
                     s8 setCompositeKeyHash = rq.f;
-                    s8 currentComposer2 = setCompositeKeyHash;
-                    if (composer.S || !li0.q(composer.L(), i2)) {
-                        k31.o(i2, composer, i2, currentComposer2);
+                    if (composer.S || !li0.q(composer.L(), compositeKeyHash)) {
+                        k31.o(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     s8 setModifier = rq.c;
                     q20.G(composer, setModifier, modifier);
@@ -416,9 +415,9 @@ public final class MultiLambda implements tb0 {
                 }
 
                 v90 span = new v90(1, typeface);
-                // 33 is Spanned.SPAN_EXCLUSIVE_EXCLUSIVE, so text inserted at either edge of the
-                // range does not pick up the typeface.
-                buffer.setSpan(span, start, end, 33);
+                // SPAN_EXCLUSIVE_EXCLUSIVE: text inserted at either edge of the range does not
+                // pick up the typeface.
+                buffer.setSpan(span, start, end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
 
                 return unit;
             }

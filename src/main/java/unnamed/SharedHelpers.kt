@@ -11,14 +11,15 @@ import android.telecom.Call
 import android.view.KeyEvent
 import android.view.View
 import android.view.accessibility.AccessibilityNodeInfo
+import de.draviro.dialer.R
 import kotlin.math.pow
 
 class SharedHelpers(@JvmField val resultKind: Int) {
     // ActivityResultContract.createIntent of the three contracts: permissions, activity, document.
     fun createIntent(context: Context, input: Any?): Intent {
         return when (resultKind) {
-            0 -> Intent("androidx.activity.result.contract.action.REQUEST_PERMISSIONS")
-                .putExtra("androidx.activity.result.contract.extra.PERMISSIONS", input as Array<String>)
+            0 -> Intent(ResultLauncher.ACTION_REQUEST_PERMISSIONS)
+                .putExtra(ResultLauncher.EXTRA_PERMISSIONS, input as Array<String>)
             1 -> input as Intent
             else -> Intent(Intent.ACTION_CREATE_DOCUMENT).setType("application/json")
                 .putExtra(Intent.EXTRA_TITLE, input as String)
@@ -31,8 +32,8 @@ class SharedHelpers(@JvmField val resultKind: Int) {
                 // A non-OK result, a missing intent or a missing extra all give an empty map,
                 // never null.
                 if (code == Activity.RESULT_OK && value != null) {
-                    val permissions = value.getStringArrayExtra("androidx.activity.result.contract.extra.PERMISSIONS")
-                    val results = value.getIntArrayExtra("androidx.activity.result.contract.extra.PERMISSION_GRANT_RESULTS")
+                    val permissions = value.getStringArrayExtra(ResultLauncher.EXTRA_PERMISSIONS)
+                    val results = value.getIntArrayExtra(ResultLauncher.EXTRA_PERMISSION_GRANT_RESULTS)
 
                     if (results != null && permissions != null) {
                         // Permissions and grant results are paired by index, and zip stops at the
@@ -595,7 +596,7 @@ class SharedHelpers(@JvmField val resultKind: Int) {
                     KeyHashUpdater.apply(keyHash, composer, keyHash, keyHashSetter)
                 }
                 RuntimeHelpers.setNodeProperty(composer, NodeSetters.setModifier, materialized)
-                val title = ResourceStrings.string(2131361827, composer)
+                val title = ResourceStrings.string(R.string.call_log_empty_title, composer)
                 val textModifier = SizeModifiers.textModifier
                 val style = (composer.consume(TypographyLocals.localTypeScale) as TypeScale).labelStyle
                 TextComposables.text(
@@ -603,7 +604,7 @@ class SharedHelpers(@JvmField val resultKind: Int) {
                     composer, 48, 0, 130044
                 )
                 TextComposables.text(
-                    ResourceStrings.string(2131361826, composer), textModifier, 0L, 0L, null, null, 0L,
+                    ResourceStrings.string(R.string.call_log_empty_message, composer), textModifier, 0L, 0L, null, null, 0L,
                     TextAlignValue(3), 0L, 0, false, 0, 0, null, composer, 48, 0, 261116
                 )
                 // Closes the node group opened by startReusableNode.
@@ -1152,7 +1153,7 @@ class SharedHelpers(@JvmField val resultKind: Int) {
             val collInfo = config.properties.get(SemanticsKeys.CollectionInfo) as CollectionSpec?
             if (collInfo != null) {
                 nodeInfo.setCollectionInfo(
-                    AccessibilityNodeInfo.CollectionInfo.obtain(collInfo.rowCount, collInfo.columnCount, false, 0)
+                    AccessibilityNodeInfo.CollectionInfo.obtain(collInfo.rowCount, collInfo.columnCount, false, AccessibilityNodeInfo.CollectionInfo.SELECTION_MODE_NONE)
                 )
                 return
             }
@@ -1178,7 +1179,7 @@ class SharedHelpers(@JvmField val resultKind: Int) {
                         if (horizontal) 1 else children.size,
                         if (horizontal) children.size else 1,
                         false,
-                        0
+                        AccessibilityNodeInfo.CollectionInfo.SELECTION_MODE_NONE
                     )
                 )
             }

@@ -103,8 +103,7 @@ public final class SwitchTask implements ActionCallback {
                         openHelper = new FrameworkOpenHelper(context, name, new HelperCallback(16, (byte) 0), databaseOpenHelper.configuration, databaseOpenHelper.multiInstance);
                     } else {
                         // The database file is placed in the no-backup directory.
-                        Context context2 = databaseOpenHelper.context;
-                        File noBackupFilesDir = context2.getNoBackupFilesDir();
+                        File noBackupFilesDir = databaseOpenHelper.context.getNoBackupFilesDir();
                         File file = new File(Objects.requireNonNull(noBackupFilesDir), databaseOpenHelper.databaseName);
                         openHelper = new FrameworkOpenHelper(databaseOpenHelper.context, file.getAbsolutePath(), new HelperCallback(16, (byte) 0), databaseOpenHelper.configuration, databaseOpenHelper.multiInstance);
                     }
@@ -325,7 +324,7 @@ public final class SwitchTask implements ActionCallback {
                     if (Build.VERSION.SDK_INT >= 34) {
                         JobSchedulerProvider.get(jobContext).cancelAll();
                     }
-                    JobScheduler jobScheduler = (JobScheduler) jobContext.getSystemService("jobscheduler");
+                    JobScheduler jobScheduler = (JobScheduler) jobContext.getSystemService(Context.JOB_SCHEDULER_SERVICE);
                     ArrayList pendingJobs = JobSchedulerUtils.getPendingJobs(jobContext, jobScheduler);
                     // A null or empty pending list cancels nothing; otherwise each job is
                     // cancelled by its id.

@@ -17,7 +17,6 @@ import java.util.Collection;
 import java.util.Collections;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
-import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
@@ -82,7 +81,7 @@ public final class TextLayoutHelper extends qc implements IntrinsicsProvider, La
         if (Bidi.requiresBidi(chars, 0, length)) {
             // Layout reports right-to-left as -1. java.text.Bidi uses 1 for a right-to-left base
             // direction and 0 for left-to-right.
-            int flags = layout.getParagraphDirection(layout.getLineForOffset(getParagraphStart(line))) == -1 ? 1 : 0;
+            int flags = layout.getParagraphDirection(layout.getLineForOffset(getParagraphStart(line))) == Layout.DIR_RIGHT_TO_LEFT ? Bidi.DIRECTION_RIGHT_TO_LEFT : Bidi.DIRECTION_LEFT_TO_RIGHT;
             bidi = new Bidi(chars, 0, null, 0, length, flags);
             // A single run needs no visual reordering, so it is cached as null like plain text.
             if (bidi.getRunCount() == 1) {
@@ -451,7 +450,7 @@ public final class TextLayoutHelper extends qc implements IntrinsicsProvider, La
             return getHorizontalOffset(offset, isStart);
         }
         int paragraph = findParagraphIndex(offset, useBoundingBoxes);
-        boolean paragraphRtl = layout.getParagraphDirection(layout.getLineForOffset(getParagraphStart(paragraph))) == -1;
+        boolean paragraphRtl = layout.getParagraphDirection(layout.getLineForOffset(getParagraphStart(paragraph))) == Layout.DIR_RIGHT_TO_LEFT;
         // Trailing whitespace is left out of the line's bidi runs, so the visual line end is the
         // last visible char.
         int lineEndWithoutTrailingWS = skipWhitespaceBackward(lineEnd, lineStart);
@@ -727,10 +726,10 @@ public final class TextLayoutHelper extends qc implements IntrinsicsProvider, La
                 ProviderHub registry = (ProviderHub) this.refCount;
                 RoutedCallback packageObserver = (RoutedCallback) this.listeners;
                 synchronized (registry) {
-                    ((LinkedHashSet) registry.observers).add(packageObserver);
+                    registry.observers.add(packageObserver);
                 }
                 ((Context) this.source).registerReceiver((PackageChangeReceiver) this.holder, SupportedApp.FILTER);
-                ((Context) this.source).registerReceiver((PackageChangeReceiver) this.holder, new IntentFilter("android.intent.action.PACKAGE_REMOVED"));
+                ((Context) this.source).registerReceiver((PackageChangeReceiver) this.holder, new IntentFilter(Intent.ACTION_PACKAGE_REMOVED));
                 // Starts active with auto-refresh on and no dialers bound. The first
                 // refreshPackages binds them.
                 this.pending = new ActiveRegistry(true, EmptyMapImpl.INSTANCE);
@@ -824,7 +823,7 @@ public final class TextLayoutHelper extends qc implements IntrinsicsProvider, La
                         }
                         // Only packages not yet in the registry are bound, so existing bindings
                         // are kept.
-                        for (String packageName : (Set<String>) SetOps.minus(localSet, (Iterable) active.dialers.keySet())) {
+                        for (String packageName : (Set<String>) SetOps.minus(localSet, active.dialers.keySet())) {
                             Map current = active.dialers;
                             DialerState state = bindDialerService(packageName);
                             Map updated;
