@@ -4,7 +4,7 @@ package unnamed;
 public final class ContentColorLocal {
     // LocalContentColor (= ft.a)
     public static final rr LocalContentColor = ft.a;
-    // As SurfaceKt (MaterialTheme) uses it: LocalColorScheme (= fo.a)
+    // As MaterialThemeKt (MaterialTheme) uses it: LocalColorScheme (= fo.a)
     public static final SharedSpec defaultLocal = fo.a;
 
     private ContentColorLocal() {

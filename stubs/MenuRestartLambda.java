@@ -20,7 +20,7 @@ public final class MenuRestartLambda implements kotlin.jvm.functions.Function2<O
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        DialpadComponents.ColoredLabel(positionProvider, onDismiss, colors, content, (br) composer, ItemBuilder.updateChangedFlags(changed | 1));
+        ContextMenuUi.ContextMenuPopup(positionProvider, onDismiss, colors, content, (br) composer, ItemBuilder.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

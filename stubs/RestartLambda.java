@@ -21,7 +21,7 @@ public final class RestartLambda implements kotlin.jvm.functions.Function2<Objec
         this.popup = false;
     }
 
-    /** restart of ThemedLabel(positionProvider, onDismiss, content) */
+    /** restart of ContextMenuPopup(positionProvider, onDismiss, content) */
     public RestartLambda(MenuExpansion text, ActionCallback onClick, MenuItemsContent content, int changed) {
         this.text = text;
         this.colors = null;
@@ -35,9 +35,9 @@ public final class RestartLambda implements kotlin.jvm.functions.Function2<Objec
     public Object invoke(Object composer, Object ignored) {
         int flags = ItemBuilder.updateChangedFlags(changed | 1);
         if (popup) {
-            DialpadComponents.ThemedLabel((MenuExpansion) text, onClick, content, (br) composer, flags);
+            ContextMenuUi.ContextMenuPopup((MenuExpansion) text, onClick, content, (br) composer, flags);
         } else {
-            DialpadComponents.Label((String) text, colors, onClick, (br) composer, flags);
+            ContextMenuUi.ContextMenuItem((String) text, colors, onClick, (br) composer, flags);
         }
         return Unit.INSTANCE;
     }

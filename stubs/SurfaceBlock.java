@@ -1,4 +1,4 @@
-// Stand-in for the restart lambda of MaterialTheme (SurfaceKt.Surface) (Material3).
+// Stand-in for the restart lambda of MaterialTheme (MaterialThemeKt.MaterialTheme) (Material3).
 package unnamed;
 
 public final class SurfaceBlock implements sb0 {
@@ -20,7 +20,7 @@ public final class SurfaceBlock implements sb0 {
 
     @Override
     public Object invoke(Object composer, Object changedArg) {
-        SurfaceKt.Surface(color, shape, shapes, typography, elevation, (Composer) composer, changed | 1);
+        MaterialThemeKt.MaterialTheme(color, shape, shapes, typography, elevation, (Composer) composer, changed | 1);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the restart lambda of the MaterialTheme overload without motion scheme (SurfaceKt.SurfaceDefault) (Material3).
+// Stand-in for the restart lambda of the MaterialTheme overload without motion scheme (MaterialThemeKt.MaterialTheme) (Material3).
 package unnamed;
 
 public final class SurfaceDefaultBlock implements sb0 {
@@ -20,7 +20,7 @@ public final class SurfaceDefaultBlock implements sb0 {
 
     @Override
     public Object invoke(Object composer, Object changedArg) {
-        SurfaceKt.SurfaceDefault(color, shapes, typography, elevation, (Composer) composer, changed | 1);
+        MaterialThemeKt.MaterialTheme(color, shapes, typography, elevation, (Composer) composer, changed | 1);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the restart lambda of Material3 SwitchImpl (CardDefaults.CardContent).
+// Stand-in for the restart lambda of Material3 SwitchImpl (SwitchKt.SwitchImpl).
 package unnamed;
 
 public final class as1 implements sb0 {
@@ -22,7 +22,7 @@ public final class as1 implements sb0 {
 
     @Override
     public Object invoke(Object composer, Object changedArg) {
-        CardDefaults.CardContent(modifier, checked, enabled, colors, interactionSource, shape, (br) composer, changed | 1);
+        SwitchKt.SwitchImpl(modifier, checked, enabled, colors, interactionSource, shape, (br) composer, changed | 1);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.material3.MaterialThemeKt (Material3): MaterialTheme runs as SurfaceKt.Surface.
+// Stand-in for androidx.compose.material3.MaterialThemeKt (Material3): MaterialTheme runs as MaterialThemeKt.MaterialTheme.
 package unnamed;
 
 public final class cu0 {
@@ -8,7 +8,7 @@ public final class cu0 {
     // MaterialTheme(colorScheme, motionScheme, shapes, typography, content, composer, changed)
     public static void a(co colorScheme, rv0 motionScheme, em1 shapes, d02 typography, yp content, br composer, int changed) {
         Elevation body = content == null ? null : (Elevation) content::invoke;
-        SurfaceKt.Surface(colorScheme, motionScheme, shapes == null ? new Shapes() : shapes.shapes,
+        MaterialThemeKt.MaterialTheme(colorScheme, motionScheme, shapes == null ? new Shapes() : shapes.shapes,
                 typography instanceof Typography ? (Typography) typography : new Typography(), body, (Composer) composer,
                 changed & 1);
     }

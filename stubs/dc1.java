@@ -1,4 +1,4 @@
-// Stand-in for the restart lambda of Material3 Switch (CardDefaults.Card).
+// Stand-in for the restart lambda of Material3 Switch (SwitchKt.Switch).
 package unnamed;
 
 public final class dc1 implements sb0 {
@@ -22,7 +22,7 @@ public final class dc1 implements sb0 {
 
     @Override
     public Object invoke(Object composer, Object changedArg) {
-        CardDefaults.Card(checked, onCheckedChange, modifier, enabled, colors, (br) composer, changed | 1);
+        SwitchKt.Switch(checked, onCheckedChange, modifier, enabled, colors, (br) composer, changed | 1);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
 public final class fo {
     /**
      * LocalColorScheme (staticCompositionLocalOf { lightColorScheme() }). MaterialTheme
-     * (SurfaceKt) provides it as a ColorValue; a plain ColorValue becomes the light scheme with
+     * (MaterialThemeKt) provides it as a ColorValue; a plain ColorValue becomes the light scheme with
      * that primary colour, so readers can cast the value to co.
      */
     public static final SharedSpec a = new SharedSpec((kotlin.jvm.functions.Function0<Object>) co::new) {

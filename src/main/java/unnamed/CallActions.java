@@ -3,18 +3,18 @@ package unnamed;
 /**
  * The per-call callbacks of CallInfo.actions (data class, built in CallService.onCallAdded), in
  * constructor order: answer, reject, muteRing (silence this call's ringer), dialpadHandler (DTMF
- * key), dispatcher (disconnect), primaryCallback (hold), secondaryCallback (unhold), endAction
- * (merge), selectAccount (PhoneAccountHandle chosen while the call waits for an account).
+ * key), disconnect, hold, unhold, merge, selectAccount (PhoneAccountHandle chosen while the call
+ * waits for an account).
  */
 public final class CallActions {
     public final CallAction answer;
     public final CallCommand reject;
     public final CallAction muteRing;
     public final DispatchFunction dialpadHandler;
-    public final CallCommand dispatcher;
-    public final CallCommand primaryCallback;
-    public final CallCommand secondaryCallback;
-    public final CallCommand endAction;
+    public final CallCommand disconnect;
+    public final CallCommand hold;
+    public final CallCommand unhold;
+    public final CallCommand merge;
     public final CallServiceAction selectAccount;
 
     public CallActions(CallAction answer, CallCommand reject, CallAction muteRing, DispatchFunction dialpadHandler,
@@ -23,18 +23,18 @@ public final class CallActions {
         this.reject = reject;
         this.muteRing = muteRing;
         this.dialpadHandler = dialpadHandler;
-        this.dispatcher = disconnect;
-        this.primaryCallback = hold;
-        this.secondaryCallback = unhold;
-        this.endAction = merge;
+        this.disconnect = disconnect;
+        this.hold = hold;
+        this.unhold = unhold;
+        this.merge = merge;
         this.selectAccount = selectAccount;
     }
 
     @Override
     public String toString() {
         return "CallActions(answer=" + this.answer + ", reject=" + this.reject + ", muteRing=" + this.muteRing
-                + ", dialpadHandler=" + this.dialpadHandler + ", disconnect=" + this.dispatcher + ", hold="
-                + this.primaryCallback + ", unhold=" + this.secondaryCallback + ", merge=" + this.endAction
+                + ", dialpadHandler=" + this.dialpadHandler + ", disconnect=" + this.disconnect + ", hold="
+                + this.hold + ", unhold=" + this.unhold + ", merge=" + this.merge
                 + ", selectAccount=" + this.selectAccount + ")";
     }
 

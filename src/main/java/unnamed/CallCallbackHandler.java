@@ -91,7 +91,7 @@ public final class CallCallbackHandler extends Call.Callback {
             // The preference defaults to false. With no audio state or no route, nothing is
             // applied.
             if (settings.preferences.getBoolean("aa_mode", false)) {
-                CallAudioState2 audioState = (CallAudioState2) callService.audioState.getValue();
+                CallAudio audioState = (CallAudio) callService.audioState.getValue();
                 if (audioState != null) {
                     CallRoute route = (CallRoute) CollectionHelpers.preferredOrNull(audioState.availableRoutes);
                     if (route != null) {

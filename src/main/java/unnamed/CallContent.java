@@ -27,7 +27,7 @@ public final class CallContent implements SuspendFunction2 {
     @Override
     public Object invoke(Object composerArg, Object changed) {
         final CallActivity activity = this.activity;
-        SettingsSurface.render(false, false, new ComposableBlock(-575920924, true, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composerObj, flags) -> {
+        AppTheme.render(false, false, new ComposableBlock(-575920924, true, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composerObj, flags) -> {
             Composer composer = (Composer) composerObj;
             CallViewModel model = (CallViewModel) activity.viewModel.getValue();
             MutableRef calls = StateFactory.rememberRef(model.calls, Collections.emptyList(), composer);
@@ -69,7 +69,7 @@ public final class CallContent implements SuspendFunction2 {
             List<CallInfo> list = (List<CallInfo>) calls.getValue();
             CallInfo shown = CallViewModel.foreground(list);
             ArrayList<CallInfo> held = CallViewModel.held(list, shown);
-            new CallScreenContent(shown, (CallAudioState2) audio.getValue(), held, (OneArgFunction) h[0], (OneArgFunction) h[1],
+            new CallScreenContent(shown, (CallAudio) audio.getValue(), held, (OneArgFunction) h[0], (OneArgFunction) h[1],
                     (OneArgFunction) h[2], (MutableRef) screen, (ActionCallback) h[3]).invoke(composer, Integer.valueOf(0));
             return UnitValue.INSTANCE;
         }), composerArg, 0);

@@ -88,7 +88,7 @@ public final class CallControlsBar implements tb0 {
 
                 // Passes on the modifier's change bits (changed & 14) together with the constant
                 // flags 384. The hold button further down passes only the modifier bits.
-                LayoutNodeLookup.callControlButton(modifierHolder2, build, false, stringResource2, stringResource3, callItem.actions.endAction, z, composerImpl, (changed & 14) | 384);
+                LayoutNodeLookup.callControlButton(modifierHolder2, build, false, stringResource2, stringResource3, callItem.actions.merge, z, composerImpl, (changed & 14) | 384);
 
                 composerImpl.endGroup(false);
             } else {
@@ -151,19 +151,19 @@ public final class CallControlsBar implements tb0 {
                     VectorBuilder.addPath(vectorBuilder, pathBuilder.nodes, fill);
                     FlowBuilder.pauseIcon = vectorBuilder.build();
                 }
-                // On hold the button shows as selected and runs secondaryCallback (unhold). Otherwise
-                // it runs primaryCallback (hold). Its final flag is set while active or on hold.
-                ActionCallback primaryCallback = callItem.state == Call.STATE_HOLDING ? callItem.actions.secondaryCallback : callItem.actions.primaryCallback;
-                LayoutNodeLookup.callControlButton(modifierHolder, FlowBuilder.pauseIcon, callItem.state == Call.STATE_HOLDING, Strings.stringResource(R.string.hold, composerImpl2), Strings.stringResource(R.string.hold, composerImpl2), primaryCallback, callItem.state == Call.STATE_ACTIVE || callItem.state == Call.STATE_HOLDING, composerImpl2, changed & 14);
+                // On hold the button shows as selected and runs unhold. Otherwise it runs hold.
+                // Its final flag is set while active or on hold.
+                ActionCallback holdAction = callItem.state == Call.STATE_HOLDING ? callItem.actions.unhold : callItem.actions.hold;
+                LayoutNodeLookup.callControlButton(modifierHolder, FlowBuilder.pauseIcon, callItem.state == Call.STATE_HOLDING, Strings.stringResource(R.string.hold, composerImpl2), Strings.stringResource(R.string.hold, composerImpl2), holdAction, callItem.state == Call.STATE_ACTIVE || callItem.state == Call.STATE_HOLDING, composerImpl2, changed & 14);
 
                 composerImpl2.endGroup(false);
             } else {
                 composerImpl2.startReplaceableGroup(1576977611);
 
-                // With one other call Swap resumes it (its secondaryCallback). With several, it
+                // With one other call Swap resumes it (its unhold). With several, it
                 // falls back to a CallbackLambda over this.callback, which opens the held-call picker.
                 CallInfo firstCall = (CallInfo) rn.k0(this.calls);
-                ActionCallback callback = firstCall != null ? firstCall.actions.secondaryCallback : null;
+                ActionCallback callback = firstCall != null ? firstCall.actions.unhold : null;
                 // Both paths open a group with a different key, so the remembered fallback slot
                 // exists only on the fallback path. The shared endGroup below closes whichever
                 // group was opened.
@@ -227,7 +227,7 @@ public final class CallControlsBar implements tb0 {
 
                 composerImpl.endGroup(false);
             }
-            FlowBuilder.show(composerImpl2, ModifierHolder.fillMaxWidth(modifierHolder, DefaultLayout.DEFAULT));
+            FlowBuilder.show(composerImpl2, ModifierHolder.weight(modifierHolder, DefaultLayout.DEFAULT));
 
         } else {
             // Skipped passes leave the earlier output in place.

@@ -10,9 +10,9 @@ import kotlinx.coroutines.CoroutineScope;
 // Checks whether the call log has entries, or deletes all of them
 public final class CallLogAccess extends ContinuationImplBase implements SuspendFunction2 {
     public final int mode;
-    public final CallScreeningViewModel context;
+    public final CallLogViewModel context;
 
-    public CallLogAccess(CallScreeningViewModel callScreeningViewModel, Continuation continuation, int mode) {
+    public CallLogAccess(CallLogViewModel callScreeningViewModel, Continuation continuation, int mode) {
         super(2, continuation);
         this.mode = mode;
         this.context = callScreeningViewModel;
@@ -38,7 +38,7 @@ public final class CallLogAccess extends ContinuationImplBase implements Suspend
     @Override
     public final Continuation create(Continuation continuation, Object obj) {
         int mode = this.mode;
-        CallScreeningViewModel callScreeningViewModel = this.context;
+        CallLogViewModel callScreeningViewModel = this.context;
         // Keeps mode 0; any other mode becomes 1, which deletes.
         switch (mode) {
             case 0:

@@ -29,7 +29,7 @@ public final class CallLogContent implements SuspendFunction2 {
         final CallLogActivity activity = this.activity;
         final ClipboardManager clipboard = this.clipboard;
         final TransactionRunner settings = this.settings;
-        SettingsSurface.render(false, false, new ComposableBlock(1531037780, true, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composerObj, flags) -> {
+        AppTheme.render(false, false, new ComposableBlock(1531037780, true, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composerObj, flags) -> {
             final Composer composer = (Composer) composerObj;
             final MutableRef screenState = StateFactory.rememberRef(activity.getCallLogViewModel().actionState, null, composer);
             Object remembered = composer.rememberedValue();
@@ -57,10 +57,10 @@ public final class CallLogContent implements SuspendFunction2 {
                     DialContent.column(dialogComposer, 1531037783, DefaultLayout.INSTANCE, () -> {
                         new IconDispatchFunction(11).invoke(dialogComposer, Integer.valueOf(0));
                         new IconDispatchFunction(12).invoke(dialogComposer, Integer.valueOf(0));
-                        new SwitchComposable(2, new ActionCallback() {
+                        new IconButtonLambda(2, new ActionCallback() {
                             @Override
                             public Object invoke() {
-                                CallScreeningViewModel model = activity.getCallLogViewModel();
+                                CallLogViewModel model = activity.getCallLogViewModel();
                                 ContentBuilder.launch(ComposableCache.getViewModelScope(model), Dispatchers.getIO(), null, new CallLogAccess(model, null, 1), 2);
                                 confirmClear.setValue(Boolean.FALSE);
                                 return UnitValue.INSTANCE;

@@ -22,10 +22,10 @@ import kotlinx.coroutines.CoroutineScopeKt;
 public final class CallLogContext implements FlowSource2.Source {
     public final Context context;
     public final TelecomManager telecomManager;
-    public final CallScreeningViewModel viewModel;
+    public final CallLogViewModel viewModel;
     private Runnable onInvalidated;
 
-    public CallLogContext(Context context, CallScreeningViewModel viewModel) {
+    public CallLogContext(Context context, CallLogViewModel viewModel) {
         this.context = context;
         this.viewModel = viewModel;
         this.telecomManager = viewModel.telecomManager;

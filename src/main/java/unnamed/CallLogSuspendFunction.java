@@ -83,7 +83,7 @@ public final class CallLogSuspendFunction extends ContinuationImplBase implement
     public final Continuation create(Continuation continuation, Object obj) {
         switch (this.stateIndex) {
             case 0:
-                return new CallLogSuspendFunction((List) this.receiver, (CallScreeningViewModel) this.argument, continuation, 0);
+                return new CallLogSuspendFunction((List) this.receiver, (CallLogViewModel) this.argument, continuation, 0);
             case 1:
                 CallLogSuspendFunction callLogSuspendFunction = new CallLogSuspendFunction(1, continuation, (SingleJobRunner) this.argument);
                 callLogSuspendFunction.receiver = obj;
@@ -150,7 +150,7 @@ public final class CallLogSuspendFunction extends ContinuationImplBase implement
                         arrayList.add((List) chunks.next());
                     }
                 }
-                CallScreeningViewModel callScreeningViewModel = (CallScreeningViewModel) this.argument;
+                CallLogViewModel callScreeningViewModel = (CallLogViewModel) this.argument;
                 Iterator it2 = arrayList.iterator();
                 while (it2.hasNext()) {
                     List list2 = (List) it2.next();

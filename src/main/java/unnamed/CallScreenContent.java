@@ -20,7 +20,7 @@ import java.util.WeakHashMap;
  */
 public final class CallScreenContent implements SuspendFunction2 {
     public final CallInfo callInfo;
-    public final CallAudioState2 callActions;
+    public final CallAudio callActions;
     public final ArrayList heldCalls;
     public final OneArgFunction onSelect;
     public final OneArgFunction onDismiss;
@@ -28,7 +28,7 @@ public final class CallScreenContent implements SuspendFunction2 {
     public final MutableRef screenState;
     public final ActionCallback onEvent;
 
-    public CallScreenContent(CallInfo callInfo, CallAudioState2 callActions,
+    public CallScreenContent(CallInfo callInfo, CallAudio callActions,
                              ArrayList heldCalls, OneArgFunction onSelect,
                              OneArgFunction onDismiss, OneArgFunction onAudioOutput,
                              MutableRef screenState, ActionCallback onEvent) {
@@ -139,7 +139,7 @@ public final class CallScreenContent implements SuspendFunction2 {
             // Ringing, disconnecting and disconnected calls get no controls column. So do calls
             // where callInfo or callActions is null. The header, footer and sheets still render.
             boolean isSpecial = state == Call.STATE_RINGING || state == Call.STATE_DISCONNECTING || state == Call.STATE_DISCONNECTED;
-            CallAudioState2 actions = callActions;
+            CallAudio actions = callActions;
             ArrayList heldList = heldCalls;
             MutableRef screenRef = screenState;
             if (info == null || isSpecial || actions == null) {
@@ -225,7 +225,7 @@ public final class CallScreenContent implements SuspendFunction2 {
             boolean isAudioOutput = output == CallSheet.AudioOutput;
             if (isAudioOutput) {
                 composer.W(980209738);
-                CallAudioState2 audio = callActions;
+                CallAudio audio = callActions;
                 // When the audio output sheet is requested but callActions is null, screenState is
                 // cleared instead of opening a picker.
                 if (audio == null) {

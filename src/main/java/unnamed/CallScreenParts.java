@@ -81,7 +81,7 @@ public class CallScreenParts {
                 c.endReplaceGroup();
             } else {
                 c.startReplaceGroup(0x466f6f04);
-                DialContent.button(c, 0x466f6f05, "End call", call.actions.dispatcher);
+                DialContent.button(c, 0x466f6f05, "End call", call.actions.disconnect);
                 c.endReplaceGroup();
             }
         });
@@ -89,7 +89,7 @@ public class CallScreenParts {
 
     // app: the audio-output picker: a dialog with its title (IconDispatchFunction 1) and a list with
     // one row per available route (DispatchingLambda 0); picking one switches to it and closes the picker
-    public static void audioOutputPicker(CallAudioState2 audio, ActionCallback close, Object composer, int changed) {
+    public static void audioOutputPicker(CallAudio audio, ActionCallback close, Object composer, int changed) {
         Composer c = (Composer) composer;
         Modifiers.dialog(close, null, new DialContent.Content(dialogComposer ->
                 DialContent.column(dialogComposer, 0x41756400, DefaultLayout.INSTANCE, () -> {

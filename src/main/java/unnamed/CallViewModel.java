@@ -17,7 +17,7 @@ import kotlinx.coroutines.flow.FlowKt;
 public final class CallViewModel extends ViewModelBase {
     /** Flow of List<CallInfo>. */
     public final Flow calls;
-    /** Flow of CallAudioState2 (or null). */
+    /** Flow of CallAudio (or null). */
     public final Flow audio;
 
     public CallViewModel(Application application) {

@@ -63,7 +63,7 @@ public class ClipDataFactory {
     }
 
     // app: icon-button contents (ComposableSingletons): clear all (the call-log top bar's), edit, copy
-    public static final Object PRIMARY_TINT = SharedHelpers.lambda3;
-    public static final Object SECONDARY_TINT = new IconDispatchFunction(9);
-    public static final Object DISABLED_TINT = new IconDispatchFunction(10);
+    public static final Object CLEAR_ALL_ICON = SharedHelpers.lambda3;
+    public static final Object EDIT_ICON = new IconDispatchFunction(9);
+    public static final Object COPY_ICON = new IconDispatchFunction(10);
 }

@@ -156,7 +156,7 @@ public final class ComposableCache {
     }
 
     // app: an icon-button content (ComposableSingletons): save (the call-log export)
-    public static final Object DEFAULT_TINT = SharedHelpers.lambda4;
+    public static final Object SAVE_ICON = SharedHelpers.lambda4;
 
     // app: the icon content of an icon button (ComposableSingletons); its icon is not identified
     public static final Object DEFAULT_MODIFIER = DialContent.iconContent(null);

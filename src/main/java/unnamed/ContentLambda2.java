@@ -22,7 +22,7 @@ public final class ContentLambda2 implements tb0, SuspendFunction2 {
     // (composer, changed)
     @Override
     public Object invoke(Object composer, Object changed) {
-        ComposerImpl.invokeContent(SharedHelpers.ICON_TINT, composer, 0);
+        ComposerImpl.invokeContent(SharedHelpers.DELETE_ICON, composer, 0);
         return UnitValue.INSTANCE;
     }
 }

@@ -16,7 +16,7 @@ public final class ContentLambda4 implements SuspendFunction2 {
         Composer composerImpl = (Composer) composer;
         // Sets bit 1 of the captured flags; the flags argument passed to invoke is never read.
         int flags2 = ItemBuilder.changedFlags(this.flags | 1);
-        LayoutNodeLookup.setContent(this.enabled, this.content, composerImpl, flags2);
+        LayoutNodeLookup.BackHandler(this.enabled, this.content, composerImpl, flags2);
         return UnitValue.VALUE;
     }
 }

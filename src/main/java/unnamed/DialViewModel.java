@@ -49,7 +49,7 @@ public final class DialViewModel extends ViewModelBase {
     public final Events events = new Events();
     public final PackageManager packageManager;
     public final TelecomManager telecomManager;
-    /** The screen state: a DialpadState, a MissingRoleException, or null before the first build. */
+    /** The screen state: a DialpadState, a MissingRole, or null before the first build. */
     public final kotlinx.coroutines.flow.MutableStateFlow<Object> state = StateFlowKt.MutableStateFlow(null);
     public final StateFlow<Object> uiState = FlowKt.asStateFlow(this.state);
 
@@ -201,7 +201,7 @@ public final class DialViewModel extends ViewModelBase {
     /** Builds the screen state from the current values. */
     public final void rebuild() {
         if (!isDefaultDialer()) {
-            this.state.setValue(new MissingRoleException(roleRequest()));
+            this.state.setValue(new MissingRole(roleRequest()));
             return;
         }
         this.roleRequest = null;

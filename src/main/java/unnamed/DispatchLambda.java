@@ -185,7 +185,7 @@ public final class DispatchLambda implements SuspendFunction2 {
                 int changed6 = (Integer) sender;
                 if (composer6.shouldExecute(changed6 & 1, (changed6 & 3) != 2)) {
                     MutableRef state2 = StateFactory.rememberRef(activity2.getDialViewModel().uiState, null, composer6);
-                    SettingsSurface.render(false, false, ComposableCache.composable(1331987495, new DialContent(activity2, state2, 0), composer6), composer6, 384);
+                    AppTheme.render(false, false, ComposableCache.composable(1331987495, new DialContent(activity2, state2, 0), composer6), composer6, 384);
                 } else {
                     composer6.skipCurrentGroup();
                 }

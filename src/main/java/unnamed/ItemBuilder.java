@@ -111,7 +111,7 @@ public class ItemBuilder {
                 Object primaryClick = actions.isOngoingCallWithEmptyInput ? actions.showCall : actions.primary.getOnClick();
                 DialContent.clickableBox(c, 0x50616413, primaryClick, null, enabled, () ->
                         new DispatchLambda(10, actions).invoke(c, Integer.valueOf(0)));
-                new SwitchComposable(5, actions.clear).invoke(c, Integer.valueOf(0));
+                new IconButtonLambda(5, actions.clear).invoke(c, Integer.valueOf(0));
             });
         });
     }

@@ -49,7 +49,7 @@ public final class LambdaWrapper extends LambdaBase implements SuspendFunction2 
 				return UnitValue.INSTANCE;
 			case 4:
 				((Number) obj2).intValue();
-				DialpadComponents.Surface((MenuColors) this.first, (ComposableLambda) this.second, (ComposerCore) obj, ItemBuilder.changedFlags(385));
+				ContextMenuUi.ContextMenuColumn((MenuColors) this.first, (ComposableLambda) this.second, (ComposerCore) obj, ItemBuilder.changedFlags(385));
 				return UnitValue.INSTANCE;
 			case 5:
 				ComposerCore composer = (ComposerCore) obj;
@@ -58,7 +58,7 @@ public final class LambdaWrapper extends LambdaBase implements SuspendFunction2 
 				// of the group is skipped.
 				if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
 					MenuColors params = (MenuColors) this.first;
-					DialpadComponents.Surface(params, ComposableCache.rememberLambda(1156688164, new ContentLambda(2, (ContentSource) this.second, params), composer), composer, 384);
+					ContextMenuUi.ContextMenuColumn(params, ComposableCache.rememberLambda(1156688164, new ContentLambda(2, (ContentSource) this.second, params), composer), composer, 384);
 				} else {
 					composer.skipToGroupEnd();
 				}

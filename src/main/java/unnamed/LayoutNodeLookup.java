@@ -77,7 +77,7 @@ public final class LayoutNodeLookup {
     // the back press (BaseActivity.onBackPressed).
     public static ValueSupplier backHandler;
 
-    public static void setContent(boolean enabled, ValueSupplier onBack, Composer composer, int changed) {
+    public static void BackHandler(boolean enabled, ValueSupplier onBack, Composer composer, int changed) {
         if (enabled) {
             backHandler = onBack;
         } else if (backHandler == onBack) {

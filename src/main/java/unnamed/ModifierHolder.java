@@ -8,7 +8,7 @@ public final class ModifierHolder {
      * The first argument is never read. The fill element is appended after the elements already in
      * baseModifier.
      */
-    public static Modifier fillMaxWidth(ModifierHolder packageName, Modifier baseModifier) {
+    public static Modifier weight(ModifierHolder packageName, Modifier baseModifier) {
         return baseModifier.then(new FillElement(1.0f, true));
     }
 }

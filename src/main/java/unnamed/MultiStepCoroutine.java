@@ -96,8 +96,8 @@ public final class MultiStepCoroutine extends ContinuationImplBase implements Su
         final de.draviro.dialer.ui.dial.MainActivity main = (de.draviro.dialer.ui.dial.MainActivity) activity;
         final Object[] launched = new Object[1];
         Object outcome = main.getDialViewModel().uiState.collect((state, continuation) -> {
-            if (state instanceof MissingRoleException) {
-                gt0 request = ((MissingRoleException) state).request;
+            if (state instanceof MissingRole) {
+                gt0 request = ((MissingRole) state).request;
                 if (request != launched[0]) {
                     launched[0] = request;
                     main.launcher.launch(request.intent);

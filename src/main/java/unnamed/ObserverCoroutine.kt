@@ -18,7 +18,7 @@ class ObserverCoroutine(
     val owner: Any?,
     val dependency: Any?,
 ) : suspend (Any?) -> kotlin.Unit {
-    // app: the call-log watcher (kind 1) as CallScreeningViewModel launches it: (owner, dependency, null, kind)
+    // app: the call-log watcher (kind 1) as CallLogViewModel launches it: (owner, dependency, null, kind)
     constructor(owner: Any?, dependency: Any?, completion: kotlin.coroutines.Continuation<Any?>?, stateId: Int) :
         this(stateId, null, null, null, owner, dependency)
 
@@ -66,7 +66,7 @@ class ObserverCoroutine(
                     application.contentResolver.registerContentObserver(CallLog.Calls.CONTENT_URI, true, observer)
                     // Re-check after every change reported by the observer
                     while (true) {
-                        val passed = kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { y52.M(lx.f, CallLogAccess(watcher as CallScreeningViewModel, null, 0), it) } as Boolean
+                        val passed = kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { y52.M(lx.f, CallLogAccess(watcher as CallLogViewModel, null, 0), it) } as Boolean
                         if (passed) {
                             state.m(null, CheckPassed.INSTANCE)
                         } else {

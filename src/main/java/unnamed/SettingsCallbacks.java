@@ -2,9 +2,9 @@ package unnamed;
 
 import java.util.List;
 
-/** The about information as the settings content takes it (SettingsItem). */
+/** The about information as the settings content takes it (About). */
 public abstract class SettingsCallbacks extends ab {
-    protected SettingsCallbacks(String name, SettingsSection license, List libraries) {
+    protected SettingsCallbacks(String name, License license, List libraries) {
         super(name, license, libraries);
     }
 }

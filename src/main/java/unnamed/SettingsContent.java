@@ -37,7 +37,7 @@ public final class SettingsContent implements SuspendFunction2 {
 				// Skipping reuses the previous output whenever shouldRun returns false.
 				if (composer.shouldRun(intValue & 1, mode != 2)) {
 					TwoArgFunction content = new SettingsContent(activity, viewModel, callbacks, 1);
-					SettingsSurface.render(false, false, ComposableCache.wrap(-1883883372, content, composer), composer, 384);
+					AppTheme.render(false, false, ComposableCache.wrap(-1883883372, content, composer), composer, 384);
 				} else {
 					composer.skip();
 				}

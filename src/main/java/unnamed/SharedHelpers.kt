@@ -70,7 +70,7 @@ class SharedHelpers(@JvmField val resultKind: Int) {
     companion object {
         // app: an icon-button content (ComposableSingletons): the delete icon
         @JvmField
-        val ICON_TINT: Any = IconDispatchFunction(8)
+        val DELETE_ICON: Any = IconDispatchFunction(8)
 
         // app: the info column under the name DispatchLambda 6 restarts it with
         @JvmStatic

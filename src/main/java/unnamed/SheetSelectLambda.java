@@ -12,7 +12,7 @@ public final class SheetSelectLambda implements OneArgFunction {
 
     @Override
     public Object invoke(Object call) {
-        ActionCallback unhold = ((CallInfo) call).actions.secondaryCallback;
+        ActionCallback unhold = ((CallInfo) call).actions.unhold;
         if (unhold != null) {
             unhold.invoke();
         }

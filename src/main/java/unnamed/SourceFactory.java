@@ -6,9 +6,9 @@ import android.app.Application;
 public final class SourceFactory implements ActionCallback {
     public final int kind;
     public final Application application;
-    public final CallScreeningViewModel viewModel;
+    public final CallLogViewModel viewModel;
 
-    public SourceFactory(int kind, Application application, CallScreeningViewModel viewModel) {
+    public SourceFactory(int kind, Application application, CallLogViewModel viewModel) {
         this.kind = kind;
         this.application = application;
         this.viewModel = viewModel;

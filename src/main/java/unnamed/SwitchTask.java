@@ -79,10 +79,10 @@ public final class SwitchTask implements ActionCallback {
                     }
                     return UnitValue.INSTANCE;
                 case 3:
-                    ((CallScreeningViewModel) this.task).resultChannel.send(ResultSignal.INSTANCE);
+                    ((CallLogViewModel) this.task).resultChannel.send(ResultSignal.INSTANCE);
                     return UnitValue.INSTANCE;
                 case 4:
-                    ((CallInfo) this.task).actions.dispatcher.dispatch();
+                    ((CallInfo) this.task).actions.disconnect.dispatch();
                     return UnitValue.INSTANCE;
                 case 5:
                     // ":memory:" is SQLite's special name for a database held in memory rather

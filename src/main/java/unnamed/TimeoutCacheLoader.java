@@ -3,21 +3,21 @@ package unnamed;
 public final class TimeoutCacheLoader implements r9 {
     public final r9 delegate;
 
-    public final long timeoutMillis;
+    public final long startDelayNanos;
 
     public TimeoutCacheLoader(t50 cacheLoader, long timeoutMillis) {
         this.delegate = cacheLoader;
-        this.timeoutMillis = timeoutMillis;
+        this.startDelayNanos = timeoutMillis;
     }
 
     /**
-     * Each load wraps the delegate's result in a new cp1 carrying timeoutMillis. Nothing is cached
+     * Each load wraps the delegate's result in a new cp1 carrying startDelayNanos. Nothing is cached
      * in this class.
      */
     @Override
     public final n12 a(rz1 key) {
         n12 loaded = this.delegate.a(key);
-        return new cp1(loaded, this.timeoutMillis);
+        return new cp1(loaded, this.startDelayNanos);
     }
 
     @Override
@@ -28,7 +28,7 @@ public final class TimeoutCacheLoader implements r9 {
             return false;
         }
         TimeoutCacheLoader timeoutCacheLoader = (TimeoutCacheLoader) other;
-        if (timeoutCacheLoader.timeoutMillis == this.timeoutMillis) {
+        if (timeoutCacheLoader.startDelayNanos == this.startDelayNanos) {
             return li0.q(timeoutCacheLoader.delegate, this.delegate);
         }
         return false;
@@ -36,6 +36,6 @@ public final class TimeoutCacheLoader implements r9 {
 
     @Override
     public final int hashCode() {
-        return Long.hashCode(this.timeoutMillis) + (this.delegate.hashCode() * 31);
+        return Long.hashCode(this.startDelayNanos) + (this.delegate.hashCode() * 31);
     }
 }

@@ -32,7 +32,7 @@ public final class mi extends ItemActions {
         for (Object call : entry.calls) {
             ids.add(Long.valueOf(((CallLogItem) call).callId));
         }
-        CallScreeningViewModel model = this.activity.getCallLogViewModel();
+        CallLogViewModel model = this.activity.getCallLogViewModel();
         ContentBuilder.launch(ComposableCache.getViewModelScope(model), Dispatchers.getIO(), null, new CallLogSuspendFunction(ids, model, null, 0), 2);
     }
 }

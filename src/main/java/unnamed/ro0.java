@@ -4,9 +4,9 @@ package unnamed;
 public abstract class ro0 {
     public final String a;
     public final String b;
-    public final SettingsSection d;
+    public final License d;
 
-    protected ro0(String name, String website, SettingsSection license) {
+    protected ro0(String name, String website, License license) {
         this.a = name;
         this.b = website;
         this.d = license;

@@ -79,7 +79,7 @@ public class sn {
 
     // app: call-log button contents: call back (entry), and the details' edit, copy and delete icons
     public static final Object c = DialContent.resourceIconContent(R.string.call);
-    public static final Object d = ClipDataFactory.SECONDARY_TINT;
-    public static final Object e = ClipDataFactory.DISABLED_TINT;
-    public static final Object f = SharedHelpers.ICON_TINT;
+    public static final Object d = ClipDataFactory.EDIT_ICON;
+    public static final Object e = ClipDataFactory.COPY_ICON;
+    public static final Object f = SharedHelpers.DELETE_ICON;
 }

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 
 /**
- * The call's audio (CallAudioState2) as the call screen reads it: muted (a), the mute toggle (b),
+ * The call's audio (CallAudio) as the call screen reads it: muted (a), the mute toggle (b),
  * the current routes (c), the available routes (d) and the route chooser (e).
  */
 public abstract class th {

@@ -24,7 +24,7 @@ public final class vs0 implements tb0, SuspendFunction2 {
     public Object invoke(Object composer, Object changed) {
         if (this.kind == 1) {
             final kx0 confirm = (kx0) this.target;
-            return new SwitchComposable(0, new ActionCallback() {
+            return new IconButtonLambda(0, new ActionCallback() {
                 @Override
                 public Object invoke() {
                     confirm.setValue(Boolean.TRUE);
@@ -33,7 +33,7 @@ public final class vs0 implements tb0, SuspendFunction2 {
             }).invoke(composer, changed);
         }
         final CallLogActivity activity = (CallLogActivity) this.target;
-        return new SwitchComposable(1, new ActionCallback() {
+        return new IconButtonLambda(1, new ActionCallback() {
             @Override
             public Object invoke() {
                 activity.launcherTwo.launch("call-log.json");

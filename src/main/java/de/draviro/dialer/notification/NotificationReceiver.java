@@ -22,7 +22,7 @@ public final class NotificationReceiver extends BroadcastReceiver {
             case "disconnect": {
                 CallInfo ongoing = ServiceCoroutine.ongoingCall(ServiceCoroutine.currentCalls());
                 if (ongoing != null) {
-                    ongoing.actions.dispatcher.run();
+                    ongoing.actions.disconnect.run();
                 }
                 break;
             }

@@ -40,7 +40,7 @@ import unnamed.ArrayUtilsKt;
 import unnamed.BluetoothRoute;
 import unnamed.CallAction;
 import unnamed.CallActions;
-import unnamed.CallAudioState2;
+import unnamed.CallAudio;
 import unnamed.CallCallbackHandler;
 import unnamed.CallCommand;
 import unnamed.CallEventCollector;
@@ -348,7 +348,7 @@ public final class CallService extends InCallServiceBase {
         do {
             state = this.audioState;
             current = state.getValue();
-        } while (!state.compareAndSet(current, new CallAudioState2(
+        } while (!state.compareAndSet(current, new CallAudio(
                 callAudioState.isMuted(),
                 new CallAction(9, this, callAudioState),
                 currentRoutes,

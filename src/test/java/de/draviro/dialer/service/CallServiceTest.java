@@ -49,7 +49,7 @@ import de.draviro.dialer.R;
 import de.draviro.dialer.ui.call.CallActivity;
 
 import unnamed.BluetoothRoute;
-import unnamed.CallAudioState2;
+import unnamed.CallAudio;
 import unnamed.CallInfo;
 import unnamed.CallRecord;
 import unnamed.Earpiece;
@@ -196,7 +196,7 @@ public class CallServiceTest {
                 CallAudioState.ROUTE_EARPIECE | CallAudioState.ROUTE_SPEAKER));
         telecom.addCall(call("c1", Call.STATE_RINGING, "+4930123").createParcelableCall());
         idle();
-        CallAudioState2 audio = (CallAudioState2) service.audioState.getValue();
+        CallAudio audio = (CallAudio) service.audioState.getValue();
         assertEquals(Arrays.asList(Earpiece.INSTANCE), audio.currentRoutes);
         assertEquals(Arrays.asList(Earpiece.INSTANCE, Speaker.INSTANCE), audio.availableRoutes);
         audio.toggleMute.invoke();
@@ -246,7 +246,7 @@ public class CallServiceTest {
                 CallAudioState.ROUTE_EARPIECE | CallAudioState.ROUTE_WIRED_HEADSET | CallAudioState.ROUTE_SPEAKER
                         | CallAudioState.ROUTE_BLUETOOTH, null, Arrays.asList(car)));
         idle();
-        CallAudioState2 audio = (CallAudioState2) service.audioState.getValue();
+        CallAudio audio = (CallAudio) service.audioState.getValue();
         assertEquals(Arrays.asList(WiredHeadset.INSTANCE), audio.currentRoutes);
         assertEquals(Arrays.asList(WiredOrEarpiece.INSTANCE, Speaker.INSTANCE, new BluetoothRoute(car)), audio.availableRoutes);
         audio.useAudioRoute.invoke(audio.availableRoutes.get(2));

@@ -11,7 +11,7 @@ import unnamed.BaseActivity;
 import unnamed.CallLogCallback;
 import unnamed.CallLogContent;
 import unnamed.CallLogLambda;
-import unnamed.CallScreeningViewModel;
+import unnamed.CallLogViewModel;
 import unnamed.ClosureFactory;
 import unnamed.ComposeHost;
 import unnamed.ComposableBlock;
@@ -34,15 +34,15 @@ public final class CallLogActivity extends BaseActivity {
     public CallLogActivity() {
         CallLogLambda factory = new CallLogLambda(this, 0);
         CallLogLambda storeProducer = new CallLogLambda(this, 1);
-        this.viewModel = new StateHolder(KClassFactory.create(CallScreeningViewModel.class), storeProducer, factory, new CallLogLambda(this, 2));
+        this.viewModel = new StateHolder(KClassFactory.create(CallLogViewModel.class), storeProducer, factory, new CallLogLambda(this, 2));
         // Result launchers must be registered before the activity starts, hence in the
         // constructor.
         this.launcherOne = registerForResult(new CallLogCallback(this, 0), new SharedHelpers(0));
         this.launcherTwo = registerForResult(new CallLogCallback(this, 1), new SharedHelpers(2));
     }
 
-    public final CallScreeningViewModel getCallLogViewModel() {
-        return (CallScreeningViewModel) this.viewModel.getValue();
+    public final CallLogViewModel getCallLogViewModel() {
+        return (CallLogViewModel) this.viewModel.getValue();
     }
 
     @Override
@@ -76,7 +76,7 @@ public final class CallLogActivity extends BaseActivity {
         // trySend never suspends, so signalling the view model on every resume does not block the
         // main thread.
         getCallLogViewModel().actionChannel.trySend(UnitValue.INSTANCE);
-        CallScreeningViewModel viewModel = getCallLogViewModel();
+        CallLogViewModel viewModel = getCallLogViewModel();
         // The missed call notification is cleared only while this app is the default dialer; the
         // call needs that role. A null default dialer package compares unequal.
         if(LayoutNodeLookup.equalsNullable(viewModel.telecomManager.getDefaultDialerPackage(), viewModel.context.getPackageName())) {

@@ -14,10 +14,10 @@ import unnamed.ComposableBlock;
 import unnamed.KClassFactory;
 import unnamed.ListFactory;
 import unnamed.SettingsContent;
-import unnamed.SettingsFlag;
-import unnamed.SettingsItem;
+import unnamed.Library;
+import unnamed.About;
 import unnamed.SettingsLambda;
-import unnamed.SettingsSection;
+import unnamed.License;
 import unnamed.SettingsViewModel;
 import unnamed.StateHolder;
 import unnamed.TransactionRunner;
@@ -38,9 +38,9 @@ public final class SettingsActivity extends BaseActivity {
         // The resource string is read on every creation, so it follows the current locale after a
         // recreation.
         String appName = Objects.requireNonNull(this.getString(R.string.app_name));
-        SettingsSection license = SettingsSection.DEFAULT;
-        SettingsFlag[] libraries = new SettingsFlag[]{SettingsFlag.PRIMARY, SettingsFlag.SECONDARY};
-        SettingsItem about = new SettingsItem(appName, license, ListFactory.listOf(libraries));
+        License license = License.GPL_3;
+        Library[] libraries = new Library[]{Library.KOTLIN, Library.ANDROIDX};
+        About about = new About(appName, license, ListFactory.listOf(libraries));
         Application application = this.getApplication();
         // Throws NullPointerException here if there is no application.
         application.getClass();

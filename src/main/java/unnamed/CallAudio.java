@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 
-public final class CallAudioState2 extends th {
+public final class CallAudio extends th {
 
 	public final boolean isMuted;
 	public final MuteToggle toggleMute;
@@ -10,7 +10,7 @@ public final class CallAudioState2 extends th {
 	public final ArrayList availableRoutes;
 	public final AudioRouteAction useAudioRoute;
 
-	public CallAudioState2(boolean isMuted, MuteToggle toggleMute, ArrayList currentRoutes, ArrayList availableRoutes, AudioRouteAction useAudioRoute) {
+	public CallAudio(boolean isMuted, MuteToggle toggleMute, ArrayList currentRoutes, ArrayList availableRoutes, AudioRouteAction useAudioRoute) {
 		super(isMuted, toggleMute, currentRoutes, availableRoutes, useAudioRoute);
 		this.isMuted = isMuted;
 		this.toggleMute = toggleMute;
@@ -23,10 +23,10 @@ public final class CallAudioState2 extends th {
 	public final boolean equals(Object other) {
 		if (this == other) {
 			return true;
-		} else if (!(other instanceof CallAudioState2)) {
+		} else if (!(other instanceof CallAudio)) {
 			return false;
 		} else {
-			CallAudioState2 that = (CallAudioState2) other;
+			CallAudio that = (CallAudio) other;
 			// toggleMute is compared by identity, while the other fields use equals. Two states
 			// holding different MuteToggle instances are never equal.
 			return this.isMuted == that.isMuted

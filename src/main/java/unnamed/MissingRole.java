@@ -1,9 +1,9 @@
 package unnamed;
 
-public final class MissingRoleException extends ct0 {
+public final class MissingRole extends ct0 {
     public final gt0 request;
 
-    public MissingRoleException(gt0 request) {
+    public MissingRole(gt0 request) {
         this.request = request;
     }
 
@@ -14,7 +14,7 @@ public final class MissingRoleException extends ct0 {
         }
         // Requests match by identity, not equals. Identical requests share a hash, so hashCode
         // stays consistent with this.
-        return other instanceof MissingRoleException && this.request == ((MissingRoleException) other).request;
+        return other instanceof MissingRole && this.request == ((MissingRole) other).request;
     }
 
     @Override

@@ -3,8 +3,8 @@ package unnamed;
 import java.util.List;
 
 /** About information of the settings screen: app name, licence, libraries. */
-public final class SettingsItem extends SettingsCallbacks {
-    public SettingsItem(String name, SettingsSection license, List libraries) {
+public final class About extends SettingsCallbacks {
+    public About(String name, License license, List libraries) {
         super(name, license, libraries);
     }
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-public abstract class SurfaceKt {
+public abstract class MaterialThemeKt {
     public static final SharedSpec localShape;
 
     static {
@@ -9,7 +9,7 @@ public abstract class SurfaceKt {
         localShape = new SharedSpec(factory);
     }
 
-    public static final void Surface(final ColorValue color, final Shape shape, final Shapes shapes, final Typography typography, final Elevation elevation, final Composer composer, final int changed) {
+    public static final void MaterialTheme(final ColorValue color, final Shape shape, final Shapes shapes, final Typography typography, final Elevation elevation, final Composer composer, final int changed) {
         composer.startRestartGroup(904511636);
         int dirty;
         // Each parameter owns a three-bit slot in changed, starting at bit 1. When its low two
@@ -54,7 +54,7 @@ public abstract class SurfaceKt {
             final Providable[] elements = new Providable[6];
             final SelectionColors selectionColors = (SelectionColors) rememberedValue;
             elements[0] = ContentColorLocal.defaultLocal.provides(color);
-            elements[1] = SurfaceKt.localShape.provides(shape);
+            elements[1] = MaterialThemeKt.localShape.provides(shape);
             elements[2] = PaddingLocal.defaultLocal.provides(padding);
             elements[3] = LocalShapes.defaultLocal.provides(shapes);
             elements[4] = LocalAlpha.defaultLocal.provides(selectionColors);
@@ -64,7 +64,7 @@ public abstract class SurfaceKt {
         else {
             composer.skipToGroupEnd();
         }
-        // The restart scope reruns Surface with the same arguments and the caller's original
+        // The restart scope reruns MaterialTheme with the same arguments and the caller's original
         // changed flags.
         final ScopeUpdate endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
@@ -72,7 +72,7 @@ public abstract class SurfaceKt {
         }
     }
 
-    public static final void SurfaceDefault(final ColorValue color, final Shapes shapes, final Typography typography, final Elevation elevation, final Composer composer, final int changed) {
+    public static final void MaterialTheme(final ColorValue color, final Shapes shapes, final Typography typography, final Elevation elevation, final Composer composer, final int changed) {
         composer.startRestartGroup(-449719819);
         int dirty;
         if ((changed & 0x6) == 0x0) {
@@ -112,14 +112,14 @@ public abstract class SurfaceKt {
                 defaultsDirty = dirty & ~0x70;
             }
             composer.endDefaults();
-            // shape is not a parameter here. It is read from localShape and passed to Surface as
+            // shape is not a parameter here. It is read from localShape and passed to MaterialTheme as
             // its second argument.
             final Shape shape = (Shape) composer.consume(localShape);
             // Shifting by 3 moves typography and elevation one slot right to make room for
-            // Surface's shape slot. For example, typography unchanged at 0x80 becomes 0x400. The
-            // shape and shapes slots stay zero, so Surface asks the composer for them.
+            // MaterialTheme's shape slot. For example, typography unchanged at 0x80 becomes 0x400. The
+            // shape and shapes slots stay zero, so MaterialTheme asks the composer for them.
             final int shifted = defaultsDirty << 3;
-            Surface(color, shape, currentShapes, typography, elevation, composer, shifted & 0xE000 | (defaultsDirty & 0xE | shifted & 0x1C00));
+            MaterialTheme(color, shape, currentShapes, typography, elevation, composer, shifted & 0xE000 | (defaultsDirty & 0xE | shifted & 0x1C00));
         }
         else {
             composer.skipToGroupEnd();

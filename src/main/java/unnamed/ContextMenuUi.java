@@ -9,11 +9,11 @@ import android.content.res.TypedArray;
  * Composable pieces for a popup menu: a surface column, clickable label rows, and a menu whose
  * colors can follow the platform popup theme.
  */
-public abstract class DialpadComponents {
+public abstract class ContextMenuUi {
     /**
      * (0xe & 1) is 0, so the first flag is always true.
      */
-    public static final PopupConfig defaultModifier = new PopupConfig((0xe & 1) == 0, SecurePolicy.Inherit, true);
+    public static final PopupConfig defaultPopupProperties = new PopupConfig((0xe & 1) == 0, SecurePolicy.Inherit, true);
     public static final MenuColors defaultColors;
 
     static {
@@ -31,7 +31,7 @@ public abstract class DialpadComponents {
      * Lays out the menu items in a scrolling column on a background of colors.containerColor, with
      * corners of radius 4. content is called with MenuColumnScope as its receiver.
      */
-    public static final void Surface(MenuColors colors, ComposableContent content, br composer, int changed) {
+    public static final void ContextMenuColumn(MenuColors colors, ComposableContent content, br composer, int changed) {
         composer.X(-921259293);
         int flags = (composer.f(colors) ? 4 : 2) | changed;
         UiModifier modifier = DefaultLayout.INSTANCE;
@@ -91,7 +91,7 @@ public abstract class DialpadComponents {
      * One menu row that fills the width, with a clickable area and text drawn in colors.textColor
      * using the menu text style.
      */
-    public static final void Label(String text, MenuColors colors, ActionCallback onClick, br composer, int changed) {
+    public static final void ContextMenuItem(String text, MenuColors colors, ActionCallback onClick, br composer, int changed) {
         composer.X(791018367);
         int flags;
         if ((changed & 6) == 0) {
@@ -183,11 +183,11 @@ public abstract class DialpadComponents {
     }
 
     /**
-     * Resolves menu colors from the platform popup theme and draws ColoredLabel with them. The
+     * Resolves menu colors from the platform popup theme and draws the other ContextMenuPopup with them. The
      * colors are rebuilt only when inputsChanged is set or the stored value is
      * ComposerStates.EMPTY.
      */
-    public static final void ThemedLabel(MenuExpansion text, ActionCallback onClick, MenuItemsContent shape, br composer, int changed) {
+    public static final void ContextMenuPopup(MenuExpansion text, ActionCallback onClick, MenuItemsContent shape, br composer, int changed) {
         composer.X(712057293);
         int flags;
         if ((changed & 6) == 0) {
@@ -216,7 +216,7 @@ public abstract class DialpadComponents {
             Object colors = composer.L();
             if (inputsChanged || colors == ComposerStates.EMPTY) {
                 // Take the popup colors from the platform theme, falling back to the defaults
-                MenuColors defaults = DialpadComponents.defaultColors;
+                MenuColors defaults = ContextMenuUi.defaultColors;
                 long background = defaults.containerColor;
                 TypedArray backgroundArray = context.obtainStyledAttributes(android.R.style.Widget_PopupMenu,
                         new int[]{android.R.attr.colorBackground});
@@ -261,10 +261,10 @@ public abstract class DialpadComponents {
             }
 
             // flags & 0x3fe keeps the bits below 0x400, where both functions read text, onClick
-            // and the modifier. It leaves 0xc00 clear, so ColoredLabel checks colors itself. flags
+            // and the modifier. It leaves 0xc00 clear, so ContextMenuPopup checks colors itself. flags
             // << 3 & 0xe000 moves the shape bits up: 0x800 becomes 0x4000 (16384), the value
-            // ColoredLabel sets for shape.
-            ColoredLabel(text, onClick, (MenuColors) colors, shape, composer, flags & 0x3fe | flags << 3 & 0xe000);
+            // ContextMenuPopup sets for shape.
+            ContextMenuPopup(text, onClick, (MenuColors) colors, shape, composer, flags & 0x3fe | flags << 3 & 0xe000);
         } else {
             composer.R();
         }
@@ -276,10 +276,10 @@ public abstract class DialpadComponents {
     }
 
     /**
-     * Shows text's popup menu through PopupMenus.show with defaultModifier. Its items are built
+     * Shows text's popup menu through PopupMenus.show with defaultPopupProperties. Its items are built
      * from colors and shape.
      */
-    public static final void ColoredLabel(MenuExpansion text, ActionCallback onClick, MenuColors colors, MenuItemsContent shape, br composer, int changed) {
+    public static final void ContextMenuPopup(MenuExpansion text, ActionCallback onClick, MenuColors colors, MenuItemsContent shape, br composer, int changed) {
         composer.X(1447189339);
         int flags;
         if ((changed & 6) == 0) {
@@ -306,7 +306,7 @@ public abstract class DialpadComponents {
 
         if (composer.O(flags & 1, (flags & 0x2493) != 9362)) {
             ComposableContent content = ClearAllIconCache.composableLambda(795909757, new LambdaWrapper(colors, shape), composer);
-            PopupMenus.show(text, onClick, defaultModifier, content, composer, flags & 0xe | 0xd80 | flags & 0x70, 0);
+            PopupMenus.show(text, onClick, defaultPopupProperties, content, composer, flags & 0xe | 0xd80 | flags & 0x70, 0);
         } else {
             composer.R();
         }

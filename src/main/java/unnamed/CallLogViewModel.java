@@ -14,7 +14,7 @@ import java.util.Iterator;
  * Owns the call log repository registration, the permission check and a queue of actions that wait
  * to be run.
  */
-public final class CallScreeningViewModel extends ViewModelBase implements CallLogWatcher {
+public final class CallLogViewModel extends ViewModelBase implements CallLogWatcher {
     public final TextLayoutHelper callLogRepository;
     public final MutableFlowState actionFlow;
     public final MutableFlowState actionState;
@@ -30,7 +30,7 @@ public final class CallScreeningViewModel extends ViewModelBase implements CallL
     public final TelecomManager telecomManager;
     public static final Handler mainHandler = new Handler(Looper.getMainLooper());
 
-    public CallScreeningViewModel(Application application) {
+    public CallLogViewModel(Application application) {
         super(application);
         TelecomManager systemService = application.getSystemService(TelecomManager.class);
         // Throws NullPointerException if the telecom service is unavailable.
@@ -78,7 +78,7 @@ public final class CallScreeningViewModel extends ViewModelBase implements CallL
      * Returns false at the first permission not granted (0 means granted). An empty permission
      * list yields true.
      */
-    public static final boolean hasAllPermissions(CallScreeningViewModel callScreeningViewModel) {
+    public static final boolean hasAllPermissions(CallLogViewModel callScreeningViewModel) {
         for (String str : callScreeningViewModel.requiredPermissions) {
             Application app = callScreeningViewModel.application;
             app.getClass();
@@ -94,7 +94,7 @@ public final class CallScreeningViewModel extends ViewModelBase implements CallL
      * therefore queue new actions without blocking, and those wait for the next call. Each queued
      * action runs once.
      */
-    public static final void runPendingActions(CallScreeningViewModel callScreeningViewModel) {
+    public static final void runPendingActions(CallLogViewModel callScreeningViewModel) {
         Iterable snapshot;
         synchronized (callScreeningViewModel.lock) {
             snapshot = CollectionUtils.toList(callScreeningViewModel.pendingActions);

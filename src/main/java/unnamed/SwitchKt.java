@@ -1,25 +1,25 @@
 package unnamed;
 
 /**
- * Sizes read from q4, plus the Card composable and its inner CardContent.
+ * Sizes read from q4, plus the Switch composable and its inner SwitchImpl.
  */
-public abstract class CardDefaults {
-    public static final float innerSize = q4.N;
+public abstract class SwitchKt {
+    public static final float thumbDiameter = q4.N;
 
-    public static final float outerSize = q4.X;
+    public static final float uncheckedThumbDiameter = q4.X;
 
-    public static final float paddingSize = q4.U;
+    public static final float switchWidth = q4.U;
 
-    public static final float cornerSize = q4.R;
+    public static final float switchHeight = q4.R;
 
     /**
      * Half the gap between cornerSize and innerSize; for instance, 40 and 24 would give 8.
      */
-    public static final float halfSize = (CardDefaults.cornerSize - CardDefaults.innerSize) / 2.0F;
+    public static final float thumbPadding = (SwitchKt.switchHeight - SwitchKt.thumbDiameter) / 2.0F;
 
-    public static final kn1 emptyInteraction = new kn1(0);
+    public static final kn1 snapSpec = new kn1(0);
 
-    public static final void Card(
+    public static final void Switch(
             boolean enabled, ob0 onClick, dv0 modifier, boolean interactive, zr1 colors, br composer, int changed) {
         composer.X(-263339167);
         // enabled adds 4 or 2 and onClick adds 32 or 16, depending on the composer checks.
@@ -65,7 +65,7 @@ public abstract class CardDefaults {
                             sz1.D(xn.b(q4.D, fo.d(scheme, q4.J)), baseColor),
                             sz1.D(xn.b(q4.H, fo.d(scheme, q4.G)), baseColor));
                 }
-                // Both branches clear 0x70000 before the flags are shifted for CardContent.
+                // Both branches clear 0x70000 before the flags are shifted for SwitchImpl.
                 contentFlags = flags & ~0x70000;
                 cardModifier = toggleModifier;
                 interactive = true;
@@ -86,12 +86,12 @@ public abstract class CardDefaults {
                 xd0 indication = yh0.a;
                 toggleModifier = y1.D(xu0.a, enabled, interactionSource, interactive, new ff1(2), onClick);
             }
-            // toggleModifier is chained after cardModifier. zm1 then receives paddingSize and
-            // cornerSize twice each, alternating.
+            // toggleModifier is chained after cardModifier. zm1 then receives switchWidth and
+            // switchHeight twice each, alternating.
             dv0 sizedModifier = an1.k(cardModifier.d(toggleModifier));
-            float width = CardDefaults.paddingSize;
-            float height = CardDefaults.cornerSize;
-            CardDefaults.CardContent(
+            float width = SwitchKt.switchWidth;
+            float height = SwitchKt.switchHeight;
+            SwitchKt.SwitchImpl(
                     sizedModifier.d(new zm1(width, height, width, height, false)),
                     enabled,
                     interactive,
@@ -117,7 +117,7 @@ public abstract class CardDefaults {
      * Emits an outer container with a border and color, then an inner one tied to the interaction
      * source, using the given shape.
      */
-    public static final void CardContent(
+    public static final void SwitchImpl(
             dv0 modifier, boolean enabled, boolean interactive, zr1 colors, rw0 interactionSource, am1 shape, br composer, int changed) {
         composer.X(-670917213);
         int flags;
