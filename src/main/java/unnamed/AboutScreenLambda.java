@@ -290,7 +290,7 @@ public final class AboutScreenLambda implements tb0 {
                         if (firstChanged || firstClick == emptyMarker) {
                             // The two handlers differ only in the trailing int, 0 or 1, and go to
                             // buttons labelled q4.g and q4.h.
-                            firstClick = new d(license, context, 0);
+                            firstClick = new LibraryLinkAction(license, context, 0);
                             listComposer.g0(firstClick);
                         }
                         q4.c((db0) firstClick, null, false, null, null, null, q4.g, listComposer, 805306368, 510);
@@ -298,7 +298,7 @@ public final class AboutScreenLambda implements tb0 {
                         boolean secondChanged = listComposer.h(context) | listComposer.f(license);
                         Object secondClick = listComposer.L();
                         if (secondChanged || secondClick == emptyMarker) {
-                            secondClick = new d(license, context, 1);
+                            secondClick = new LibraryLinkAction(license, context, 1);
                             listComposer.g0(secondClick);
                         }
                         q4.c((db0) secondClick, null, false, null, null, null, q4.h, listComposer, 805306368, 510);

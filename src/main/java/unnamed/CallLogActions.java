@@ -35,7 +35,7 @@ public final class CallLogActions implements OneArgFunction {
                 return Unit.INSTANCE;
             }
             default: {
-                i50 item = (i50) object;
+                DetailsSelection item = (DetailsSelection) object;
                 // The selected item becomes the view model's result state.
                 callLogActivity.getCallLogViewModel().resultState.setValue(item);
                 return Unit.INSTANCE;

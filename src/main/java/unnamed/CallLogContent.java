@@ -34,11 +34,11 @@ public final class CallLogContent implements SuspendFunction2 {
             final MutableRef screenState = StateFactory.rememberRef(activity.getCallLogViewModel().actionState, null, composer);
             Object remembered = composer.rememberedValue();
             if (remembered == ComposerImpl.EMPTY) {
-                remembered = new Object[] {new MutableRef(Boolean.FALSE), new mi(activity, clipboard, settings)};
+                remembered = new Object[] {new MutableRef(Boolean.FALSE), new CallLogItemActions(activity, clipboard, settings)};
                 composer.updateRememberedValue(remembered);
             }
             final MutableRef confirmClear = (MutableRef) ((Object[]) remembered)[0];
-            final mi controller = (mi) ((Object[]) remembered)[1];
+            final CallLogItemActions controller = (CallLogItemActions) ((Object[]) remembered)[1];
             DialContent.column(composer, 1531037781, DefaultLayout.INSTANCE, () -> {
                 new DialerComposable(activity, screenState, confirmClear, 2).invoke(composer, Integer.valueOf(0));
                 new ScreenContentLambda(activity, controller, screenState, 3).d(new k41(0.0f, 0.0f, 0.0f, 0.0f), composer, Integer.valueOf(0));

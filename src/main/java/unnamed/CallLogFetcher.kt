@@ -204,9 +204,9 @@ internal class CallLogFetcher(
     }
 }
 
-/** The contact names of numbers (the contacts lookup of CallLogSuspendFunction 4, run as dj). */
+/** The contact names of numbers (the contacts lookup of CallLogSuspendFunction 4, run as ContactNamesLookup). */
 @Suppress("UNCHECKED_CAST")
 private suspend fun findContacts(context: android.content.Context, numbers: Set<String>): Map<String, DisplayName> =
     kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> {
-        dj(numbers, context, null, 4).invoke(CoroutineScope(it.context), it)
+        ContactNamesLookup(numbers, context, null, 4).invoke(CoroutineScope(it.context), it)
     } as Map<String, DisplayName>

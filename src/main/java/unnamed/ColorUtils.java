@@ -34,8 +34,8 @@ public class ColorUtils {
 
     // app: the call-log list: one row per entry (name or number and count over the time, call-back button);
     // a click steps the entry's details from none to summary to full and back (onSelect gets an
-    // i50), which show each call and the entry's actions; more pages load as the list's end is reached
-    public static void a(zn0 items, i50 selection, ob0 onSelect, mi controller, long now, Object contentPadding, i41 padding, br composer, int changed) {
+    // DetailsSelection), which show each call and the entry's actions; more pages load as the list's end is reached
+    public static void a(zn0 items, DetailsSelection selection, ob0 onSelect, CallLogItemActions controller, long now, Object contentPadding, i41 padding, br composer, int changed) {
         String unknown = Strings.stringResource(R.string.unknown_caller, composer);
         java.util.List<Object> elements = java.util.Collections.emptyList();
         TextComposables.emit(composer, UiNode.KIND_LAZY_COLUMN, DefaultLayout.INSTANCE, null, null, elements, new DialContent.Content(list -> {
@@ -48,23 +48,23 @@ public class ColorUtils {
                 final ItemState entry = (ItemState) item;
                 final long id = entry.latestCall.callId;
                 final boolean open = selection != null && selection.a == id;
-                final yh mode = !open ? yh.Hidden : selection.b ? yh.Full : yh.Summary;
+                final DetailsMode mode = !open ? DetailsMode.Hidden : selection.b ? DetailsMode.Full : DetailsMode.Summary;
                 // Without a contact the number is the caption; a hidden number reads "Unknown"
                 final String caption = entry.latestCall.number.isBlank() ? unknown : entry.latestCall.number;
                 java.util.List<Object> calls = new java.util.ArrayList<>();
                 for (Object call : entry.calls) {
                     CallLogItem callItem = (CallLogItem) call;
                     Integer color = callItem.phoneAccountColor;
-                    calls.add(new li(callItem, callItem.type instanceof ki ? (ki) callItem.type : null,
+                    calls.add(new DetailCall(callItem, callItem.type instanceof ki ? (ki) callItem.type : null,
                             color != null ? ClearAllIconCache.fromArgb(color.intValue()) : Colors.UNSPECIFIED));
                 }
-                final vp details = new vp(entry, calls);
+                final EntryDetails details = new EntryDetails(entry, calls);
                 composer.startMovableGroup(0x436c6f67, Long.valueOf(id));
                 DialContent.column(list, 0x436c6f68, DefaultLayout.INSTANCE, () -> {
                     DialContent.clickableBox(list, 0x436c6f69, new ActionCallback() {
                         @Override
                         public Object invoke() {
-                            return new DispatchingLambda(3, onSelect, details).i(yh.values()[(mode.ordinal() + 1) % 3]);
+                            return new DispatchingLambda(3, onSelect, details).i(DetailsMode.values()[(mode.ordinal() + 1) % 3]);
                         }
                     }, null, true, () -> DialContent.row(list, 0x436c6f6a, DefaultLayout.INSTANCE, () -> {
                         // As a list item: the headline over its time lines takes the room the trailing button leaves

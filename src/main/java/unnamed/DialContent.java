@@ -53,7 +53,7 @@ public final class DialContent implements SuspendFunction2 {
                 composer.endReplaceGroup();
             } else if (state instanceof MissingRole) {
                 composer.startReplaceGroup(-1951735804);
-                final gt0 request = ((MissingRole) state).request;
+                final RoleRequest request = ((MissingRole) state).request;
                 TextComposables.emitText(composer, DefaultLayout.INSTANCE, "This app is not the default phone app.");
                 button(composer, -1951735805, "Set as default phone app", new ActionCallback() {
                     @Override

@@ -58,7 +58,7 @@ public final class DialViewModel extends ViewModelBase {
     private boolean hasOngoingCall;
     private boolean contactsInstalled;
     private String contactName;
-    private gt0 roleRequest;
+    private RoleRequest roleRequest;
 
     // The handlers, one instance each
     public final Input updateValue = new Input(this, 0);
@@ -159,7 +159,7 @@ public final class DialViewModel extends ViewModelBase {
     }
 
     /** The request for the default-dialer role, made once and kept until the role is held. */
-    private gt0 roleRequest() {
+    private RoleRequest roleRequest() {
         if (this.roleRequest == null) {
             Intent intent = null;
             try {
@@ -174,7 +174,7 @@ public final class DialViewModel extends ViewModelBase {
                 intent = new Intent(TelecomManager.ACTION_CHANGE_DEFAULT_DIALER)
                         .putExtra(TelecomManager.EXTRA_CHANGE_DEFAULT_DIALER_PACKAGE_NAME, this.application.getPackageName());
             }
-            this.roleRequest = new gt0(intent);
+            this.roleRequest = new RoleRequest(intent);
         }
         return this.roleRequest;
     }

@@ -41,7 +41,7 @@ public final class DispatchingLambda implements OneArgFunction {
                     ArrayList items = holder.d;
                     int size = items.size();
                     q5 key = new q5(4, items);
-                    bc itemContent = new bc(items, holder, callback, 0);
+                    AudioRouteRow itemContent = new AudioRouteRow(items, holder, callback, 0);
                     lazyList.a(size, null, key, new yp(-632812321, true, itemContent));
                     return r02.a;
                 }
@@ -81,11 +81,11 @@ public final class DispatchingLambda implements OneArgFunction {
                 }
                 case 3: {
                     ob0 consumer = (ob0) first;
-                    vp entry = (vp) second;
-                    yh action = (yh) value;
+                    EntryDetails entry = (EntryDetails) second;
+                    DetailsMode action = (DetailsMode) value;
                     action.getClass();
                     int ordinal = action.ordinal();
-                    // Ordinal 0 sends null, 1 sends i50(id, false) and 2 sends i50(id, true). Any
+                    // Ordinal 0 sends null, 1 sends DetailsSelection(id, false) and 2 sends DetailsSelection(id, true). Any
                     // other ordinal goes to jg.r(). A null entry sends nothing for 1 or 2.
                     if (ordinal != 0) {
                         if (ordinal != 1) {
@@ -95,11 +95,11 @@ public final class DispatchingLambda implements OneArgFunction {
                             }
                             if (entry != null) {
                                 long id = entry.d;
-                                consumer.i(new i50(id, true));
+                                consumer.i(new DetailsSelection(id, true));
                             }
                         } else if (entry != null) {
                             long id = entry.d;
-                            consumer.i(new i50(id, false));
+                            consumer.i(new DetailsSelection(id, false));
                         }
                     } else {
                         consumer.i(null);

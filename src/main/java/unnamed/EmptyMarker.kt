@@ -152,7 +152,7 @@ class EmptyMarker(val arrangementType: Int) : xn1, r90, ny0, jb, lb, hv0, ev {
     ): Any? {
         val list = sn.A(key)
         val dispatcher = b00.a
-        val result = kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { y52.M(lx.f, dj(list, context, null, 4), it) }
+        val result = kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { y52.M(lx.f, ContactNamesLookup(list, context, null, 4), it) }
         return (result as Map<*, *>).get(key)
     }
 

@@ -14,7 +14,7 @@ public final class ItemActionLambda implements ActionCallback {
 
     @Override
     public Object invoke() {
-        new CallLogActions(((mi) this.actions).activity, 0).invoke(this.entry.latestCall.number);
+        new CallLogActions(((CallLogItemActions) this.actions).activity, 0).invoke(this.entry.latestCall.number);
         return UnitValue.INSTANCE;
     }
 }

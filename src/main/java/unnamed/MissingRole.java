@@ -1,9 +1,9 @@
 package unnamed;
 
 public final class MissingRole extends ct0 {
-    public final gt0 request;
+    public final RoleRequest request;
 
-    public MissingRole(gt0 request) {
+    public MissingRole(RoleRequest request) {
         this.request = request;
     }
 

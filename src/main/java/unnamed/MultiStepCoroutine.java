@@ -97,7 +97,7 @@ public final class MultiStepCoroutine extends ContinuationImplBase implements Su
         final Object[] launched = new Object[1];
         Object outcome = main.getDialViewModel().uiState.collect((state, continuation) -> {
             if (state instanceof MissingRole) {
-                gt0 request = ((MissingRole) state).request;
+                RoleRequest request = ((MissingRole) state).request;
                 if (request != launched[0]) {
                     launched[0] = request;
                     main.launcher.launch(request.intent);

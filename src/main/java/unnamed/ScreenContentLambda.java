@@ -83,18 +83,18 @@ public final class ScreenContentLambda implements tb0 {
                         // This group spans the whole loop and is closed by the p(false) after it.
                         // Each item adds and closes two nested layouts of its own.
                         composer.W(-1956211795);
-                        for (in item : (List<in>) items) {
+                        for (ClientAppItem item : (List<ClientAppItem>) items) {
                             // The checks are joined with | rather than ||, so every call on
                             // composer runs on each pass. With ||, the later calls would be
                             // skipped once an earlier one returned true, and the sequence of calls
                             // would change.
                             boolean itemChanged = composer.h(item) | composer.f(firstCallback) | composer.f(secondCallback);
                             Object remembered = composer.L();
-                            // A new qa is built and stored with g0 when any check is true or the
+                            // A new ToggleItemClick is built and stored with g0 when any check is true or the
                             // slot still holds emptySlot. Otherwise the stored instance is reused.
                             // The same handler is passed to both y52.j and y1.g.
                             if (itemChanged || remembered == emptySlot) {
-                                remembered = new qa(item, firstCallback, secondCallback, 0);
+                                remembered = new ToggleItemClick(item, firstCallback, secondCallback, 0);
                                 composer.g0(remembered);
                             }
                             db0 onClick = (db0) remembered;
@@ -122,17 +122,17 @@ public final class ScreenContentLambda implements tb0 {
                             s8 setModifier = rq.c;
                             q20.G(composer, setModifier, rowMaterialized);
                             q4 state = item.b;
-                            en text = item.a;
+                            ToggleItemText text = item.a;
                             tx1 toggleState;
-                            if (state.equals(hn.c0)) {
+                            if (state.equals(ToggleOff.c0)) {
                                 toggleState = tx1.Off;
-                            } else if (state.equals(fn.c0)) {
+                            } else if (state.equals(ToggleOn.c0)) {
                                 toggleState = tx1.On;
                             } else {
-                                // Any state other than hn.c0, fn.c0 or a gn instance is reported
+                                // Any state other than ToggleOff.c0, ToggleOn.c0 or a ToggleIndeterminate instance is reported
                                 // through ErrorReporter.r, and the method returns null instead of
                                 // unit, so later items are not emitted.
-                                if (!(state instanceof gn)) {
+                                if (!(state instanceof ToggleIndeterminate)) {
                                     ErrorReporter.r();
                                     return null;
                                 }
@@ -188,9 +188,9 @@ public final class ScreenContentLambda implements tb0 {
                 }
             case 1:
                 {
-                    vp details = (vp) first;
-                    yh displayMode = (yh) second;
-                    mi controller = (mi) third;
+                    EntryDetails details = (EntryDetails) first;
+                    DetailsMode displayMode = (DetailsMode) second;
+                    CallLogItemActions controller = (CallLogItemActions) third;
                     br composer = (br) composerObj;
                     // This branch has no skip check. changedObj and receiver are not read, so the
                     // column is emitted on every call.
@@ -226,7 +226,7 @@ public final class ScreenContentLambda implements tb0 {
                             list = remaining;
                         }
                     }
-                    for (li entry : (List<li>) list) {
+                    for (DetailCall entry : (List<DetailCall>) list) {
                         zd centerVertically = hc1.o;
                         vf1 rowPolicy = uf1.a(ColorUtils.b, centerVertically, composer, 48);
                         int rowKeyHash = y52.v(composer);
@@ -284,7 +284,7 @@ public final class ScreenContentLambda implements tb0 {
                     }
                     composer.p(false);
                     // The action row exists only when details is non-null. The three handlers are
-                    // si variants 0, 1 and 2 over the same controller and details.
+                    // DetailsAction variants 0, 1 and 2 over the same controller and details.
                     if (details != null) {
                         composer.W(1386727168);
                         hb arrangement = ColorUtils.c;
@@ -307,24 +307,24 @@ public final class ScreenContentLambda implements tb0 {
                             k31.o(actionsKeyHash, composer, actionsKeyHash, setActionsKeyHash);
                         }
                         q20.G(composer, rq.c, actionsMaterialized);
-                        // Only yh.Full passes true to sn.c. Every other displayMode value passes
+                        // Only DetailsMode.Full passes true to sn.c. Every other displayMode value passes
                         // false.
-                        boolean expanded = displayMode == yh.Full;
-                        yp expandedContent = sz1.P(-1552313134, new nk(2, controller, details), composer);
+                        boolean expanded = displayMode == DetailsMode.Full;
+                        yp expandedContent = sz1.P(-1552313134, new FullDetailsContent(2, controller, details), composer);
                         sn.c(wf1.a, expanded, null, null, null, null, expandedContent, composer, 1572870, 30);
-                        // Each si is rebuilt when controller or details change. | keeps both
+                        // Each DetailsAction is rebuilt when controller or details change. | keeps both
                         // checks running every pass, as in the list branch.
                         boolean firstChanged = composer.f(controller) | composer.h(details);
                         Object firstAction = composer.L();
                         if (firstChanged || firstAction == emptySlot) {
-                            firstAction = new si(controller, details, 0);
+                            firstAction = new DetailsAction(controller, details, 0);
                             composer.g0(firstAction);
                         }
                         uw.d(1572864, composer, (db0) firstAction, sn.d, null, null, null, false);
                         boolean secondChanged = composer.f(controller) | composer.h(details);
                         Object secondAction = composer.L();
                         if (secondChanged || secondAction == emptySlot) {
-                            secondAction = new si(controller, details, 1);
+                            secondAction = new DetailsAction(controller, details, 1);
                             composer.g0(secondAction);
                         }
                         uw.d(1572864, composer, (db0) secondAction, sn.e, null, null, null, false);
@@ -332,7 +332,7 @@ public final class ScreenContentLambda implements tb0 {
                         boolean thirdChanged = composer.f(controller) | composer.h(details);
                         Object thirdAction = composer.L();
                         if (thirdChanged || thirdAction == emptySlot) {
-                            thirdAction = new si(controller, details, 2);
+                            thirdAction = new DetailsAction(controller, details, 2);
                             composer.g0(thirdAction);
                         }
                         q4.a((db0) thirdAction, null, false, null, null, null, null, sn.f, composer, 805306368, 510);
@@ -415,7 +415,7 @@ public final class ScreenContentLambda implements tb0 {
             case 3:
                 {
                     CallLogActivity activity = (CallLogActivity) first;
-                    mi controller = (mi) second;
+                    CallLogItemActions controller = (CallLogItemActions) second;
                     ip1 screenState = (ip1) third;
                     i41 padding = (i41) receiver;
                     br composer = (br) composerObj;
@@ -459,7 +459,7 @@ public final class ScreenContentLambda implements tb0 {
                         Long selected = (Long) selectedState.getValue();
                         if (selected != null) {
                             composer.W(1421677633);
-                            cj state = (cj) screenState.getValue();
+                            CallLogState state = (CallLogState) screenState.getValue();
                             if (state instanceof aj) {
                                 composer.W(322957644);
                                 y52.e(((aj) state).a, sz1.K(modifier, padding), composer, 0);
@@ -473,7 +473,7 @@ public final class ScreenContentLambda implements tb0 {
                                 // Unboxing is safe here only because of the null check on selected
                                 // above.
                                 long longValue = selected;
-                                i50 details = (i50) detailsState.getValue();
+                                DetailsSelection details = (DetailsSelection) detailsState.getValue();
                                 boolean activityChanged = composer.h(activity);
                                 Object rememberedCallback = composer.L();
                                 // CallLogActions variant 1 is rebuilt only when activity changes.
@@ -522,14 +522,14 @@ public final class ScreenContentLambda implements tb0 {
                     if (composer.O(changed & 1, (changed & 0x13) != 18)) {
                         // screenState is read here and again for the second sn.c. Both contents
                         // are shown only while the value is a bj.
-                        boolean loaded = (cj) screenState.getValue() instanceof bj;
+                        boolean loaded = (CallLogState) screenState.getValue() instanceof bj;
                         yp firstContent = sz1.P(-1268340884, new vs0(1, modeState), composer);
                         // & binds tighter than |, so this keeps bits 1 to 3 of changed and adds
                         // 0x180000. For example, changed = 4 gives 0x180004. Both sn.c calls use
                         // the same flags.
                         int flags = changed & 0xe | 0x180000;
                         sn.c(row, loaded, null, null, null, null, firstContent, composer, flags, 30);
-                        sn.c(row, (cj) screenState.getValue() instanceof bj, null, null, null, null,
+                        sn.c(row, (CallLogState) screenState.getValue() instanceof bj, null, null, null, null,
                                 sz1.P(752943459, new vs0(2, activity), composer), composer, flags, 30);
                     } else {
                         composer.R();
@@ -610,7 +610,7 @@ public final class ScreenContentLambda implements tb0 {
                         if (combinedFirst instanceof ph && isSpecial != 0) {
                             shown = combinedFirst;
                         }
-                        uh display;
+                        RouteDisplay display;
                         if (shown != null) {
                             display = uw.u(shown, context);
                         } else {

@@ -29,17 +29,17 @@ public final class SettingsViewModel extends ua {
     private static Flow items(Application application, ActivityState clients) {
         final PackageManager packageManager = application.getPackageManager();
         return FlowKt.mapLatest((Flow<Object>) clients.known, (value, continuation) -> {
-            List<in> items = new ArrayList<>();
+            List<ClientAppItem> items = new ArrayList<>();
             for (ActivityState.Entry entry : (List<ActivityState.Entry>) value) {
                 q4 state;
                 if (!entry.allowed) {
-                    state = hn.c0;
+                    state = ToggleOff.c0;
                 } else if (FlowUtils.findClientApp(packageManager, entry.app.packageName) == null) {
-                    state = gn.c0;
+                    state = ToggleIndeterminate.c0;
                 } else {
-                    state = fn.c0;
+                    state = ToggleOn.c0;
                 }
-                items.add(new in(new en(entry.app.title, entry.app.packageName), state, entry.app));
+                items.add(new ClientAppItem(new ToggleItemText(entry.app.title, entry.app.packageName), state, entry.app));
             }
             return items;
         });

@@ -4,7 +4,7 @@ package unnamed;
 import java.text.DateFormat;
 import java.util.Date;
 
-/** kind 4 (li): one call of a call-log entry's details: its date and time, and its type. */
+/** kind 4 (DetailCall): one call of a call-log entry's details: its date and time, and its type. */
 public final class c implements tb0, SuspendFunction2 {
     public final int kind;
     public final Object target;
@@ -26,7 +26,7 @@ public final class c implements tb0, SuspendFunction2 {
         if (this.kind != 4) {
             throw new IllegalStateException("c kind " + this.kind + " has no body");
         }
-        li entry = (li) this.target;
+        DetailCall entry = (DetailCall) this.target;
         TextComposables.emitText(composer, DefaultLayout.INSTANCE, DateFormat.getDateTimeInstance(DateFormat.MEDIUM, DateFormat.SHORT).format(new Date(entry.a)));
         TextComposables.emitText(composer, DefaultLayout.INSTANCE, String.valueOf(entry.c));
         return UnitValue.INSTANCE;

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.app.Application;
 
-/** The settings model as the settings content reads it: d is the Flow of the client-app list (in items). */
+/** The settings model as the settings content reads it: d is the Flow of the client-app list (ClientAppItem items). */
 public abstract class ua extends ViewModelBase {
     public final Object d;
 

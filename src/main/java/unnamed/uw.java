@@ -83,7 +83,7 @@ public final class uw {
     }
 
     // app: how the call screen shows an audio route: label (icon left to the default)
-    public static uh u(sh route, android.content.Context context) {
+    public static RouteDisplay u(sh route, android.content.Context context) {
         String label;
         if (route instanceof oh) {
             label = "Phone";
@@ -105,6 +105,6 @@ public final class uw {
         } else {
             return null;
         }
-        return new uh(null, label);
+        return new RouteDisplay(null, label);
     }
 }

@@ -1,10 +1,10 @@
 package unnamed;
 
 /** Toggle state Off. */
-public final class hn extends q4 {
-    public static final hn c0 = new hn();
+public final class ToggleOff extends q4 {
+    public static final ToggleOff c0 = new ToggleOff();
 
-    private hn() {
+    private ToggleOff() {
     }
 
     @Override

@@ -4,13 +4,13 @@ package unnamed;
  * Click on a toggle-list item: an allowed item (On, or Indeterminate when no longer installed)
  * goes to onTurnOff with the item's app, an Off one to onTurnOn.
  */
-public final class qa implements ActionCallback {
-    public final in item;
+public final class ToggleItemClick implements ActionCallback {
+    public final ClientAppItem item;
     public final ob0 onTurnOn;
     public final ob0 onTurnOff;
     public final int kind;
 
-    public qa(in item, ob0 onTurnOn, ob0 onTurnOff, int kind) {
+    public ToggleItemClick(ClientAppItem item, ob0 onTurnOn, ob0 onTurnOff, int kind) {
         this.item = item;
         this.onTurnOn = onTurnOn;
         this.onTurnOff = onTurnOff;
@@ -19,7 +19,7 @@ public final class qa implements ActionCallback {
 
     @Override
     public Object invoke() {
-        if (this.item.b != hn.c0) {
+        if (this.item.b != ToggleOff.c0) {
             this.onTurnOff.i(this.item.c);
         } else {
             this.onTurnOn.i(this.item.c);

@@ -1,10 +1,10 @@
 package unnamed;
 
 /** Toggle state On. */
-public final class fn extends q4 {
-    public static final fn c0 = new fn();
+public final class ToggleOn extends q4 {
+    public static final ToggleOn c0 = new ToggleOn();
 
-    private fn() {
+    private ToggleOn() {
     }
 
     @Override

@@ -1,12 +1,12 @@
 package unnamed;
 
 /** One client app in the settings list: its texts (a), its toggle state (b) and the app. */
-public final class in {
-    public final en a;
+public final class ClientAppItem {
+    public final ToggleItemText a;
     public final q4 b;
     public final ClientApp c;
 
-    public in(en text, q4 state, ClientApp app) {
+    public ClientAppItem(ToggleItemText text, q4 state, ClientApp app) {
         this.a = text;
         this.b = state;
         this.c = app;
@@ -14,8 +14,8 @@ public final class in {
 
     @Override
     public boolean equals(Object other) {
-        return this == other || other instanceof in && this.a.equals(((in) other).a) && this.b == ((in) other).b
-                && this.c.packageName.equals(((in) other).c.packageName);
+        return this == other || other instanceof ClientAppItem && this.a.equals(((ClientAppItem) other).a) && this.b == ((ClientAppItem) other).b
+                && this.c.packageName.equals(((ClientAppItem) other).c.packageName);
     }
 
     @Override

@@ -6,13 +6,13 @@ import java.util.ArrayList;
  * One row of the audio-output picker (a lazy-list item: scope, index): the route's label;
  * clicking it switches the call's audio to the route and closes the picker.
  */
-public final class bc implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
+public final class AudioRouteRow implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     public final ArrayList items;
     public final th audio;
     public final db0 onDone;
     public final int kind;
 
-    public bc(ArrayList items, th audio, db0 onDone, int kind) {
+    public AudioRouteRow(ArrayList items, th audio, db0 onDone, int kind) {
         this.items = items;
         this.audio = audio;
         this.onDone = onDone;
@@ -24,7 +24,7 @@ public final class bc implements kotlin.jvm.functions.Function4<Object, Object, 
         final Object route = this.items.get(((Number) index).intValue());
         final boolean current = this.audio.c.contains(route);
         android.content.Context context = UiHost.current() != null ? UiHost.current().context : null;
-        uh display = context != null ? uw.u((sh) route, context) : null;
+        RouteDisplay display = context != null ? uw.u((sh) route, context) : null;
         String label = display != null ? display.b : String.valueOf(route);
         DialContent.clickableBox(composer, 0x62630000 + ((Number) index).intValue(), new ActionCallback() {
             @Override

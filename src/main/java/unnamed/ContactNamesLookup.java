@@ -7,12 +7,12 @@ import java.util.Collection;
 import kotlin.coroutines.Continuation;
 
 /** Looks up the contact names of numbers (kind 4): runs as CallLogSuspendFunction 4, giving a Map of number to DisplayName. */
-public final class dj extends ContinuationImplBase implements SuspendFunction2 {
+public final class ContactNamesLookup extends ContinuationImplBase implements SuspendFunction2 {
     public final Collection numbers;
     public final Context context;
     public final int kind;
 
-    public dj(Collection numbers, Context context, Continuation completion, int kind) {
+    public ContactNamesLookup(Collection numbers, Context context, Continuation completion, int kind) {
         super(2, completion);
         this.numbers = numbers;
         this.context = context;

@@ -1,12 +1,12 @@
 package unnamed;
 
 /** Actions of an open call-log entry: 0 edits the number on the dial screen, 1 copies it, 2 deletes its calls. */
-public final class si implements ActionCallback {
-    public final mi controller;
-    public final vp details;
+public final class DetailsAction implements ActionCallback {
+    public final CallLogItemActions controller;
+    public final EntryDetails details;
     public final int kind;
 
-    public si(mi controller, vp details, int kind) {
+    public DetailsAction(CallLogItemActions controller, EntryDetails details, int kind) {
         this.controller = controller;
         this.details = details;
         this.kind = kind;

@@ -6,12 +6,12 @@ import android.content.Intent;
 import android.net.Uri;
 
 /** Opens a library's website (kind 0) or its licence text (kind 1). */
-public final class d implements ActionCallback {
+public final class LibraryLinkAction implements ActionCallback {
     public final ro0 library;
     public final Context context;
     public final int kind;
 
-    public d(ro0 library, Context context, int kind) {
+    public LibraryLinkAction(ro0 library, Context context, int kind) {
         this.library = library;
         this.context = context;
         this.kind = kind;

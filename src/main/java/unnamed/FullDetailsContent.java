@@ -6,12 +6,12 @@ import android.text.format.DateUtils;
  * The full details of an open call-log entry: the newest call (the one the summary rows leave
  * out) with its date, type and duration, formatted as the summary rows are.
  */
-public final class nk implements tb0, SuspendFunction2 {
+public final class FullDetailsContent implements tb0, SuspendFunction2 {
     public final int kind;
-    public final mi controller;
-    public final vp details;
+    public final CallLogItemActions controller;
+    public final EntryDetails details;
 
-    public nk(int kind, mi controller, vp details) {
+    public FullDetailsContent(int kind, CallLogItemActions controller, EntryDetails details) {
         this.kind = kind;
         this.controller = controller;
         this.details = details;
@@ -24,7 +24,7 @@ public final class nk implements tb0, SuspendFunction2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        li call = (li) this.details.a.get(0);
+        DetailCall call = (DetailCall) this.details.a.get(0);
         DialContent.row(composer, -1552313135, DefaultLayout.INSTANCE, () -> {
             new c(4, call).invoke(composer, Integer.valueOf(0));
             if (call.d > 0L) {

@@ -1,10 +1,10 @@
 package unnamed;
 
 /** Toggle state Indeterminate: an allowed client whose app is not installed now. */
-public final class gn extends q4 {
-    public static final gn c0 = new gn();
+public final class ToggleIndeterminate extends q4 {
+    public static final ToggleIndeterminate c0 = new ToggleIndeterminate();
 
-    private gn() {
+    private ToggleIndeterminate() {
     }
 
     @Override

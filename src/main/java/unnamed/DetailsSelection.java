@@ -1,18 +1,18 @@
 package unnamed;
 
 /** The call-log entry whose details are open (its id) and whether they are shown in full. */
-public final class i50 {
+public final class DetailsSelection {
     public final long a;
     public final boolean b;
 
-    public i50(long id, boolean full) {
+    public DetailsSelection(long id, boolean full) {
         this.a = id;
         this.b = full;
     }
 
     @Override
     public boolean equals(Object other) {
-        return this == other || other instanceof i50 && this.a == ((i50) other).a && this.b == ((i50) other).b;
+        return this == other || other instanceof DetailsSelection && this.a == ((DetailsSelection) other).a && this.b == ((DetailsSelection) other).b;
     }
 
     @Override

@@ -10,12 +10,12 @@ import java.util.List;
 import kotlinx.coroutines.Dispatchers;
 
 /** The call-log screen's actions, over the activity, the clipboard and the app settings. */
-public final class mi extends ItemActions {
+public final class CallLogItemActions extends ItemActions {
     public final CallLogActivity activity;
     public final ClipboardManager clipboard;
     public final TransactionRunner settings;
 
-    public mi(CallLogActivity activity, ClipboardManager clipboard, TransactionRunner settings) {
+    public CallLogItemActions(CallLogActivity activity, ClipboardManager clipboard, TransactionRunner settings) {
         this.activity = activity;
         this.clipboard = clipboard;
         this.settings = settings;

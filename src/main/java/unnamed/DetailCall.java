@@ -1,14 +1,14 @@
 package unnamed;
 
 /** One call in a call-log entry's details: its time, type icon (c), duration in seconds (d) and icon tint (h). */
-public final class li {
+public final class DetailCall {
     public final long a;
     public final CallLogItem b;
     public final ki c;
     public final long d;
     public final long h;
 
-    public li(CallLogItem call, ki icon, long tint) {
+    public DetailCall(CallLogItem call, ki icon, long tint) {
         this.a = call.time;
         this.b = call;
         this.c = icon;
@@ -18,7 +18,7 @@ public final class li {
 
     @Override
     public boolean equals(Object other) {
-        return this == other || other instanceof li && this.b.equals(((li) other).b) && this.c == ((li) other).c && this.h == ((li) other).h;
+        return this == other || other instanceof DetailCall && this.b.equals(((DetailCall) other).b) && this.c == ((DetailCall) other).c && this.h == ((DetailCall) other).h;
     }
 
     @Override

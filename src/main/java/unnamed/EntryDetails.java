@@ -2,13 +2,13 @@ package unnamed;
 
 import java.util.List;
 
-/** The open details of a call-log entry: its calls (a, as li entries) and the entry's id (d). */
-public final class vp {
+/** The open details of a call-log entry: its calls (a, as DetailCall entries) and the entry's id (d). */
+public final class EntryDetails {
     public final List a;
     public final ItemState b;
     public final long d;
 
-    public vp(ItemState group, List entries) {
+    public EntryDetails(ItemState group, List entries) {
         this.b = group;
         this.a = entries;
         this.d = group.latestCall.callId;
@@ -16,7 +16,7 @@ public final class vp {
 
     @Override
     public boolean equals(Object other) {
-        return this == other || other instanceof vp && this.a.equals(((vp) other).a) && this.d == ((vp) other).d;
+        return this == other || other instanceof EntryDetails && this.a.equals(((EntryDetails) other).a) && this.d == ((EntryDetails) other).d;
     }
 
     @Override
