@@ -42,10 +42,10 @@ public class BaseActivity extends Activity implements BaseProvider, SavedStateFa
                 for (Constructor constructor : modelClass.getConstructors()) {
                     Class[] types = constructor.getParameterTypes();
                     if (types.length == 1 && types[0].isAssignableFrom(Application.class)) {
-                        return (q22) constructor.newInstance(application);
+                        return (ViewModel) constructor.newInstance(application);
                     }
                 }
-                return (q22) modelClass.getConstructor().newInstance();
+                return (ViewModel) modelClass.getConstructor().newInstance();
             } catch (ReflectiveOperationException e) {
                 throw new RuntimeException("Cannot create an instance of " + modelClass, e);
             }

@@ -7,7 +7,7 @@ public class EventController extends ModifierNodeBase {
     public SuspendableAction pendingAction;
 
     /** the drag-event loop: nothing to await without pointer input */
-    public static Object awaitEvents(EventController controller, Object event, ContinuationImpl2 continuation) {
+    public static Object awaitEvents(EventController controller, Object event, AwaitEventsContinuation continuation) {
         return kotlin.Unit.INSTANCE;
     }
 }

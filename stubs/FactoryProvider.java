@@ -2,14 +2,14 @@
 package unnamed;
 
 public interface FactoryProvider extends ModelFactory {
-    q22 createFactory(ClassReference reference, CreationArgs args);
+    ViewModel createFactory(ClassReference reference, CreationArgs args);
 
-    q22 getFactory(Class cls);
+    ViewModel getFactory(Class cls);
 
-    q22 getFactoryWithArgs(Class cls, CreationArgs args);
+    ViewModel getFactoryWithArgs(Class cls, CreationArgs args);
 
     @Override
-    default q22 create(Class modelClass, CreationArgs extras) {
+    default ViewModel create(Class modelClass, CreationArgs extras) {
         return getFactoryWithArgs(modelClass, extras);
     }
 }

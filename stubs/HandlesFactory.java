@@ -15,7 +15,7 @@ public final class HandlesFactory implements ActionCallback {
     @Override
     public Object run() {
         ModelStore store = this.owner.getViewModelStore();
-        q22 existing = store.get(KEY);
+        ViewModel existing = store.get(KEY);
         if (existing instanceof SavedHandles) {
             return existing;
         }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface ModelFactory {
-    q22 create(Class modelClass, CreationArgs extras);
+    ViewModel create(Class modelClass, CreationArgs extras);
 }

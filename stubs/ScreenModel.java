@@ -1,5 +1,5 @@
-// Stand-in for androidx.lifecycle.ViewModel (androidx.lifecycle); the work is in q22.
+// Stand-in for androidx.lifecycle.ViewModel (androidx.lifecycle); the work is in ViewModel.
 package unnamed;
 
-public abstract class ScreenModel extends q22 {
+public abstract class ScreenModel extends ViewModel {
 }

@@ -32,7 +32,7 @@ public abstract class SettingsIconCache {
         scaffoldNode(topBar, content, snackbarHost, floatingActionButton, bottomBar, modifier, composer);
     }
 
-    // Material3 Scaffold as its restart lambda (ContentLambda3) calls it: the same arguments as layout
+    // Material3 Scaffold as its restart lambda (ScaffoldRestart) calls it: the same arguments as layout
     public static void render(Object modifier, Object topBar, Object bottomBar, Object snackbarHost, Object floatingActionButton,
             int floatingActionButtonPosition, long containerColor, long contentColor, Object contentWindowInsets, Object content,
             Object composer, int changed, int defaults) {

@@ -1,4 +1,4 @@
-// Stand-in for one name of two types: Compose foundation FlingBehavior (ModifierNodeElement2) and Material3 MotionScheme (MaterialThemeKt).
+// Stand-in for one name of two types: Compose foundation FlingBehavior (ScrollingContainerElement) and Material3 MotionScheme (MaterialThemeKt).
 package unnamed;
 
 public interface Shape {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.lifecycle.ViewModel (androidx.lifecycle), as returned by ViewModelProvider.Factory; the work is in q22.
+// Stand-in for androidx.lifecycle.ViewModel (androidx.lifecycle), as returned by ViewModelProvider.Factory; the work is in ViewModel.
 package unnamed;
 
 public abstract class StateModel extends ScreenModel {

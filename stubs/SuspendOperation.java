@@ -1,4 +1,4 @@
-// Stand-in for the unidentified library owner of a one-argument suspend method whose state object is ContinuationWrapper2.
+// Stand-in for the unidentified library owner of a one-argument suspend method whose state object is SuspendOperationContinuation.
 package unnamed;
 
 import kotlin.coroutines.Continuation;

@@ -10,7 +10,7 @@ import kotlinx.coroutines.channels.ReceiveChannel;
  * receives (label 1), the resumed entry (label's sign bit set) hands back the received value.
  */
 public interface SuspendingService extends ReceiveChannel<Object> {
-    static Object runSuspending(SuspendingService service, ContinuationWrapper continuation) {
+    static Object runSuspending(SuspendingService service, RunSuspendingContinuation continuation) {
         if ((continuation.label & Integer.MIN_VALUE) != 0) {
             continuation.label -= Integer.MIN_VALUE;
             Object result = continuation.result;

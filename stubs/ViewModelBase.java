@@ -16,7 +16,7 @@ public abstract class ViewModelBase extends StateModel {
         return this.application;
     }
 
-    /** Run once when the model is cleared (q22.b()). */
+    /** Run once when the model is cleared (ViewModel.b()). */
     public void onCleared() {
     }
 

@@ -4,7 +4,7 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 
 /**
- * A subscriber slot of a shared flow (q0): a takes it for the flow, b frees it and gives the waiters
+ * A subscriber slot of a shared flow (AbstractSharedFlow): a takes it for the flow, b frees it and gives the waiters
  * to resume.
  */
 public abstract class r0 {

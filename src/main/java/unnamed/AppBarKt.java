@@ -147,7 +147,7 @@ public abstract class AppBarKt {
                 WeakHashMap insetsCache = u42.v;
                 v8 firstInsets = rb1.f(composer).g;
                 v8 secondInsets = rb1.f(composer).b;
-                q02 combinedInsets = new q02(firstInsets, secondInsets);
+                UnionInsets combinedInsets = new UnionInsets(firstInsets, secondInsets);
                 op0 limitedInsets = new op0(combinedInsets, 0xf | 0x10);
                 av0 base = av0.a;
                 resolvedInsets = limitedInsets;

@@ -27,7 +27,7 @@ public final class ComposableCache {
 
     // androidx.lifecycle ViewModelKt.getViewModelScope: one scope per view model, on
     // SupervisorJob + Dispatchers.Main.immediate, cancelled when the view model is cleared.
-    public static ScopeHandle scopeOf(q22 viewModel) {
+    public static ScopeHandle scopeOf(ViewModel viewModel) {
         synchronized (viewModel.a.a) {
             ViewModelScope scope = (ViewModelScope) viewModel.c(VIEW_MODEL_SCOPE_KEY);
             if (scope == null) {
@@ -39,7 +39,7 @@ public final class ComposableCache {
     }
 
     // ViewModelKt.getViewModelScope
-    public static ScopeHandle getViewModelScope(q22 viewModel) {
+    public static ScopeHandle getViewModelScope(ViewModel viewModel) {
         return scopeOf(viewModel);
     }
 

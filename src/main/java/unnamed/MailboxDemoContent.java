@@ -35,7 +35,7 @@ public final class MailboxDemoContent implements tb0 {
                     composerImpl.updateRememberedValue(cached);
                 }
                 MutableHolder mutableHolder = (MutableHolder) cached;
-                FlowBuilder.layout(FlowBuilder.merge(ContentBuilder.clickable(DefaultLayout.INSTANCE, mutableHolder, null, false, null, this.channelProvider, 28).then(an1.DEFAULT_MODIFIER), FlowBuilder.currentLocals(composerImpl)), ComposableCache.rememberLambda(607327863, new ContentLambda2(oneArgFunction, 0), composerImpl), composerImpl);
+                FlowBuilder.layout(FlowBuilder.merge(ContentBuilder.clickable(DefaultLayout.INSTANCE, mutableHolder, null, false, null, this.channelProvider, 28).then(an1.DEFAULT_MODIFIER), FlowBuilder.currentLocals(composerImpl)), ComposableCache.rememberLambda(607327863, new DeleteKeyContent(oneArgFunction, 0), composerImpl), composerImpl);
                 return unit;
             default:
                 ModifierHolder modifierHolder = (ModifierHolder) first;

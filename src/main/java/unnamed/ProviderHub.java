@@ -44,13 +44,13 @@ public final class ProviderHub {
     }
 
     // ViewModelProvider.get(KClass, key): the stored model of that class, else a new one stored.
-    public q22 get(TypeRef modelClass, String key) {
+    public ViewModel get(TypeRef modelClass, String key) {
         Class javaClass = modelClass.getJavaClass();
-        q22 existing = this.store.get(key);
+        ViewModel existing = this.store.get(key);
         if (javaClass.isInstance(existing)) {
             return existing;
         }
-        q22 created = this.factory instanceof FactoryProvider
+        ViewModel created = this.factory instanceof FactoryProvider
                 ? ((FactoryProvider) this.factory).createFactory(modelClass instanceof ClassReference ? (ClassReference) modelClass : new ClassReference(javaClass), this.extras)
                 : this.factory.create(javaClass, this.extras);
         this.store.put(key, created);

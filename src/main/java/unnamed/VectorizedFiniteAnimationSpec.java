@@ -1,6 +1,6 @@
 package unnamed;
 
-public interface q12 extends n12
+public interface VectorizedFiniteAnimationSpec extends n12
 {
     @Override
     default boolean a() {

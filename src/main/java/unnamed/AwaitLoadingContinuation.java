@@ -7,13 +7,13 @@ import kotlinx.coroutines.flow.Flow;
  * Holds the state of LoadingKt.awaitLoading between suspensions; label records where the function
  * resumes.
  */
-public final class ContinuationImpl extends Continuation2 {
+public final class AwaitLoadingContinuation extends Continuation2 {
     public Flow flow;
     public Owner owner;
     public Object result;
     public int label;
 
-    public ContinuationImpl(final Continuation continuation) {
+    public AwaitLoadingContinuation(final Continuation continuation) {
         super(continuation);
     }
 

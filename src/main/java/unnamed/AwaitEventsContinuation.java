@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ContinuationImpl2 extends SuspendContinuation {
+public final class AwaitEventsContinuation extends SuspendContinuation {
 	public EventController savedController;
 	public CachedValue cache;
 	public DelegateResult delegate;
@@ -8,7 +8,7 @@ public final class ContinuationImpl2 extends SuspendContinuation {
 	public final EventController owner;
 	public Object result;
 
-	public ContinuationImpl2(final EventController controller, final SuspendContinuation completion) {
+	public AwaitEventsContinuation(final EventController controller, final SuspendContinuation completion) {
 		super(completion);
 		this.owner = controller;
 	}

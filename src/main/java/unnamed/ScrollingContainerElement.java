@@ -1,6 +1,6 @@
 package unnamed;
 
-final class ModifierNodeElement2 extends ModifierNodeElement {
+final class ScrollingContainerElement extends ModifierNodeElement {
     public final Spec spec;
     public final Placement placement;
     public final boolean clip;
@@ -9,7 +9,7 @@ final class ModifierNodeElement2 extends ModifierNodeElement {
     public final boolean enabled;
     public final GraphicsLayer graphicsLayer;
 
-    public ModifierNodeElement2(GraphicsLayer graphicsLayer, Shape shape, Border border, Placement placement, Spec spec, boolean clip, boolean enabled) {
+    public ScrollingContainerElement(GraphicsLayer graphicsLayer, Shape shape, Border border, Placement placement, Spec spec, boolean clip, boolean enabled) {
         this.spec = spec;
         this.placement = placement;
         this.clip = clip;
@@ -25,10 +25,10 @@ final class ModifierNodeElement2 extends ModifierNodeElement {
             return true;
         }
         // Requires the exact class, so a subclass instance is never equal.
-        if (obj == null || ModifierNodeElement2.class != obj.getClass()) {
+        if (obj == null || ScrollingContainerElement.class != obj.getClass()) {
             return false;
         }
-        ModifierNodeElement2 other = (ModifierNodeElement2) obj;
+        ScrollingContainerElement other = (ScrollingContainerElement) obj;
         // matches() covers the nullable object fields. placement and the booleans use ==.
         return LayoutNodeLookup.matches(this.spec, other.spec) && this.placement == other.placement && this.clip == other.clip && LayoutNodeLookup.matches(this.shape, other.shape) && LayoutNodeLookup.matches(this.border, other.border) && this.enabled == other.enabled && LayoutNodeLookup.matches(this.graphicsLayer, other.graphicsLayer);
     }

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Collection;
 import java.util.Iterator;
 
-public abstract class q22
+public abstract class ViewModel
 {
     public final r22 a = new r22();
     

@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation;
  * A pool of slots. e counts the slots in use, and f is the index where the next free-slot search
  * starts.
  */
-public abstract class q0 {
+public abstract class AbstractSharedFlow {
     public r0[] d;
     public int e;
     public int f;

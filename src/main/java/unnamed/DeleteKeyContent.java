@@ -4,11 +4,11 @@ package unnamed;
  * Content of a dial-pad button (MailboxDemoContent 0): the delete icon. onInput is the pad's
  * input the button belongs to.
  */
-public final class ContentLambda2 implements tb0, SuspendFunction2 {
+public final class DeleteKeyContent implements tb0, SuspendFunction2 {
     public final OneArgFunction onInput;
     public final int kind;
 
-    public ContentLambda2(OneArgFunction onInput, int kind) {
+    public DeleteKeyContent(OneArgFunction onInput, int kind) {
         this.onInput = onInput;
         this.kind = kind;
     }

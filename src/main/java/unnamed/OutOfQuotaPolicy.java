@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Reordering the constants changes their ordinal values and any stored ordinals.
  */
-public enum q31
+public enum OutOfQuotaPolicy
 {
     RUN_AS_NON_EXPEDITED_WORK_REQUEST,
     DROP_WORK_REQUEST;

@@ -3,12 +3,12 @@ package unnamed;
 /**
  * Combines two k32 values. Each of the four methods returns the larger result of the two sides.
  */
-public final class q02 implements k32
+public final class UnionInsets implements k32
 {
     public final k32 a;
     public final k32 b;
     
-    public q02(final k32 a, final k32 b) {
+    public UnionInsets(final k32 a, final k32 b) {
         this.a = a;
         this.b = b;
     }
@@ -38,10 +38,10 @@ public final class q02 implements k32
         if (this == o) {
             return true;
         }
-        if (!(o instanceof q02)) {
+        if (!(o instanceof UnionInsets)) {
             return false;
         }
-        final q02 other = (q02)o;
+        final UnionInsets other = (UnionInsets)o;
         // Equality depends on order: (x ∪ y) differs from (y ∪ x).
         return li0.q(other.a, this.a) && li0.q(other.b, this.b);
     }

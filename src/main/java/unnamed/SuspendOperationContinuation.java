@@ -2,12 +2,12 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 
-public final class ContinuationWrapper2 extends Continuation2 {
+public final class SuspendOperationContinuation extends Continuation2 {
     public Object result;
     public int label;
     public final SuspendOperation owner;
 
-    public ContinuationWrapper2(SuspendOperation operation, Continuation continuation) {
+    public SuspendOperationContinuation(SuspendOperation operation, Continuation continuation) {
         super(continuation);
         this.owner = operation;
     }

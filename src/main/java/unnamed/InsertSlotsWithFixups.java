@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class q21 extends h31
+public final class InsertSlotsWithFixups extends h31
 {
-    public static final q21 c = new q21(0, 3, 1);
+    public static final InsertSlotsWithFixups c = new InsertSlotsWithFixups(0, 3, 1);
     
     @Override
     public final void a(final nm arguments, final db target, final in1 writer, final kd1 manager, final i31 context) {
@@ -32,7 +32,7 @@ public final class q21 extends h31
         writer.k();
     }
     
-    public q21(final int first, final int second, final int third) {
+    public InsertSlotsWithFixups(final int first, final int second, final int third) {
         super(first, second, third);
     }
 }

@@ -1,11 +1,11 @@
 package unnamed;
 
-public final class ContentLambda4 implements SuspendFunction2 {
+public final class BackHandlerRestart implements SuspendFunction2 {
     public final boolean enabled;
     public final ValueSupplier content;
     public final int flags;
 
-    public ContentLambda4(boolean enabled, ValueSupplier content, int flags) {
+    public BackHandlerRestart(boolean enabled, ValueSupplier content, int flags) {
         this.enabled = enabled;
         this.content = content;
         this.flags = flags;

@@ -4,7 +4,7 @@ package unnamed;
  * Captures every argument of SettingsIconCache.render so the same call can be replayed on each
  * invocation.
  */
-public final class ContentLambda3 implements SuspendFunction2 {
+public final class ScaffoldRestart implements SuspendFunction2 {
     public final UiModifier modifier;
     public final LayoutValue alignment;
     public final SuspendFunction2 contentSlot;
@@ -17,7 +17,7 @@ public final class ContentLambda3 implements SuspendFunction2 {
     public final LayoutValue density;
     public final int count;
 
-    public ContentLambda3(UiModifier modifier, LayoutValue alignment,
+    public ScaffoldRestart(UiModifier modifier, LayoutValue alignment,
                           SuspendFunction2 contentSlot, SuspendFunction2 headerSlot,
                           SuspendFunction2 footerSlot, int flags,
                           long startTime, long endTime,

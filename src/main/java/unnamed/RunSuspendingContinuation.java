@@ -2,12 +2,12 @@ package unnamed;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-public final class ContinuationWrapper extends Continuation2 {
+public final class RunSuspendingContinuation extends Continuation2 {
     public Object result;
     public final SuspendingService owner;
     public int label;
 
-    public ContinuationWrapper(SuspendingService service, Continuation2 completion) {
+    public RunSuspendingContinuation(SuspendingService service, Continuation2 completion) {
         super(completion);
         this.owner = service;
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-final class NodeElement2 extends ModifierNodeElement {
+final class DrawBehindElement extends ModifierNodeElement {
 
     public final OneArgFunction key;
 
@@ -12,10 +12,10 @@ final class NodeElement2 extends ModifierNodeElement {
         if (this == obj) {
             return true;
         }
-        if (!(obj instanceof NodeElement2)) {
+        if (!(obj instanceof DrawBehindElement)) {
             return false;
         }
-        return key == ((NodeElement2) obj).key;
+        return key == ((DrawBehindElement) obj).key;
     }
 
     @Override
@@ -41,7 +41,7 @@ final class NodeElement2 extends ModifierNodeElement {
         return key.hashCode();
     }
 
-    public NodeElement2(OneArgFunction key) {
+    public DrawBehindElement(OneArgFunction key) {
         this.key = key;
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public abstract class q01 {
+public abstract class ObjectIntMapKt {
     /**
      * One shared instance built with 0; a() returns a new instance on every call.
      */
