@@ -6,11 +6,11 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /** Collects the node's upstream, handing each value with the collector to the node's block. */
 public final class CollectLambda extends ContinuationImplBase implements TwoArgFunction {
-    public final CoroutineNode node;
+    public final ChannelFlowTransformLatest node;
     public final FlowCollector2 collector;
     private int label;
 
-    public CollectLambda(CoroutineNode node, FlowCollector2 collector, Continuation completion) {
+    public CollectLambda(ChannelFlowTransformLatest node, FlowCollector2 collector, Continuation completion) {
         super(2, completion);
         this.node = node;
         this.collector = collector;

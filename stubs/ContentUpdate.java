@@ -1,4 +1,4 @@
-// Stand-in for the R8-merged restart lambda of InfiniteTransition.run (TaskQueueState) (Compose animation).
+// Stand-in for the R8-merged restart lambda of InfiniteTransition.run (Compose animation).
 package unnamed;
 
 import kotlin.Unit;
@@ -6,9 +6,9 @@ import kotlin.Unit;
 public final class ContentUpdate implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int flags;
     public final int kind;
-    public final TaskQueueState owner;
+    public final InfiniteTransition owner;
 
-    public ContentUpdate(int flags, int kind, TaskQueueState owner) {
+    public ContentUpdate(int flags, int kind, InfiniteTransition owner) {
         this.flags = flags;
         this.kind = kind;
         this.owner = owner;

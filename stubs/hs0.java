@@ -3,7 +3,7 @@ package unnamed;
 
 /**
  * Callers pass intrinsic scopes where a measure scope is expected
- * (ConstraintScaleModifier.constraintsToRange), so this extends the measure scope.
+ * (SizeNode.constraintsToRange), so this extends the measure scope.
  */
 public interface hs0 extends lu0 {
 }

@@ -144,7 +144,7 @@ public final class AboutScreenLambda implements tb0 {
                         boolean stateChanged = composer.f(showLicense);
                         Object onClick = composer.L();
                         if (stateChanged || onClick == emptyMarker) {
-                            onClick = new f(showLicense, 0);
+                            onClick = new SetStateAction(showLicense, 0);
                             composer.g0(onClick);
                         }
                         q4.c((db0) onClick, null, false, null, null, null, q4.e, composer, 805306368, 510);

@@ -23,8 +23,8 @@ public abstract class AnimationSpecs {
 
     // AnimationSpecKt.infiniteRepeatable$default(animation, repeatMode, initialStartOffset): mask bit 2
     // leaves repeatMode at Restart
-    public static SizedFactory infiniteRepeatable(SourceHolder animation, long initialStartOffset, int defaultsMask) {
-        return new SizedFactory(animation, RepeatKind.Restart, initialStartOffset);
+    public static InfiniteRepeatableSpec infiniteRepeatable(SourceHolder animation, long initialStartOffset, int defaultsMask) {
+        return new InfiniteRepeatableSpec(animation, RepeatKind.Restart, initialStartOffset);
     }
 
     public static final Object animateContent(a9 animatable, float targetValue, vh0 initialState, vh0 targetState, eu continuation) {

@@ -26,13 +26,13 @@ public final class CallControlsBar implements tb0 {
     @Override
     public final Object invoke(Object modifier, Object composer, Object changedFlags) {
         int changed;
-        ModifierHolder modifierHolder;
+        RowScopeInstance modifierHolder;
         ImageVector build;
-        ModifierHolder modifierHolder2;
+        RowScopeInstance modifierHolder2;
         ImageVector build2;
         ComposerImpl composerImpl;
         ActionCallback actionCallback;
-        modifierHolder = (ModifierHolder) modifier;
+        modifierHolder = (RowScopeInstance) modifier;
         ComposerImpl composerImpl2 = (ComposerImpl) composer;
         changed = ((Integer) changedFlags).intValue();
         modifierHolder.getClass();
@@ -227,7 +227,7 @@ public final class CallControlsBar implements tb0 {
 
                 composerImpl.endGroup(false);
             }
-            FlowBuilder.show(composerImpl2, ModifierHolder.weight(modifierHolder, DefaultLayout.DEFAULT));
+            FlowBuilder.show(composerImpl2, RowScopeInstance.weight(modifierHolder, DefaultLayout.DEFAULT));
 
         } else {
             // Skipped passes leave the earlier output in place.

@@ -42,7 +42,7 @@ public final class ComposeLambdaPair implements SuspendFunction2 {
         // constructor that set kind.
         switch (kind) {
             case 0: {
-                ModifierHolder modifierHolder = (ModifierHolder) first;
+                RowScopeInstance modifierHolder = (RowScopeInstance) first;
                 ResultChecks resultChecks = (ResultChecks) second;
                 Placeholder placeholder = (Placeholder) third;
                 String title = (String) fourth;
@@ -73,7 +73,7 @@ public final class ComposeLambdaPair implements SuspendFunction2 {
         }
     }
 
-    public ComposeLambdaPair(ModifierHolder first, ResultChecks second, Placeholder third, String fourth, ActionCallback fifth, ActionCallback sixth, int flags) {
+    public ComposeLambdaPair(RowScopeInstance first, ResultChecks second, Placeholder third, String fourth, ActionCallback fifth, ActionCallback sixth, int flags) {
         this.kind = 0;
         this.first = first;
         this.second = second;

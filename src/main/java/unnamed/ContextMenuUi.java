@@ -46,7 +46,7 @@ public abstract class ContextMenuUi {
                 clip = false;
             }
 
-            long shadowColor = DefaultSpacing.value;
+            long shadowColor = DefaultShadowColor.value;
             // Shadow, background, vertical padding and scrolling for the menu column
             UiModifier columnModifier = ScrollSupport.scroll(ClearAllIconCache.padding(LayoutNodeLookup.wrapModifier(SharedHelpers.background(
                     Dimensions.compare(3.0F, 0.0F) > 0 || clip ? new ShadowModifier(cornerShape, clip, shadowColor, shadowColor) : modifier,

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Content of a dial-pad button (MailboxDemoContent 0): the delete icon. onInput is the pad's
+ * Content of a dial-pad button (DialKeyContent 0): the delete icon. onInput is the pad's
  * input the button belongs to.
  */
 public final class DeleteKeyContent implements tb0, SuspendFunction2 {

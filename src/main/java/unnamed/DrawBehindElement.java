@@ -20,7 +20,7 @@ final class DrawBehindElement extends ModifierNodeElement {
 
     @Override
     public final ModifierNodeBase create() {
-        DispatchingNode modifierLocalConsumerNode = new DispatchingNode();
+        DrawBackgroundModifier modifierLocalConsumerNode = new DrawBackgroundModifier();
         modifierLocalConsumerNode.owner = key;
         return modifierLocalConsumerNode;
     }
@@ -30,7 +30,7 @@ final class DrawBehindElement extends ModifierNodeElement {
      */
     @Override
     public final void update(ModifierNodeBase node) {
-        ((DispatchingNode)node).owner = key;
+        ((DrawBackgroundModifier)node).owner = key;
     }
 
     /**

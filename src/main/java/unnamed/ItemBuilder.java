@@ -63,12 +63,12 @@ public class ItemBuilder {
 
     // app: one dial key (ComposeLambdaPair 0 restarts it): a clickable box with the key's label and
     // letters; onLongClick may be null
-    public static void dialog(ModifierHolder scope, ResultChecks key, Placeholder label, String letters, ActionCallback onClick, ActionCallback onLongClick, Object composer, int changed) {
-        item(scope, (MailboxKey) key, (LabelText) label, letters, onClick, onLongClick, composer, changed);
+    public static void dialog(RowScopeInstance scope, ResultChecks key, Placeholder label, String letters, ActionCallback onClick, ActionCallback onLongClick, Object composer, int changed) {
+        item(scope, (DialKeyStyle) key, (LabelText) label, letters, onClick, onLongClick, composer, changed);
     }
 
     // app: one dial key: a clickable box with the key's label and letters; onLongClick may be null
-    public static void item(ModifierHolder scope, MailboxKey key, LabelText label, String letters, ActionCallback onClick, ActionCallback onLongClick, Object composer, int changed) {
+    public static void item(RowScopeInstance scope, DialKeyStyle key, LabelText label, String letters, ActionCallback onClick, ActionCallback onLongClick, Object composer, int changed) {
         Composer c = (Composer) composer;
         DialContent.clickableBox(c, 0x4b657900 + label.text.hashCode(), onClick, onLongClick, true, () ->
                 DialContent.column(c, 0x4b657901, DefaultLayout.INSTANCE, () -> {
@@ -83,7 +83,7 @@ public class ItemBuilder {
         Composer c = (Composer) composer;
         DialContent.column(c, 0x50616400, DefaultLayout.INSTANCE, () -> {
             DialContent.row(c, 0x50616401, DefaultLayout.INSTANCE, () ->
-                    new MailboxDemoContent(onInput, (ActionCallback) callMailbox).invoke(ModifierHolder.INSTANCE, c, Integer.valueOf(0)));
+                    new DialKeyContent(onInput, (ActionCallback) callMailbox).invoke(RowScopeInstance.INSTANCE, c, Integer.valueOf(0)));
             String[][] rows = {
                 {"4", "GHI", "5", "JKL", "6", "MNO"},
                 {"7", "PQRS", "8", "TUV", "9", "WXYZ"},
@@ -94,7 +94,7 @@ public class ItemBuilder {
                     for (int k = 0; k < keys.length; k += 2) {
                         char digit = keys[k].charAt(0);
                         ActionCallback longClick = digit == '0' ? new KeyInput(onInput, '+') : null;
-                        item(ModifierHolder.INSTANCE, MailboxKey.DEFAULT, new LabelText(keys[k]), keys[k + 1], new KeyInput(onInput, digit), longClick, c, 0);
+                        item(RowScopeInstance.INSTANCE, DialKeyStyle.DEFAULT, new LabelText(keys[k]), keys[k + 1], new KeyInput(onInput, digit), longClick, c, 0);
                     }
                 });
             }

@@ -34,7 +34,7 @@ public final class LambdaWrapper extends LambdaBase implements SuspendFunction2 
 				ItemContainer container = (ItemContainer) this.second;
 				// The child is added at index only when its key is absent from the filtered set,
 				// and only then is an update signalled.
-				if (!((FilteredChildren) this.first).matches.contains(child.key)) {
+				if (!((SemanticsNodeCopy) this.first).matches.contains(child.key)) {
 					container.addItem(index, child);
 					container.updates.applyValue(UnitValue.INSTANCE);
 				}

@@ -163,7 +163,7 @@ public final class LayoutNodeLookup {
     // app: a row of call controls: the content gets the row scope its class reads
     public static void provideContent(Object content, Object composer, int changed) {
         Object block = content instanceof yp ? ((yp) content).block : content;
-        Object scope = block instanceof CallControlsBar ? ModifierHolder.INSTANCE : wf1.a;
+        Object scope = block instanceof CallControlsBar ? RowScopeInstance.INSTANCE : wf1.a;
         DialContent.row(composer, 0x50726f00, DefaultLayout.INSTANCE, () -> Modifiers.invokeContent(content, scope, composer));
     }
 

@@ -10,7 +10,7 @@ import kotlinx.coroutines.SupervisorKt;
 
 /** R8 grab-bag of statics from several libraries. */
 public class ResultChecks {
-    // As a type: the app's dial-key style slot (MailboxKey extends it)
+    // As a type: the app's dial-key style slot (DialKeyStyle extends it)
     protected ResultChecks() {
     }
 

@@ -553,7 +553,7 @@ public final class ScreenContentLambda implements tb0 {
                         // Built only when the slot is empty, with no input checks, so it keeps the
                         // modeState from the first pass even if a different one is captured later.
                         if (rememberedClick == emptySlot) {
-                            rememberedClick = new f(modeState, 6);
+                            rememberedClick = new SetStateAction(modeState, 6);
                             composer.g0(rememberedClick);
                         }
                         db0 onRouteClick = (db0) rememberedClick;
@@ -628,7 +628,7 @@ public final class ScreenContentLambda implements tb0 {
                             label = context.getString(R.string.audio_route);
                         }
                         // When nextRoute is non-null, a new g is built on every call and replaces
-                        // the remembered f variant 6. That g is never stored in composer.
+                        // the remembered SetStateAction variant 6. That g is never stored in composer.
                         if (nextRoute != null) {
                             onRouteClick = new g(13, callState, nextRoute);
                         }
@@ -781,7 +781,7 @@ public final class ScreenContentLambda implements tb0 {
                         String dialpadLabel = xt0.H(R.string.dialpad, composer);
                         Object rememberedDialpadClick = composer.L();
                         if (rememberedDialpadClick == emptySlot) {
-                            rememberedDialpadClick = new f(modeState, 7);
+                            rememberedDialpadClick = new SetStateAction(modeState, 7);
                             composer.g0(rememberedDialpadClick);
                         }
                         // call.b == Call.STATE_ACTIVE is passed in the position where the other two

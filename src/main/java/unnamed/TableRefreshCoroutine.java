@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation;
 
 /**
  * R8-merged suspend lambda. Kind 9 is Compose animation's InfiniteTransition frame loop
- * (LaunchedEffect of TaskQueueState): animations jump to their end here, so the loop has no frame
+ * (LaunchedEffect of InfiniteTransition): animations jump to their end here, so the loop has no frame
  * to wait for and ends at once. Kind 17 is the app's StartCallViewModel intent handling.
  */
 public final class TableRefreshCoroutine extends ContinuationImplBase implements SuspendFunction2 {
@@ -20,7 +20,7 @@ public final class TableRefreshCoroutine extends ContinuationImplBase implements
         this.second = viewModel;
     }
 
-    public TableRefreshCoroutine(MutableRef toolingOverride, TaskQueueState transition, Continuation completion, int kind) {
+    public TableRefreshCoroutine(MutableRef toolingOverride, InfiniteTransition transition, Continuation completion, int kind) {
         super(2, completion);
         this.kind = kind;
         this.first = toolingOverride;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ThemeStyles {
+public final class OwnerSnapshotObserver {
     public final fo1 resolver;
     public final a41 focusedStyle;
     public final a41 pressedStyle;
@@ -14,7 +14,7 @@ public final class ThemeStyles {
      * Only the resolver depends on theme. The other seven fields hold the same shared constants in
      * every instance.
      */
-    public ThemeStyles(w3 theme) {
+    public OwnerSnapshotObserver(w3 theme) {
         this.resolver = new fo1(theme);
         this.focusedStyle = a41.f;
         this.pressedStyle = a41.g;

@@ -1,11 +1,11 @@
 package unnamed;
 
-public final class SizedFactory implements Factory {
+public final class InfiniteRepeatableSpec implements Factory {
     public final SourceHolder source;
     public final RepeatKind density;
     public final long size;
 
-    public SizedFactory(SourceHolder source, RepeatKind density, long size) {
+    public InfiniteRepeatableSpec(SourceHolder source, RepeatKind density, long size) {
         this.source = source;
         this.density = density;
         this.size = size;
@@ -20,8 +20,8 @@ public final class SizedFactory implements Factory {
 
     @Override
     public final boolean equals(Object obj) {
-        if (obj instanceof SizedFactory) {
-            SizedFactory sizedFactory = (SizedFactory) obj;
+        if (obj instanceof InfiniteRepeatableSpec) {
+            InfiniteRepeatableSpec sizedFactory = (InfiniteRepeatableSpec) obj;
             // source and density must be non-null, because equals and hashCode both dereference
             // them.
             return sizedFactory.source.equals(this.source) && sizedFactory.density == this.density && sizedFactory.size == this.size;

@@ -6,11 +6,11 @@ import android.view.View;
  * Wraps a view and a mode; each haptic feedback constant (the keyCode argument) is filtered to a
  * known value, then handed to ViewActions for that view.
  */
-public final class ViewFlagsAcceptor implements IntAcceptor {
+public final class PlatformHapticFeedback implements IntAcceptor {
     public final int mode;
     public final View view;
 
-    public ViewFlagsAcceptor(View view, int mode) {
+    public PlatformHapticFeedback(View view, int mode) {
         this.mode = mode;
         this.view = view;
     }

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-public final class LayoutCacheNode extends ModifierNodeBase implements ve, pk0 {
+public final class BringIntoViewResponderNode extends ModifierNodeBase implements ve, pk0 {
 
     public CacheHolder lookupCache;
     public boolean dirty;
@@ -18,7 +18,7 @@ public final class LayoutCacheNode extends ModifierNodeBase implements ve, pk0 {
      * detached, or when the provider yields no size. Otherwise it returns the size shifted by the
      * target's bounds in this node's coordinates.
      */
-    public static final SizeValue measureCachedSize(LayoutCacheNode node, fz0 layoutCoordinates, CacheProvider cacheProvider) {
+    public static final SizeValue measureCachedSize(BringIntoViewResponderNode node, fz0 layoutCoordinates, CacheProvider cacheProvider) {
         if (!node.attached || !node.dirty) {
             return null;
         }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public abstract class DefaultSpacing {
+public abstract class DefaultShadowColor {
 
     public static final long value;
 

@@ -6,11 +6,11 @@ import java.util.Locale;
 /**
  * Creates statements on one DatabaseHandle. Closing the factory closes that handle.
  */
-public final class RecordFactory implements ContextArg {
+public final class SupportSQLiteConnection implements ContextArg {
 
     public final DatabaseHandle source;
 
-    public RecordFactory(DatabaseHandle source) {
+    public SupportSQLiteConnection(DatabaseHandle source) {
         this.source = source;
     }
 

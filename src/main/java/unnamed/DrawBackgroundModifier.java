@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class DispatchingNode extends cv0 implements f20 {
+public final class DrawBackgroundModifier extends cv0 implements f20 {
     public ob0 owner;
 
     /**

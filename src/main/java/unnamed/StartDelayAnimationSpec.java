@@ -1,11 +1,11 @@
 package unnamed;
 
-public final class TimeoutCacheLoader implements r9 {
+public final class StartDelayAnimationSpec implements r9 {
     public final r9 delegate;
 
     public final long startDelayNanos;
 
-    public TimeoutCacheLoader(t50 cacheLoader, long timeoutMillis) {
+    public StartDelayAnimationSpec(t50 cacheLoader, long timeoutMillis) {
         this.delegate = cacheLoader;
         this.startDelayNanos = timeoutMillis;
     }
@@ -24,10 +24,10 @@ public final class TimeoutCacheLoader implements r9 {
     public final boolean equals(Object other) {
         // Equal only when both the timeout and the delegate match. hashCode mixes the same two
         // fields.
-        if (!(other instanceof TimeoutCacheLoader)) {
+        if (!(other instanceof StartDelayAnimationSpec)) {
             return false;
         }
-        TimeoutCacheLoader timeoutCacheLoader = (TimeoutCacheLoader) other;
+        StartDelayAnimationSpec timeoutCacheLoader = (StartDelayAnimationSpec) other;
         if (timeoutCacheLoader.startDelayNanos == this.startDelayNanos) {
             return li0.q(timeoutCacheLoader.delegate, this.delegate);
         }

@@ -1,12 +1,12 @@
 package unnamed;
 
-public final class FloatValue {
+public final class ButtonElevation {
     public final float value;
 
     /**
      * The second argument is ignored.
      */
-    public FloatValue(float f, float f2) {
+    public ButtonElevation(float f, float f2) {
         this.value = f;
     }
 
@@ -14,10 +14,10 @@ public final class FloatValue {
         if (this == obj) {
             return true;
         }
-        if (obj == null || !(obj instanceof FloatValue)) {
+        if (obj == null || !(obj instanceof ButtonElevation)) {
             return false;
         }
-        FloatValue floatValue = (FloatValue) obj;
+        ButtonElevation floatValue = (ButtonElevation) obj;
         // Only value decides equality; the other checks compare constants.
         if (DpMath.isEqual(0.0f, 0.0f) && DpMath.isEqual(0.0f, 0.0f) && DpMath.isEqual(0.0f, 0.0f) && DpMath.isEqual(this.value, floatValue.value) && DpMath.isEqual(0.0f, 0.0f)) {
             return true;

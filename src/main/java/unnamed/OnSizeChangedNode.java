@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class LongStateHolder extends ModifierNodeBase implements RemeasureListener {
+public final class OnSizeChangedNode extends ModifierNodeBase implements RemeasureListener {
 	public OneArgFunction listener;
 	public long lastValue;
 

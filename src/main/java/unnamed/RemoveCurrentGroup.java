@@ -1,12 +1,12 @@
 package unnamed;
 
-public final class SpacingModifier extends ComposeOperation {
+public final class RemoveCurrentGroup extends ComposeOperation {
 	/**
 	 * Shared instance built with arguments 0, 0 and 3.
 	 */
-	public static final SpacingModifier DEFAULT = new SpacingModifier(0, 0, 3);
+	public static final RemoveCurrentGroup DEFAULT = new RemoveCurrentGroup(0, 0, 3);
 
-	public SpacingModifier(int i, int i2, int i3) {
+	public RemoveCurrentGroup(int i, int i2, int i3) {
 		super(i, i2, i3);
 	}
 

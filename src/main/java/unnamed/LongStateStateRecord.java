@@ -1,21 +1,21 @@
 package unnamed;
 
-public final class LongSpan extends SpanBase {
+public final class LongStateStateRecord extends SpanBase {
     public long end;
 
-    public LongSpan(long start, long end) {
+    public LongStateStateRecord(long start, long end) {
         super(start);
         this.end = end;
     }
 
     @Override
     public final void copyFrom(SpanBase other) {
-        LongSpan typed = (LongSpan) other;
+        LongStateStateRecord typed = (LongStateStateRecord) other;
         this.end = typed.end;
     }
 
     @Override
     public final SpanBase withStart(long newStart) {
-        return new LongSpan(newStart, this.end);
+        return new LongStateStateRecord(newStart, this.end);
     }
 }

@@ -5,7 +5,7 @@ package unnamed;
  * reversed is set, the incoming constraints and the range go to vs.e. Otherwise each bound is
  * built field by field.
  */
-public final class ConstraintScaleModifier extends cv0 implements al0 {
+public final class SizeNode extends cv0 implements al0 {
     public float minWidth;
 
     public float minHeight;

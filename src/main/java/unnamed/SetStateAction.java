@@ -5,11 +5,11 @@ package unnamed;
  * kind 0: sets the flag (the about screen's full licence); kind 6: opens the audio-output sheet;
  * kind 7: opens the dial-pad sheet, or closes it when open.
  */
-public final class f implements ActionCallback {
+public final class SetStateAction implements ActionCallback {
     public final kx0 state;
     public final int kind;
 
-    public f(kx0 state, int kind) {
+    public SetStateAction(kx0 state, int kind) {
         this.state = state;
         this.kind = kind;
     }

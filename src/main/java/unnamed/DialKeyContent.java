@@ -4,12 +4,12 @@ package unnamed;
  * One class holds two bodies, chosen by variant. The (ActionCallback, OneArgFunction) constructor
  * selects 0 and the reversed argument order selects 1.
  */
-public final class MailboxDemoContent implements tb0 {
+public final class DialKeyContent implements tb0 {
     public final ActionCallback channelProvider;
     public final OneArgFunction stateHolder;
     public final int variant;
 
-    public MailboxDemoContent(ActionCallback actionCallback, OneArgFunction oneArgFunction) {
+    public DialKeyContent(ActionCallback actionCallback, OneArgFunction oneArgFunction) {
         this.variant = 0;
         this.channelProvider = actionCallback;
         this.stateHolder = oneArgFunction;
@@ -38,7 +38,7 @@ public final class MailboxDemoContent implements tb0 {
                 FlowBuilder.layout(FlowBuilder.merge(ContentBuilder.clickable(DefaultLayout.INSTANCE, mutableHolder, null, false, null, this.channelProvider, 28).then(an1.DEFAULT_MODIFIER), FlowBuilder.currentLocals(composerImpl)), ComposableCache.rememberLambda(607327863, new DeleteKeyContent(oneArgFunction, 0), composerImpl), composerImpl);
                 return unit;
             default:
-                ModifierHolder modifierHolder = (ModifierHolder) first;
+                RowScopeInstance modifierHolder = (RowScopeInstance) first;
                 br composerImpl2 = (br) second;
                 int intValue = ((Integer) third).intValue();
                 modifierHolder.getClass();
@@ -50,7 +50,7 @@ public final class MailboxDemoContent implements tb0 {
                 int forceBit = intValue & 1;
                 // skip the items when the inputs are unchanged
                 if (composerImpl2.shouldExecute(forceBit, (intValue & 19) != 18)) {
-                    MailboxKey mailboxKey = MailboxKey.DEFAULT;
+                    DialKeyStyle mailboxKey = DialKeyStyle.DEFAULT;
                     LabelText labelText = new LabelText("1");
                     boolean changed1 = composerImpl2.changed(oneArgFunction);
                     Object cached1 = composerImpl2.rememberedValue();
@@ -91,7 +91,7 @@ public final class MailboxDemoContent implements tb0 {
         }
     }
 
-    public MailboxDemoContent(OneArgFunction oneArgFunction, ActionCallback actionCallback) {
+    public DialKeyContent(OneArgFunction oneArgFunction, ActionCallback actionCallback) {
         this.variant = 1;
         this.stateHolder = oneArgFunction;
         this.channelProvider = actionCallback;

@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class SlidingWindowRemover extends PlacerBase {
+public final class TrimParentValues extends PlacerBase {
 
-    public static final SlidingWindowRemover INSTANCE = new SlidingWindowRemover(1, 0, 2);
+    public static final TrimParentValues INSTANCE = new TrimParentValues(1, 0, 2);
 
     @Override
     public final void apply(SelectionInfo args, NodeList roots, RingBuffer slots, ChangeCollector observerHelper, Anchor effectsToDispatch) {
@@ -43,7 +43,7 @@ public final class SlidingWindowRemover extends PlacerBase {
         }
     }
 
-    public SlidingWindowRemover(int i, int i1, int i2) {
+    public TrimParentValues(int i, int i1, int i2) {
         super(i, i1, i2);
     }
 }

@@ -1,13 +1,13 @@
 package unnamed;
 
-public class NestedFlagCoordinator extends JobBase {
+public class JobImpl extends JobBase {
     public final boolean isNested;
 
     /**
      * isNested is true if this job's parent, or any ancestor reached through ChildJobHandle parent
      * handles, reports hasFlag.
      */
-    public NestedFlagCoordinator(CoroutineJob coroutineJob) {
+    public JobImpl(CoroutineJob coroutineJob) {
         super(true);
         boolean z = true;
         initParentJob(coroutineJob);

@@ -6,11 +6,11 @@ import java.util.List;
  * Collects the g of each child in mk1.j(4, holder) that filterJustOne accepts, in list order. qw0
  * is sized to the full child count up front.
  */
-public final class FilteredChildren {
+public final class SemanticsNodeCopy {
     public final ik1 owner;
     public final qw0 matches;
 
-    public FilteredChildren(mk1 holder, jh0 filterJustOne) {
+    public SemanticsNodeCopy(mk1 holder, jh0 filterJustOne) {
         this.owner = holder.d;
         this.matches = new qw0(mk1.j(4, holder).size());
         List layoutChildren2 = mk1.j(4, holder);

@@ -1,13 +1,13 @@
 package unnamed;
 
-public final class TaskQueueState {
+public final class InfiniteTransition {
 
     public final ElementList taskQueue;
     public final v61 isLoading;
     public final v61 isEnabled;
     public long lastTimestamp;
 
-    public TaskQueueState() {
+    public InfiniteTransition() {
         // The backing array starts with room for 16 entries.
         this.taskQueue = new ElementList(new QueueEntry[16]);
         this.isLoading = StateFactory.newState(false);

@@ -1,11 +1,11 @@
 package unnamed;
 
-public final class KeyboardActionsHolder {
+public final class KeyboardActionRunner {
     public KeyboardActions keyboardActions;
     public FocusManager focusManager;
     public final InputState state;
 
-    public KeyboardActionsHolder(InputState inputState) {
+    public KeyboardActionRunner(InputState inputState) {
         this.state = inputState;
     }
 

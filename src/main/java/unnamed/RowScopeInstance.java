@@ -1,14 +1,14 @@
 package unnamed;
 
-public final class ModifierHolder {
+public final class RowScopeInstance {
 
-    public static final ModifierHolder INSTANCE = new ModifierHolder();
+    public static final RowScopeInstance INSTANCE = new RowScopeInstance();
 
     /**
      * The first argument is never read. The fill element is appended after the elements already in
      * baseModifier.
      */
-    public static Modifier weight(ModifierHolder packageName, Modifier baseModifier) {
+    public static Modifier weight(RowScopeInstance packageName, Modifier baseModifier) {
         return baseModifier.then(new FillElement(1.0f, true));
     }
 }

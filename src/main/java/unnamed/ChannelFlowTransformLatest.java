@@ -2,18 +2,18 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 
-public final class CoroutineNode extends LayoutNodeBase {
+public final class ChannelFlowTransformLatest extends LayoutNodeBase {
 
 	public final BlockFunction block;
 
-	public CoroutineNode(BlockFunction block, UpstreamFlow upstream, ResultFlow flow, int i, ContextArg owner) {
+	public ChannelFlowTransformLatest(BlockFunction block, UpstreamFlow upstream, ResultFlow flow, int i, ContextArg owner) {
 		super(i, owner, flow, upstream);
 		this.block = block;
 	}
 
 	@Override
 	public final FlowOperator adapt(ResultFlow flow, int i, ContextArg owner) {
-		return new CoroutineNode(block, upstream, flow, i, owner);
+		return new ChannelFlowTransformLatest(block, upstream, flow, i, owner);
 	}
 
 	@Override

@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class AnchorPlacer extends PlacerBase {
+public final class ApplyChangeList extends PlacerBase {
 
-    public static final AnchorPlacer INSTANCE = new AnchorPlacer(0, 2, 1);
+    public static final ApplyChangeList INSTANCE = new ApplyChangeList(0, 2, 1);
 
     @Override
     public final void apply(SelectionInfo info, NodeList nodes, RingBuffer buffer, ChangeCollector collector, Anchor anchor) {
@@ -15,7 +15,7 @@ public final class AnchorPlacer extends PlacerBase {
         action.placeAt(n > 0 ? new Repeat(nodes, n) : nodes, buffer, collector, anchor != null ? new ComponentHolder(anchor, buffer) : null);
     }
 
-    public AnchorPlacer(int i, int i1, int i2) {
+    public ApplyChangeList(int i, int i1, int i2) {
         super(i, i1, i2);
     }
 }

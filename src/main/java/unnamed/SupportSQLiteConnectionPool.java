@@ -2,10 +2,10 @@ package unnamed;
 
 import java.io.IOException;
 
-public final class ManagedResourceReader implements gs {
+public final class SupportSQLiteConnectionPool implements gs {
     public final mb1 holder;
 
-    public ManagedResourceReader(mb1 managedResourceHolder) {
+    public SupportSQLiteConnectionPool(mb1 managedResourceHolder) {
         this.holder = managedResourceHolder;
     }
 
