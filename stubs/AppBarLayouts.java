@@ -6,7 +6,7 @@ public final class AppBarLayouts {
     }
 
     // = AppBarKt.AppBarLayout(modifier, title, titleStyle, subtitleStyle, navigationIcon, actions, height, insets, colors, ...)
-    public static void AppBarLayout(ModifierChain modifier, AppBarColors title, PaintBrush titleStyle, PaintBrush subtitleStyle,
+    public static void AppBarLayout(ModifierChain modifier, TitleContent title, PaintBrush titleStyle, PaintBrush subtitleStyle,
             SuspendFunction2 navigationIcon, ThreeArgFunction actions, float height, InsetsSpec insets, ShapeSpec colors,
             UiComposer composer, int changed, int changed1) {
         Object style = titleStyle;

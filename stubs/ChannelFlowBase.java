@@ -45,13 +45,13 @@ public abstract class ChannelFlowBase implements FlowOperator {
     }
 
     /** collect: in a new coroutine scope, emits everything the producer sends. */
-    public Object collect(FlowCollector2 collector, Continuation<? super kotlin.Unit> continuation) {
+    public Object collect(ValueCollector collector, Continuation<? super kotlin.Unit> continuation) {
         Function2 body = (scope, inner) -> FlowEmitters.emitAll(collector, produceChannel((CoroutineScope) scope), true, (Continuation) inner);
         return CoroutineScopeKt.coroutineScope(body, continuation);
     }
 
     @Override
-    public Object emit(FlowCollector2 collector, Continuation continuation) {
+    public Object emit(ValueCollector collector, Continuation continuation) {
         return collect(collector, continuation);
     }
 

@@ -4,7 +4,7 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 
 /** A collector sending every value to a channel. */
-public final class ChannelSendingCollector implements FlowCollector2 {
+public final class ChannelSendingCollector implements ValueCollector {
     public final ProducerTarget channel;
 
     public ChannelSendingCollector(ProducerTarget channel) {

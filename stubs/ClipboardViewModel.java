@@ -18,14 +18,14 @@ public class ClipboardViewModel {
     public long dragStartOffset;
     public long dragDelta;
     public int anchorIndex = -1;
-    public UiTrigger uiTrigger;
+    public HandleState uiTrigger;
 
     public ClipboardViewModel(MutableState draggingHandle, MutableState dragPosition) {
         this.draggingHandle = draggingHandle;
         this.dragPosition = dragPosition;
     }
 
-    public void setUiTrigger(UiTrigger trigger) {
+    public void setUiTrigger(HandleState trigger) {
         this.uiTrigger = trigger;
     }
 

@@ -7,10 +7,10 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 /** Collects the node's upstream, handing each value with the collector to the node's block. */
 public final class CollectLambda extends ContinuationImplBase implements TwoArgFunction {
     public final ChannelFlowTransformLatest node;
-    public final FlowCollector2 collector;
+    public final ValueCollector collector;
     private int label;
 
-    public CollectLambda(ChannelFlowTransformLatest node, FlowCollector2 collector, Continuation completion) {
+    public CollectLambda(ChannelFlowTransformLatest node, ValueCollector collector, Continuation completion) {
         super(2, completion);
         this.node = node;
         this.collector = collector;
@@ -31,7 +31,7 @@ public final class CollectLambda extends ContinuationImplBase implements TwoArgF
         kotlin.ResultKt.throwOnFailure(result);
         if (label == 0) {
             label = 1;
-            FlowCollector2 transforming = (value, continuation) -> node.block.invoke(collector, value, continuation);
+            ValueCollector transforming = (value, continuation) -> node.block.invoke(collector, value, continuation);
             Object outcome = ((kotlinx.coroutines.flow.Flow<?>) (Object) node.upstream).collect(transforming, this);
             if (outcome == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                 return outcome;

@@ -8,11 +8,11 @@ import kotlin.coroutines.Continuation;
  * they are; kind 4 (a Pair(counter, value) state seeded with counter Integer.MIN_VALUE) passes
  * each pair's value and skips the seed.
  */
-public final class CollectorAdapter implements FlowCollector2 {
-    public final FlowCollector2 downstream;
+public final class CollectorAdapter implements ValueCollector {
+    public final ValueCollector downstream;
     public final int kind;
 
-    public CollectorAdapter(FlowCollector2 downstream, int kind) {
+    public CollectorAdapter(ValueCollector downstream, int kind) {
         this.downstream = downstream;
         this.kind = kind;
     }

@@ -15,7 +15,7 @@ public final class CombinedFlow implements FlowCollector {
     }
 
     @Override
-    public Object emit(FlowCollector2 collector, Continuation continuation) {
-        return this.upstream.collect((FlowCollector2) (value, cont) -> collector.emit(this.transform.invoke(value, cont), cont), continuation);
+    public Object emit(ValueCollector collector, Continuation continuation) {
+        return this.upstream.collect((ValueCollector) (value, cont) -> collector.emit(this.transform.invoke(value, cont), cont), continuation);
     }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class Controller {
-    public Session session;
-    public ReadyState ready;
-    public Builder builder;
+    public EmojiCompat session;
+    public MetadataRepo ready;
+    public EmojiProcessor builder;
 }

@@ -2,9 +2,9 @@
 package unnamed;
 
 public class CrossAxisAlignment {
-    public final Node alignment;
+    public final BiasAlignment alignment;
 
-    public CrossAxisAlignment(Node alignment) {
+    public CrossAxisAlignment(BiasAlignment alignment) {
         this.alignment = alignment;
     }
 

@@ -14,7 +14,7 @@ public final class FlowAdapter implements FlowCollector {
     }
 
     @Override
-    public Object emit(FlowCollector2 collector, Continuation continuation) {
+    public Object emit(ValueCollector collector, Continuation continuation) {
         return upstream.collect(collector, continuation);
     }
 }

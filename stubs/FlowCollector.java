@@ -5,11 +5,11 @@ import kotlin.coroutines.Continuation;
 
 public interface FlowCollector extends kotlinx.coroutines.flow.Flow<Object> {
     /** collect. */
-    Object emit(FlowCollector2 collector, Continuation continuation);
+    Object emit(ValueCollector collector, Continuation continuation);
 
     @Override
     default Object collect(kotlinx.coroutines.flow.FlowCollector<? super Object> collector, Continuation<? super kotlin.Unit> continuation) {
-        return emit(FlowCollector2.of(collector), continuation);
+        return emit(ValueCollector.of(collector), continuation);
     }
 
     /** Any real Flow under this name. */

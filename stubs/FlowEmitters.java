@@ -9,7 +9,7 @@ public final class FlowEmitters {
     }
 
     /** emitAllImpl: emits every element of channel; consume cancels the channel when done. */
-    public static Object emitAll(FlowCollector2 collector, ChannelSource channel, boolean consume, Continuation continuation) {
+    public static Object emitAll(ValueCollector collector, ChannelSource channel, boolean consume, Continuation continuation) {
         if (consume) {
             return FlowKt.emitAll(collector, channel, continuation);
         }

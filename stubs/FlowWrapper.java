@@ -27,7 +27,7 @@ public final class FlowWrapper implements FlowCollector {
     }
 
     @Override
-    public Object emit(FlowCollector2 collector, Continuation continuation) {
+    public Object emit(ValueCollector collector, Continuation continuation) {
         return this.delegate.collect(collector, continuation);
     }
 }

@@ -6,11 +6,11 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 
 public final class FrameworkOpenHelper extends SQLiteOpenHelper {
-    public final HelperCallback dbRef;
+    public final DBRefHolder dbRef;
     public final Object callback;
     public final boolean allowDataLoss;
 
-    public FrameworkOpenHelper(Context context, String name, HelperCallback dbRef, Object callback, boolean allowDataLoss) {
+    public FrameworkOpenHelper(Context context, String name, DBRefHolder dbRef, Object callback, boolean allowDataLoss) {
         super(context, name, null, 1);
         this.dbRef = dbRef;
         this.callback = callback;

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.Alignment.Horizontal (BiasAlignment.Horizontal) (Compose UI).
 package unnamed;
 
-public final class HorizontalAlign extends Node implements ContextKeyType {
+public final class HorizontalAlign extends BiasAlignment implements ContextKeyType {
     public static final HorizontalAlign START = new HorizontalAlign(-1.0f);
     public static final HorizontalAlign CENTER = new HorizontalAlign(0.0f);
     public static final HorizontalAlign END = new HorizontalAlign(1.0f);

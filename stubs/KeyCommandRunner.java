@@ -15,12 +15,12 @@ public final class KeyCommandRunner implements kotlin.jvm.functions.Function1<Ob
         this.kind = kind;
     }
 
-    public Object invoke(EditBuffer buffer) {
+    public Object invoke(TextFieldPreparedSelection buffer) {
         return kotlin.Unit.INSTANCE;
     }
 
     @Override
     public Object invoke(Object buffer) {
-        return invoke((EditBuffer) buffer);
+        return invoke((TextFieldPreparedSelection) buffer);
     }
 }

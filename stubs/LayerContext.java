@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.graphics.GraphicsContext (a field type) (Compose UI).
 package unnamed;
 
-public class LayerContext extends AnimatorPool {
+public class LayerContext extends GraphicsContext {
 }

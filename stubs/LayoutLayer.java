@@ -3,7 +3,7 @@ package unnamed;
 
 public class LayoutLayer extends fz0 {
     /** the reusable graphics-layer scope */
-    public static final ModelState scratchModel = new ModelState();
+    public static final ReusableGraphicsLayerScope scratchModel = new ReusableGraphicsLayerScope();
 
     public LayoutTreeNode layoutNode;
     public DrawCanvas canvas;

@@ -31,7 +31,7 @@ public final class ListContent {
     }
 
     /** LazyListScope collecting the items; also its other name mn0, whose a(...) is items(...). */
-    public static final class Scope extends mn0 implements MeasureHolder {
+    public static final class Scope extends mn0 implements LazyListScope {
         public final List<Object[]> blocks = new ArrayList<>();
 
         @Override

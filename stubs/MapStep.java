@@ -18,8 +18,8 @@ public final class MapStep extends SuspendLambda implements Function3<Object, Ob
     // The previous data stops loading; the next one replaces it.
     @Override
     public Object invoke(Object previous, Object next, Object completion) {
-        if (previous != next && previous instanceof FlowSource2.Snapshot) {
-            ((FlowSource2.Snapshot) previous).close();
+        if (previous != next && previous instanceof Pager.Snapshot) {
+            ((Pager.Snapshot) previous).close();
         }
         return next;
     }

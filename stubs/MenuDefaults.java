@@ -3,7 +3,7 @@ package unnamed;
 
 public final class MenuDefaults {
     /** Alignment.CenterVertically */
-    public static final Node verticalAlignment = new Node(0.0f);
+    public static final BiasAlignment verticalAlignment = new BiasAlignment(0.0f);
     public static final float verticalPadding = 8.0f;
     public static final float itemPadding = 12.0f;
     /** TextAlign.Start */

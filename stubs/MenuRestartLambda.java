@@ -4,13 +4,13 @@ package unnamed;
 import kotlin.Unit;
 
 public final class MenuRestartLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
-    public final MenuExpansion positionProvider;
+    public final PopupPositionProvider positionProvider;
     public final ActionCallback onDismiss;
     public final MenuColors colors;
     public final MenuItemsContent content;
     public final int changed;
 
-    public MenuRestartLambda(MenuExpansion positionProvider, ActionCallback onDismiss, MenuColors colors, MenuItemsContent content, int changed) {
+    public MenuRestartLambda(PopupPositionProvider positionProvider, ActionCallback onDismiss, MenuColors colors, MenuItemsContent content, int changed) {
         this.positionProvider = positionProvider;
         this.onDismiss = onDismiss;
         this.colors = colors;

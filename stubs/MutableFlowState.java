@@ -21,7 +21,7 @@ public interface MutableFlowState extends MutableStateFlow {
     }
 
     /** collect (never returns normally for a state flow). */
-    default Object emit(FlowCollector2 collector, Continuation<? super kotlin.Unit> continuation) {
+    default Object emit(ValueCollector collector, Continuation<? super kotlin.Unit> continuation) {
         return ((kotlinx.coroutines.flow.Flow<?>) this).collect(collector, continuation);
     }
 

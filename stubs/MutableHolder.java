@@ -5,7 +5,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /** Interactions are recorded; nothing observes them here. */
-public class MutableHolder implements Border {
+public class MutableHolder implements MutableInteractionSource {
     public final List<Object> interactions = new ArrayList<>();
 
     public MutableHolder() {

@@ -3,9 +3,9 @@ package unnamed;
 
 public class PropertyValue {
     // Compose foundation CrossAxisAlignment.Vertical/Horizontal(alignment)
-    public Node alignment;
+    public BiasAlignment alignment;
 
-    public PropertyValue(Node alignment) {
+    public PropertyValue(BiasAlignment alignment) {
         this.alignment = alignment;
     }
 

@@ -22,7 +22,7 @@ public final class RestartLambda implements kotlin.jvm.functions.Function2<Objec
     }
 
     /** restart of ContextMenuPopup(positionProvider, onDismiss, content) */
-    public RestartLambda(MenuExpansion text, ActionCallback onClick, MenuItemsContent content, int changed) {
+    public RestartLambda(PopupPositionProvider text, ActionCallback onClick, MenuItemsContent content, int changed) {
         this.text = text;
         this.colors = null;
         this.onClick = onClick;
@@ -35,7 +35,7 @@ public final class RestartLambda implements kotlin.jvm.functions.Function2<Objec
     public Object invoke(Object composer, Object ignored) {
         int flags = ItemBuilder.updateChangedFlags(changed | 1);
         if (popup) {
-            ContextMenuUi.ContextMenuPopup((MenuExpansion) text, onClick, content, (br) composer, flags);
+            ContextMenuUi.ContextMenuPopup((PopupPositionProvider) text, onClick, content, (br) composer, flags);
         } else {
             ContextMenuUi.ContextMenuItem((String) text, colors, onClick, (br) composer, flags);
         }

@@ -4,11 +4,11 @@ package unnamed;
 /** Tells the renderer its node is a row; no measuring here. */
 public final class RowMeasurePolicy implements vf1, UiNode.KindSource {
     public final Object horizontalArrangement;
-    public final Node verticalAlignment;
+    public final BiasAlignment verticalAlignment;
 
     public RowMeasurePolicy(Object horizontalArrangement, Object verticalAlignment) {
         this.horizontalArrangement = horizontalArrangement;
-        this.verticalAlignment = verticalAlignment instanceof Node ? (Node) verticalAlignment : new Node(-1.0f);
+        this.verticalAlignment = verticalAlignment instanceof BiasAlignment ? (BiasAlignment) verticalAlignment : new BiasAlignment(-1.0f);
     }
 
     @Override

@@ -2,9 +2,9 @@
 package unnamed;
 
 public final class SavedHandleRef {
-    public final StatePair state;
+    public final SavedStateHandleImpl state;
 
-    public SavedHandleRef(StatePair state) {
+    public SavedHandleRef(SavedStateHandleImpl state) {
         this.state = state;
     }
 }

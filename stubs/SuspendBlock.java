@@ -52,7 +52,7 @@ public final class SuspendBlock extends SuspendLambda implements sb0 {
         Object outcome;
         if (this.kind == 10) {
             // Each upstream event is recorded by the page controller, then shared.
-            final SyncGuard controller = (SyncGuard) helper.source;
+            final FlattenedPageController controller = (FlattenedPageController) helper.source;
             final FlowCollector shared = (FlowCollector) helper.pending;
             outcome = ((Flow) this.upstream).collect(new FlowCollector() {
                 @Override

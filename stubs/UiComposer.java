@@ -3,7 +3,7 @@ package unnamed;
 
 /** The composer under its readable field names. */
 public abstract class UiComposer extends ComposerCore {
-    public final CompositionScope currentScope() {
+    public final CompositionLocalMap currentScope() {
         return currentLocalMap();
     }
 

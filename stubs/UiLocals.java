@@ -5,7 +5,7 @@ public final class UiLocals {
     // LocalDensity: the host's display density and font scale unless provided
     public static final SharedSpec localDensity = new SharedSpec((UiHost.HostDefault) () -> {
         android.content.res.Resources resources = UiHost.current().context.getResources();
-        return new TextureContentBinder(resources.getDisplayMetrics().density, resources.getConfiguration().fontScale, null);
+        return new DensityWithConverter(resources.getDisplayMetrics().density, resources.getConfiguration().fontScale, null);
     });
 
     private UiLocals() {

@@ -13,7 +13,7 @@ public final class ActionEmitter implements FlowCollector {
     }
 
     @Override // unnamed.FlowCollector
-    public final Object emit(FlowCollector2 flowCollector2, Continuation continuation) {
+    public final Object emit(ValueCollector flowCollector2, Continuation continuation) {
         switch (this.kind) {
             case 0:
                 CollectorAdapter adapter = new CollectorAdapter(flowCollector2, 3);

@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope;
  */
 public final class AnimationStateHolder {
     public final CoroutineScope scope;
-    public final AnimatorPool clock;
+    public final GraphicsContext clock;
     public final LayerCallback callback;
     public final MutableState playingFlag;
     public final MutableState enteredFlag;
@@ -29,7 +29,7 @@ public final class AnimationStateHolder {
     public final MutableState positionState;
 
     public AnimationStateHolder(CoroutineScope scope,
-                                 AnimatorPool clock,
+                                 GraphicsContext clock,
                                  LayerCallback callback) {
         this.scope = scope;
         this.clock = clock;
@@ -91,7 +91,7 @@ public final class AnimationStateHolder {
         // cleared either way. runAnimation then does nothing until they are set again.
         ItemAnimator ac = activeAnimator;
         if (ac != null) {
-            AnimatorPool c = clock;
+            GraphicsContext c = clock;
             if (c != null) {
                 c.release(ac);
             }

@@ -62,11 +62,11 @@ public final class ApiRequestContent implements SuspendFunction2 {
                 final ComposerImpl composerImpl2 = (ComposerImpl) o;
                 final int intValue4 = (int) o2;
                 if (composerImpl2.shouldExecute(intValue4 & 0x1, (intValue4 & 0x3) != 0x2)) {
-                    final DispatcherType d = ClipDataFactory.defaultType;
+                    final Arrangement d = ClipDataFactory.defaultType;
                     final ContextKeyType q = ContextKey.startKey;
                     final ComposeRef create = ComposeFactory.create(d, q, composerImpl2, 0);
                     final int currentCompositeKeyHash = ContentBuilder.currentCompositeKeyHash(composerImpl2);
-                    final CompositionScope currentScope = composerImpl2.currentScope();
+                    final CompositionLocalMap currentScope = composerImpl2.currentScope();
                     final DefaultLayout k = DefaultLayout.INSTANCE;
                     final Modifier materialized = ModifierFactory.modifierOf(composerImpl2, k);
                     ComposeNodeFactory.companion.getClass();
@@ -97,7 +97,7 @@ public final class ApiRequestContent implements SuspendFunction2 {
                     final Modifier padding = ComposableCache.padding(k, 16.0f);
                     final ComposeRef create2 = ComposeFactory.create(new Padding(8.0f, true, ComposeSetter.spacingAlignment), q, composerImpl2, 6);
                     final int currentCompositeKeyHash2 = ContentBuilder.currentCompositeKeyHash(composerImpl2);
-                    final CompositionScope currentScope2 = composerImpl2.currentScope();
+                    final CompositionLocalMap currentScope2 = composerImpl2.currentScope();
                     final Modifier modifierOf = ModifierFactory.modifierOf(composerImpl2, padding);
                     composerImpl2.startReusableNode();
                     if (composerImpl2.inserting) {
@@ -148,7 +148,7 @@ public final class ApiRequestContent implements SuspendFunction2 {
                     // the outer node.
                     composerImpl2.endReplaceableGroup(true);
                     ContentBuilder.spacer(null, 0.0f, 0L, composerImpl2, 0);
-                    final SchemeEntry colorScheme = ColorScheme.INSTANCE;
+                    final SchemeEntry colorScheme = EmptyModifier.INSTANCE;
                     final ColorValue contentColor = ComposableCache.contentColor;
                     final ButtonContent firstContent = ModifierFactory.firstButtonContent;
                     // The first button is bound to state, the second to navigator.

@@ -10,9 +10,9 @@ public final class ApplyChangeList extends PlacerBase {
         CountHolder groupSlots = (CountHolder)info.endOffsetAt(1);
         int n = groupSlots != null ? groupSlots.count : 0;
         Placeable action = (Placeable)info.endOffsetAt(0);
-        // When n is above 0, nodes are wrapped in Repeat. A null anchor passes null instead of a
+        // When n is above 0, nodes are wrapped in OffsetApplier. A null anchor passes null instead of a
         // holder.
-        action.placeAt(n > 0 ? new Repeat(nodes, n) : nodes, buffer, collector, anchor != null ? new ComponentHolder(anchor, buffer) : null);
+        action.placeAt(n > 0 ? new OffsetApplier(nodes, n) : nodes, buffer, collector, anchor != null ? new ComponentHolder(anchor, buffer) : null);
     }
 
     public ApplyChangeList(int i, int i1, int i2) {

@@ -122,13 +122,13 @@ public abstract class ArrayUtilsKt extends FlowUtils
     public static final Object[] copyOfRangeObjects(final Object[] array, final int n, final int length) {
         array.getClass();
         // A toIndex beyond the array is not copied. Its bounds are passed to
-        // AnimatableTransitionEntry.order with the message parts.
+        // CopyOfRangeCheck.order with the message parts.
         if (length <= array.length) {
             final Object[] copy = Arrays.copyOfRange(array, n, length);
             copy.getClass();
             return copy;
         }
-        AnimatableTransitionEntry.order(length, array.length, ") is greater than size (", "toIndex (");
+        CopyOfRangeCheck.order(length, array.length, ") is greater than size (", "toIndex (");
         return null;
     }
     

@@ -1,14 +1,14 @@
 package unnamed;
 
 public final class AwaitEventsContinuation extends SuspendContinuation {
-	public EventController savedController;
+	public DragGestureNode savedController;
 	public CachedValue cache;
 	public DelegateResult delegate;
 	public int label;
-	public final EventController owner;
+	public final DragGestureNode owner;
 	public Object result;
 
-	public AwaitEventsContinuation(final EventController controller, final SuspendContinuation completion) {
+	public AwaitEventsContinuation(final DragGestureNode controller, final SuspendContinuation completion) {
 		super(completion);
 		this.owner = controller;
 	}
@@ -19,6 +19,6 @@ public final class AwaitEventsContinuation extends SuspendContinuation {
 		// The top bit of label marks a resumed call before awaitEvents receives this continuation
 		// again.
 		this.label |= Integer.MIN_VALUE;
-		return EventController.awaitEvents(this.owner, null, this);
+		return DragGestureNode.awaitEvents(this.owner, null, this);
 	}
 }

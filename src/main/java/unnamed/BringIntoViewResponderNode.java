@@ -5,7 +5,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class BringIntoViewResponderNode extends ModifierNodeBase implements ve, pk0 {
 
-    public CacheHolder lookupCache;
+    public BringIntoViewResponder lookupCache;
     public boolean dirty;
 
     @Override

@@ -19,7 +19,7 @@ import kotlinx.coroutines.CoroutineScopeKt;
  * The call-log paging source: each page is read by CallLogFetcher, from the telecom manager and
  * the context kept here.
  */
-public final class CallLogContext implements FlowSource2.Source {
+public final class CallLogContext implements Pager.Source {
     public final Context context;
     public final TelecomManager telecomManager;
     public final CallLogViewModel viewModel;
@@ -105,7 +105,7 @@ public final class CallLogContext implements FlowSource2.Source {
     }
 
     @Override
-    public Object load(CallLogPager params, Continuation continuation) {
+    public Object load(LoadParams params, Continuation continuation) {
         return new CallLogFetcher(this, params).invoke(CoroutineScopeKt.CoroutineScope(continuation.getContext()), continuation);
     }
 }

@@ -16,7 +16,7 @@ import kotlinx.coroutines.withTimeout
  */
 internal class CallLogFetcher(
     private val env: CallLogContext,
-    private val pager: CallLogPager,
+    private val pager: LoadParams,
 ) : suspend (CoroutineScope) -> Any {
 
     override suspend fun invoke(scope: CoroutineScope): Any {

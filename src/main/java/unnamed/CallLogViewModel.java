@@ -55,7 +55,7 @@ public final class CallLogViewModel extends ViewModelBase implements CallLogWatc
         this.requiredPermissions = new String[]{Manifest.permission.READ_CALL_LOG, Manifest.permission.WRITE_CALL_LOG};
         PageConfig pageConfig = new PageConfig();
         SourceFactory sourceFactory = new SourceFactory(5, application, this);
-        FlowSource2 pager = new FlowSource2(new FactoryWrapper(1, null, sourceFactory), pageConfig);
+        Pager pager = new Pager(new FactoryWrapper(1, null, sourceFactory), pageConfig);
         ScopeHandle scope = ComposableCache.scopeOf(this);
         FlowCollector pagerFlow = pager.flow;
         pagerFlow.getClass();

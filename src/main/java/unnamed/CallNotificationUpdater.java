@@ -19,7 +19,7 @@ import kotlin.coroutines.Continuation;
  * Posts or cancels a call notification for each collected CallInfo. Kind 0 handles the ongoing
  * call under id 2; any other kind handles the ringing call under id 1.
  */
-public final class CallNotificationUpdater implements FlowCollector2 {
+public final class CallNotificationUpdater implements ValueCollector {
     public final int kind;
     public final NotificationManager notificationManager;
     public final Context context;

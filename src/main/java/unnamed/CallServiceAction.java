@@ -83,7 +83,7 @@ public final class CallServiceAction implements OneArgFunction {
                 List dialog = (List) this.service;
                 PhoneAccount newState = (PhoneAccount) this.call;
                 OneArgFunction block2 = (OneArgFunction) this.flag;
-                MeasureHolder receiver = (MeasureHolder) obj;
+                LazyListScope receiver = (LazyListScope) obj;
                 // The item count is read once here. Later changes to the list need a new
                 // invocation.
                 int size = dialog.size();

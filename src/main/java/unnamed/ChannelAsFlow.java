@@ -64,7 +64,7 @@ public final class ChannelAsFlow extends ChannelFlowBase {
     }
 
     @Override
-    public final Object collect(FlowCollector2 collector, Continuation continuation) {
+    public final Object collect(ValueCollector collector, Continuation continuation) {
         int bufferCap = this.capacity;
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
 

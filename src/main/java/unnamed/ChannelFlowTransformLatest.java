@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 
-public final class ChannelFlowTransformLatest extends LayoutNodeBase {
+public final class ChannelFlowTransformLatest extends ChannelFlowOperator {
 
 	public final BlockFunction block;
 
@@ -17,7 +17,7 @@ public final class ChannelFlowTransformLatest extends LayoutNodeBase {
 	}
 
 	@Override
-	public final Object collect(FlowCollector2 collector, Continuation continuation) {
+	public final Object collect(ValueCollector collector, Continuation continuation) {
 		Object result = CoroutineRunner.runScoped(new CollectLambda(this, collector, null), continuation);
 		// The suspended marker is passed through so the caller suspends; otherwise the method
 		// returns unit.

@@ -19,13 +19,13 @@ public class ClipDataFactory {
     }
 
     // Arrangement.Top (as Arrangement.Vertical)
-    public static final DispatcherType defaultType = DispatcherType.TOP;
+    public static final Arrangement defaultType = Arrangement.TOP;
 
     // Arrangement.Center (as Arrangement.Vertical)
     public static final EmptyMarker columnArrangement = new EmptyMarker(14);
 
     // Arrangement.Top (inner column of the call screen)
-    public static final DispatcherType innerArrangement = DispatcherType.TOP;
+    public static final Arrangement innerArrangement = Arrangement.TOP;
 
     // Illuminant.D50 white point (xyz)
     public static final float[] whitePoint = {0.964212f, 1.0f, 0.825188f};

@@ -2,7 +2,7 @@ package unnamed
 
 internal fun ClipboardViewModel.copyClip(notifyResult: Boolean) {
     // An empty status skips copying and notifying alike.
-    if (ClipboardStatus.isEmpty(state.status)) return
+    if (TextRangeUtils.isEmpty(state.status)) return
     val clipboard = holder
     // With no holder nothing is written, but the notification below still runs.
     if (clipboard != null) {
@@ -11,9 +11,9 @@ internal fun ClipboardViewModel.copyClip(notifyResult: Boolean) {
     }
     if (notifyResult) {
         // Collapse to a single position at the end of the copied range
-        val n = ClipboardStatus.size(state.status)
+        val n = TextRangeUtils.size(state.status)
         val params = ClipboardViewModel.buildParams(state.params, IntBits.pack(n, n))
         notifier.emit(params)
-        setUiTrigger(UiTrigger.None)
+        setUiTrigger(HandleState.None)
     }
 }

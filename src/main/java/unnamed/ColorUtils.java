@@ -11,16 +11,16 @@ public class ColorUtils {
     }
 
     // Arrangement.Top
-    public static final DispatcherType top = DispatcherType.TOP;
+    public static final Arrangement top = Arrangement.TOP;
 
     // Arrangement.Start (Horizontal)
-    public static final DispatcherType b = DispatcherType.START;
+    public static final Arrangement b = Arrangement.START;
 
     // Arrangement.Start (as Arrangement.Horizontal)
-    public static final DispatcherType c = DispatcherType.START;
+    public static final Arrangement c = Arrangement.START;
 
     // Arrangement.Top (Vertical)
-    public static final DispatcherType d = DispatcherType.TOP;
+    public static final Arrangement d = Arrangement.TOP;
 
     // Material3 MaterialTheme.colorScheme: the current colour scheme
     public static co currentColorScheme(Object composer) {

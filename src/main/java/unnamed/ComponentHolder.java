@@ -32,7 +32,7 @@ import java.util.regex.Matcher;
  * Each method casts primary and secondary to the types its role expects, so calling a method meant
  * for another role throws ClassCastException.
  */
-public final class ComponentHolder implements ValueTransform, OpenHelper, BoundaryFinder, KeyEquivalence, Cancellable, ListSource, ValueMapper, SpanCallback {
+public final class ComponentHolder implements ValueTransform, SQLiteDriver, BoundaryFinder, SubcomposeSlotReusePolicy, Cancellable, ListSource, ValueMapper, SpanCallback {
 
 	public Object primary;
 	public Object secondary;
@@ -159,7 +159,7 @@ public final class ComponentHolder implements ValueTransform, OpenHelper, Bounda
 	public EntryValue findEntry(EntryKey key) {
 		key.getClass();
 		synchronized (secondary) {
-			return ((EntryTable) primary).find(key);
+			return ((StartStopTokens) primary).find(key);
 		}
 	}
 
@@ -168,7 +168,7 @@ public final class ComponentHolder implements ValueTransform, OpenHelper, Bounda
 	 * and then reused.
 	 */
 	public void registerRecreator() {
-		if (((GroupPageBuilder) primary).allowsChanges) {
+		if (((SavedStateRegistryImpl) primary).allowsChanges) {
 			RestarterRegistry registry = (RestarterRegistry) secondary;
 			secondary = registry == null ? new RestarterRegistry(this) : registry;
 
@@ -201,7 +201,7 @@ public final class ComponentHolder implements ValueTransform, OpenHelper, Bounda
 
 	public EntryValue findEntryOrNull(EntryKey key) {
 		synchronized (secondary) {
-			return ((EntryTable) primary).findOrNull(key);
+			return ((StartStopTokens) primary).findOrNull(key);
 		}
 	}
 
@@ -238,7 +238,7 @@ public final class ComponentHolder implements ValueTransform, OpenHelper, Bounda
 	public SqliteDatabase open(String s) {
 		try {
 			s.getClass();
-			DatabaseConfig config = (DatabaseConfig) secondary;
+			RoomConnectionManager config = (RoomConnectionManager) secondary;
 			// ":memory:" is SQLite's in-memory name: it is not resolved to a file path and never
 			// gets a file lock.
 			if (!s.equals(":memory:")) {
@@ -269,13 +269,13 @@ public final class ComponentHolder implements ValueTransform, OpenHelper, Bounda
 					if (config.initializing) {
 						throw new IllegalStateException("Recursive database initialization detected. Did you try to use the database instance during initialization? Maybe in one of the callbacks?");
 					}
-					db = ((OpenHelper) primary).open(s);
+					db = ((SQLiteDriver) primary).open(s);
 					// The finally block clears initializing even when initialization fails, so a
 					// later open can retry.
 					if (!config.initialized) {
 						try {
 							config.initializing = true;
-							DatabaseConfig.initialize(config, db);
+							RoomConnectionManager.initialize(config, db);
 						} finally {
 							config.initializing = false;
 						}
@@ -287,7 +287,7 @@ public final class ComponentHolder implements ValueTransform, OpenHelper, Bounda
 						} else {
 							Strings.execSql(db, "PRAGMA synchronous = FULL");
 						}
-						DatabaseConfig.configure(db);
+						RoomConnectionManager.configure(db);
 						((Migrator) config.callbacks).onOpen(db);
 					}
 				} catch (Throwable t) {
@@ -501,7 +501,7 @@ public final class ComponentHolder implements ValueTransform, OpenHelper, Bounda
 	 * dropped, so later calls return null.
 	 */
 	public Bundle consumeRestoredStateForKey(String key) {
-		GroupPageBuilder registry = (GroupPageBuilder) primary;
+		SavedStateRegistryImpl registry = (SavedStateRegistryImpl) primary;
 		if (registry.restored) {
 			Bundle restoredState = registry.restoredState;
 			if (restoredState == null) {
@@ -520,7 +520,7 @@ public final class ComponentHolder implements ValueTransform, OpenHelper, Bounda
 
 	public boolean containsEntry(EntryKey key) {
 		synchronized (secondary) {
-			return ((EntryTable) primary).entries.containsKey(key);
+			return ((StartStopTokens) primary).entries.containsKey(key);
 		}
 	}
 
@@ -541,7 +541,7 @@ public final class ComponentHolder implements ValueTransform, OpenHelper, Bounda
 	 * Linear scan over the providers, done under the registry lock.
 	 */
 	public BundleProvider findSavedStateHandlesProvider() {
-		GroupPageBuilder registry = (GroupPageBuilder) primary;
+		SavedStateRegistryImpl registry = (SavedStateRegistryImpl) primary;
 		synchronized (registry.lock) {
 			for (Map.Entry entry : (Set<Map.Entry>) registry.providers.entrySet()) {
 				String key = (String) entry.getKey();
@@ -597,7 +597,7 @@ public final class ComponentHolder implements ValueTransform, OpenHelper, Bounda
 	 * restored, with null state.
 	 */
 	public void performRestore(Bundle bundle) {
-		GroupPageBuilder registry = (GroupPageBuilder) primary;
+		SavedStateRegistryImpl registry = (SavedStateRegistryImpl) primary;
 		StateOwner owner = registry.owner;
 
 		if (!registry.attached) {
@@ -621,7 +621,7 @@ public final class ComponentHolder implements ValueTransform, OpenHelper, Bounda
 	}
 
 	public void performSave(Bundle bundle) {
-		GroupPageBuilder registry = (GroupPageBuilder) primary;
+		SavedStateRegistryImpl registry = (SavedStateRegistryImpl) primary;
 		Bundle saved = FlowUtils.bundleOf(Arrays.copyOf(new StateValue[0], 0));
 
 		Bundle restoredState;
@@ -653,7 +653,7 @@ public final class ComponentHolder implements ValueTransform, OpenHelper, Bounda
 	 */
 	public void registerProvider(String s, BundleProvider provider) {
 		provider.getClass();
-		GroupPageBuilder registry = (GroupPageBuilder) primary;
+		SavedStateRegistryImpl registry = (SavedStateRegistryImpl) primary;
 		synchronized (registry.lock) {
 			if (registry.providers.containsKey(s)) {
 				throw new IllegalArgumentException("SavedStateProvider with the given key is already registered");
@@ -663,7 +663,7 @@ public final class ComponentHolder implements ValueTransform, OpenHelper, Bounda
 		}
 	}
 
-	public ComponentHolder(GroupPageBuilder d, int kind) {
+	public ComponentHolder(SavedStateRegistryImpl d, int kind) {
 		switch (kind) {
 			// Kind 23 nests a kind-22 holder over the same builder in secondary.
 			case 23:
@@ -680,7 +680,7 @@ public final class ComponentHolder implements ValueTransform, OpenHelper, Bounda
 		secondary = o1;
 	}
 
-	public ComponentHolder(DatabaseConfig config, ValueTransform d) {
+	public ComponentHolder(RoomConnectionManager config, ValueTransform d) {
 		d.getClass();
 		this.secondary = config;
 		this.primary = d;

@@ -1,9 +1,9 @@
 package unnamed;
 
 /**
- * Only forwards the action to SuspendWrapper and adds no behavior.
+ * Only forwards the action to ComposedModifier and adds no behavior.
  */
-public final class ComposedWrapper extends SuspendWrapper {
+public final class ComposedWrapper extends ComposedModifier {
 
     public ComposedWrapper(SuspendFunction2 androidComposedAction) {
         super(androidComposedAction);

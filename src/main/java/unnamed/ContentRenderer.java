@@ -7,7 +7,7 @@ public final class ContentRenderer implements SuspendFunction2 {
 
     public final int $changed;
     public final int $changed1;
-    public final AppBarColors $colors;
+    public final TitleContent $colors;
     public final ModifierChain $modifier;
     public final float $localHeight;
     public final ShapeSpec $height;
@@ -17,7 +17,7 @@ public final class ContentRenderer implements SuspendFunction2 {
     public final InsetsSpec $initialBias;
     public final ThreeArgFunction $input;
 
-    public ContentRenderer(ModifierChain $modifier, AppBarColors $colors, PaintBrush $progress, PaintBrush $initialHeight, SuspendFunction2 $threshold, ThreeArgFunction $input, float $localHeight, InsetsSpec $initialBias, ShapeSpec $height, int $changed1, int $changed) {
+    public ContentRenderer(ModifierChain $modifier, TitleContent $colors, PaintBrush $progress, PaintBrush $initialHeight, SuspendFunction2 $threshold, ThreeArgFunction $input, float $localHeight, InsetsSpec $initialBias, ShapeSpec $height, int $changed1, int $changed) {
         this.$modifier = $modifier;
         this.$colors = $colors;
         this.$progress = $progress;

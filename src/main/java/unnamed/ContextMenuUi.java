@@ -187,7 +187,7 @@ public abstract class ContextMenuUi {
      * colors are rebuilt only when inputsChanged is set or the stored value is
      * ComposerStates.EMPTY.
      */
-    public static final void ContextMenuPopup(MenuExpansion text, ActionCallback onClick, MenuItemsContent shape, br composer, int changed) {
+    public static final void ContextMenuPopup(PopupPositionProvider text, ActionCallback onClick, MenuItemsContent shape, br composer, int changed) {
         composer.X(712057293);
         int flags;
         if ((changed & 6) == 0) {
@@ -279,7 +279,7 @@ public abstract class ContextMenuUi {
      * Shows text's popup menu through PopupMenus.show with defaultPopupProperties. Its items are built
      * from colors and shape.
      */
-    public static final void ContextMenuPopup(MenuExpansion text, ActionCallback onClick, MenuColors colors, MenuItemsContent shape, br composer, int changed) {
+    public static final void ContextMenuPopup(PopupPositionProvider text, ActionCallback onClick, MenuColors colors, MenuItemsContent shape, br composer, int changed) {
         composer.X(1447189339);
         int flags;
         if ((changed & 6) == 0) {

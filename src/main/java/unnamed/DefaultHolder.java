@@ -4,5 +4,5 @@ public final class DefaultHolder {
     /**
      * Created once, when DefaultHolder is initialized, and shared by all readers.
      */
-    public static final DefaultContextValue defaultInstance = new DefaultContextValue(ContextKey.INSTANCE);
+    public static final DispatcherKey defaultInstance = new DispatcherKey(ContextKey.INSTANCE);
 }

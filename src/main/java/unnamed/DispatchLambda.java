@@ -325,7 +325,7 @@ public final class DispatchLambda implements SuspendFunction2 {
                 }
                 return UnitValue.INSTANCE;
             case 12:
-                ProvideScope provideScope = (ProvideScope) target;
+                SafeCollector provideScope = (SafeCollector) target;
                 int currentContext = ((Integer) value).intValue();
                 ElementWithKey neg = (ElementWithKey) sender;
                 // Compares each element of the emitting context with the collector's own context,

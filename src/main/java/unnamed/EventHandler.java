@@ -216,9 +216,9 @@ public final class EventHandler extends FunctionReferenceBase implements OneArgF
                         consumed.value = true;
                         KeyCommandRunner runner = new KeyCommandRunner(command, handler, consumed, 13);
                         Params value;
-                        EditBuffer buffer = new EditBuffer(value = handler.value, handler.offsetMapping, handler.layout.current(), cursorState);
+                        TextFieldPreparedSelection buffer = new TextFieldPreparedSelection(value = handler.value, handler.offsetMapping, handler.layout.current(), cursorState);
                         runner.invoke(buffer);
-                        boolean sameSelection = ClipboardStatus.same(buffer.selection, value.selection);
+                        boolean sameSelection = TextRangeUtils.same(buffer.selection, value.selection);
                         SaveableItem text = buffer.text;
                         // onValueChange fires only when the text or the selection actually
                         // changed.

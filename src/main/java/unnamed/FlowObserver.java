@@ -17,12 +17,12 @@ public final class FlowObserver extends StateFactory {
     }
 
     @Override
-    public final void onReady(ReadyState ready) {
+    public final void onReady(MetadataRepo ready) {
         state.ready = ready;
-        ReadyState readyState = state.ready;
-        Session owner = state.session;
+        MetadataRepo readyState = state.ready;
+        EmojiCompat owner = state.session;
         Options options = owner.options;
-        Cache cache = owner.cache;
+        GlyphChecker cache = owner.cache;
         Set<int[]> codePointRanges;
         // API 34 and later use the platform ranges; earlier versions use the cached fallback.
         if (Build.VERSION.SDK_INT >= 34) {
@@ -30,7 +30,7 @@ public final class FlowObserver extends StateFactory {
         } else {
             codePointRanges = CachedIcons.fallbackRanges();
         }
-        Builder halfBuilder = new Builder();
+        EmojiProcessor halfBuilder = new EmojiProcessor();
         halfBuilder.options = options;
         halfBuilder.ready = readyState;
         halfBuilder.cache = cache;
@@ -43,11 +43,11 @@ public final class FlowObserver extends StateFactory {
             }
         }
         state.builder = halfBuilder;
-        Session session = state.session;
+        EmojiCompat session = state.session;
         ArrayList pending = new ArrayList();
         session.lock.writeLock().lock();
         try {
-            session.status = Session.LOAD_STATE_SUCCEEDED;
+            session.status = EmojiCompat.LOAD_STATE_SUCCEEDED;
             pending.addAll(session.pending);
             session.pending.clear();
         } finally {
@@ -57,7 +57,7 @@ public final class FlowObserver extends StateFactory {
         int apply = session.status;
         // The drained work runs later on the session handler, along with the status read after the
         // lock was released.
-        handler.post(new ReadyRunnable(pending, apply, null));
+        handler.post(new ListenerDispatcher(pending, apply, null));
     }
 
     public FlowObserver(Controller controller) {

@@ -18,7 +18,7 @@ public final class GraphicsLayerImpl implements GraphicsLayer {
     public SuspendFunction2 drawBlock;
     public ActionCallback invalidateCallback;
     public boolean isMatrixDirty;
-    public final TempBuffer tempBuffer;
+    public final CanvasDrawScope tempBuffer;
     public LayoutDirection layoutDirection;
     public long sizePacked;
     public LayerParams layerParams;
@@ -39,8 +39,8 @@ public final class GraphicsLayerImpl implements GraphicsLayer {
         this.matrix = MatrixUtils.identity();
         this.density = ComposableCache.density();
         this.layoutDirection = LayoutDirection.Ltr;
-        this.tempBuffer = new TempBuffer();
-        this.pivotOffset = SizeUtils.UNSPECIFIED;
+        this.tempBuffer = new CanvasDrawScope();
+        this.pivotOffset = TransformOrigin.UNSPECIFIED;
         this.isIdentityMatrix = true;
         this.invalidateRunnable = new InvalidateTask(19, this);
     }
@@ -189,7 +189,7 @@ public final class GraphicsLayerImpl implements GraphicsLayer {
         }
         // A fractional pivotOffset is rescaled only when it is set and the size changed. For
         // example, 0.5 times width 200 gives pivot x 100.
-        if (!SizeUtils.equals(this.pivotOffset, SizeUtils.UNSPECIFIED) && !IntSizeUtils.equals(this.layerParams.size, this.sizePacked)) {
+        if (!TransformOrigin.equals(this.pivotOffset, TransformOrigin.UNSPECIFIED) && !IntSizeUtils.equals(this.layerParams.size, this.sizePacked)) {
             final LayerParams layerParams = this.layerParams;
             final float pivotX = Float.intBitsToFloat((int)(this.pivotOffset >> 32)) * (int)(this.sizePacked >> 32);
             final float pivotY = Float.intBitsToFloat((int)(this.pivotOffset & 0xFFFFFFFFL)) * (int)(this.sizePacked & 0xFFFFFFFFL);

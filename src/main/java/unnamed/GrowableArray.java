@@ -25,7 +25,7 @@ public final class GrowableArray {
         return null;
     }
 
-    public final void set(int i, ArrayEntry value) {
+    public final void set(int i, SchedulerWorker value) {
         AtomicReferenceArray atomicReferenceArray = this.array;
         int length = atomicReferenceArray.length();
         if (i >= length) {

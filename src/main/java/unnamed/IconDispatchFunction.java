@@ -116,7 +116,7 @@ public final class IconDispatchFunction implements SuspendFunction2 {
                     ImageVector imageVector = PhoneIconCache.phoneEnabled;
                     if (imageVector == null) {
                         VectorBuilder vectorBuilder = new VectorBuilder("Filled.PhoneEnabled", false);
-                        int i = ResourceIds.NONE;
+                        int i = PathFillType.NONE;
                         SolidColor solidColor = new SolidColor(Colors.BLACK);
                         PathBuilder pathBuilder = new PathBuilder();
                         pathBuilder.moveTo(17.38f, 10.79f);

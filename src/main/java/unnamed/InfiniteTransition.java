@@ -9,7 +9,7 @@ public final class InfiniteTransition {
 
     public InfiniteTransition() {
         // The backing array starts with room for 16 entries.
-        this.taskQueue = new ElementList(new QueueEntry[16]);
+        this.taskQueue = new ElementList(new TransitionAnimationState[16]);
         this.isLoading = StateFactory.newState(false);
         // Long.MIN_VALUE starts the timestamp below any real value.
         this.lastTimestamp = Long.MIN_VALUE;

@@ -68,7 +68,7 @@ public final class LambdaWrapper extends LambdaBase implements SuspendFunction2 
 				long offset = ((PointerOffset) obj2).packed;
 				SettingsIconCache.track((TrackerState) this.first, input);
 				// Without a pending action, the pointer event is only tracked.
-				SuspendableAction suspendableAction = ((EventController) this.second).pendingAction;
+				SuspendableAction suspendableAction = ((DragGestureNode) this.second).pendingAction;
 				if (suspendableAction != null) {
 					suspendableAction.applyValue(new OffsetEvent(offset));
 				}
@@ -77,7 +77,7 @@ public final class LambdaWrapper extends LambdaBase implements SuspendFunction2 
 				ComposerCore composer2 = (ComposerCore) obj;
 				int flags2 = ((Number) obj2).intValue();
 				if (composer2.shouldExecute(flags2 & 1, (flags2 & 3) != 2)) {
-					Boolean value = (Boolean) ((ToggleHolder) this.first).state.getValue();
+					Boolean value = (Boolean) ((NodeState) this.first).state.getValue();
 					boolean active = value;
 					final TwoArgFunction content = (TwoArgFunction) this.second;
 					composer2.startGroupFor(value);
@@ -183,7 +183,7 @@ public final class LambdaWrapper extends LambdaBase implements SuspendFunction2 
 					layoutLayer.canvas = canvas;
 					layoutLayer.layerInfo = layerInfo;
 					ObserverRegistry snapshotObserver = ((OwnerView) LayoutNodeUtils.requireOwner(layoutNode)).getSnapshotObserver();
-					ModelState scratchModel = LayoutLayer.scratchModel;
+					ReusableGraphicsLayerScope scratchModel = LayoutLayer.scratchModel;
 					CoordinatorCallback callback = CoordinatorCallback.DRAW;
 					final NoArgFunction drawBlock = (NoArgFunction) this.second;
 					// Reads inside drawBlock are observed for this layer under the DRAW callback.

@@ -3,14 +3,14 @@ package unnamed;
 import java.util.Iterator;
 
 public final class LinkedListIterator extends ListIteratorBase implements Iterator {
-    public final ListHead list;
+    public final SafeIterableMap list;
     public ListNode current;
     /**
      * When true, the next call to next() returns list.first; otherwise it advances from current.
      */
     public boolean atHead;
 
-    public LinkedListIterator(ListHead listHead) {
+    public LinkedListIterator(SafeIterableMap listHead) {
         this.list = listHead;
         this.atHead = true;
     }

@@ -84,9 +84,9 @@ public abstract class LoadingIndicator {
                     animationState, 0.1f, 0.87f,
                     AnimationSpecs.infiniteRepeatable(new KeyframesSpec(sweepKeyframes), 0L, 6), composer);
 
-            EasingCurves shape = EasingCurves.LINEAR;
+            ProgressSemantics shape = ProgressSemantics.LINEAR;
             AtomicInteger atomicInteger = IdGenerator.counter;
-            Modifier rotated = modifier.then(new BackgroundElement(shape, true));
+            Modifier rotated = modifier.then(new AppendedSemanticsElement(shape, true));
             Modifier withPadding = LayoutModifiers.padding(rotated, 40.0f);
 
             // Uses | rather than || so every changed() call runs on each pass, whatever earlier

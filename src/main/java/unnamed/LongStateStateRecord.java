@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class LongStateStateRecord extends SpanBase {
+public final class LongStateStateRecord extends StateRecord {
     public long end;
 
     public LongStateStateRecord(long start, long end) {
@@ -9,13 +9,13 @@ public final class LongStateStateRecord extends SpanBase {
     }
 
     @Override
-    public final void copyFrom(SpanBase other) {
+    public final void copyFrom(StateRecord other) {
         LongStateStateRecord typed = (LongStateStateRecord) other;
         this.end = typed.end;
     }
 
     @Override
-    public final SpanBase withStart(long newStart) {
+    public final StateRecord withStart(long newStart) {
         return new LongStateStateRecord(newStart, this.end);
     }
 }

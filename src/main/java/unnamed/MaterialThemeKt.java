@@ -55,9 +55,9 @@ public abstract class MaterialThemeKt {
             final SelectionColors selectionColors = (SelectionColors) rememberedValue;
             elements[0] = ContentColorLocal.defaultLocal.provides(color);
             elements[1] = MaterialThemeKt.localShape.provides(shape);
-            elements[2] = PaddingLocal.defaultLocal.provides(padding);
+            elements[2] = LocalIndication.defaultLocal.provides(padding);
             elements[3] = LocalShapes.defaultLocal.provides(shapes);
-            elements[4] = LocalAlpha.defaultLocal.provides(selectionColors);
+            elements[4] = LocalTextSelectionColors.defaultLocal.provides(selectionColors);
             elements[5] = TypographyLocal.defaultLocal.provides(typography);
             LayoutNodeLookup.provide(elements, ComposableCache.composableLambda(-1750539308, new ContentWrapper(1, typography, elevation), composer), composer, 56);
         }

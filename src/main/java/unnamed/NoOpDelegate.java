@@ -5,10 +5,10 @@ package unnamed;
  * IllegalStateException, so reaching any of them means the caller used this delegate where a
  * working one was expected.
  */
-public final class NoOpDelegate extends ListenerBase {
+public final class NoOpDelegate extends RoomOpenDelegate {
 
     /**
-     * version and both strings go to ListenerBase unchanged.
+     * version and both strings go to RoomOpenDelegate unchanged.
      */
     public NoOpDelegate(int version, String firstText, String secondText) {
         super(version, firstText, secondText);

@@ -6,7 +6,7 @@ import android.view.View;
  * Wraps a view and a mode; each haptic feedback constant (the keyCode argument) is filtered to a
  * known value, then handed to ViewActions for that view.
  */
-public final class PlatformHapticFeedback implements IntAcceptor {
+public final class PlatformHapticFeedback implements HapticFeedback {
     public final int mode;
     public final View view;
 

@@ -6,17 +6,17 @@ package unnamed;
  */
 final class PropertyElement extends ModifierNodeElement {
     public final PropertyKind kind;
-    public final PropertySource source;
-    public final PropertyTarget target;
+    public final LazyLayoutBeyondBoundsState source;
+    public final LazyLayoutBeyondBoundsInfo target;
 
-    public PropertyElement(PropertySource propertySource, PropertyTarget propertyTarget, PropertyKind propertyKind) {
+    public PropertyElement(LazyLayoutBeyondBoundsState propertySource, LazyLayoutBeyondBoundsInfo propertyTarget, PropertyKind propertyKind) {
         this.source = propertySource;
         this.target = propertyTarget;
         this.kind = propertyKind;
     }
 
     public final boolean equals(Object obj) {
-        PropertySource otherSource;
+        LazyLayoutBeyondBoundsState otherSource;
         if (this == obj) {
             return true;
         }
@@ -33,7 +33,7 @@ final class PropertyElement extends ModifierNodeElement {
 
     @Override // unnamed.ModifierNodeElement
     public final ModifierNode create() {
-        PropertyNode propertyNode = new PropertyNode();
+        LazyLayoutBeyondBoundsModifierNode propertyNode = new LazyLayoutBeyondBoundsModifierNode();
         propertyNode.source = this.source;
         propertyNode.target = this.target;
         propertyNode.kind = this.kind;
@@ -42,7 +42,7 @@ final class PropertyElement extends ModifierNodeElement {
 
     @Override // unnamed.ModifierNodeElement
     public final void update(ModifierNode node) {
-        PropertyNode propertyNode = (PropertyNode) node;
+        LazyLayoutBeyondBoundsModifierNode propertyNode = (LazyLayoutBeyondBoundsModifierNode) node;
         propertyNode.source = this.source;
         propertyNode.target = this.target;
         propertyNode.kind = this.kind;

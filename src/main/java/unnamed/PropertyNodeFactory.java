@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class PropertyNodeFactory extends ModifierNodeBase implements NodeCreator {
-    public Node node;
+public final class PropertyNodeFactory extends ModifierNodeBase implements ParentDataModifierNode {
+    public BiasAlignment node;
 
     @Override
     public final Object createNode(Object obj) {
@@ -16,7 +16,7 @@ public final class PropertyNodeFactory extends ModifierNodeBase implements NodeC
             propertyHolder = new PropertyHolder();
         }
 
-        Node node = this.node;
+        BiasAlignment node = this.node;
         propertyHolder.property = new PropertyValue(node);
         return propertyHolder;
     }

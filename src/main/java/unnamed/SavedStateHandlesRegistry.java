@@ -28,7 +28,7 @@ public final class SavedStateHandlesRegistry implements SavedStateProvider {
         }
         for (Map.Entry entry : (Set<Map.Entry>) ((SavedHandles) this.handles.getValue()).entries.entrySet()) {
             String key = (String) entry.getKey();
-            StatePair statePair = ((SavedHandleRef) entry.getValue()).state;
+            SavedStateHandleImpl statePair = ((SavedHandleRef) entry.getValue()).state;
             Bundle bundle3 = ((SavedStateHandleProvider) statePair.provider).saveState();
             // An empty handle state is not written, so an older entry copied under that key stays.
             if (!bundle3.isEmpty()) {

@@ -5,11 +5,11 @@ final class ScrollingContainerElement extends ModifierNodeElement {
     public final Placement placement;
     public final boolean clip;
     public final Shape shape;
-    public final Border border;
+    public final MutableInteractionSource border;
     public final boolean enabled;
     public final GraphicsLayer graphicsLayer;
 
-    public ScrollingContainerElement(GraphicsLayer graphicsLayer, Shape shape, Border border, Placement placement, Spec spec, boolean clip, boolean enabled) {
+    public ScrollingContainerElement(GraphicsLayer graphicsLayer, Shape shape, MutableInteractionSource border, Placement placement, Spec spec, boolean clip, boolean enabled) {
         this.spec = spec;
         this.placement = placement;
         this.clip = clip;
@@ -38,7 +38,7 @@ final class ScrollingContainerElement extends ModifierNodeElement {
      */
     @Override
     public final ModifierNodeBase createNode() {
-        ModifierNodeImpl node = new ModifierNodeImpl();
+        ScrollingContainerNode node = new ScrollingContainerNode();
         node.spec = this.spec;
         node.placement = this.placement;
         node.clip = this.clip;
@@ -51,7 +51,7 @@ final class ScrollingContainerElement extends ModifierNodeElement {
 
     @Override
     public final void updateNode(ModifierNodeBase modifierNodeBase) {
-        ModifierNodeImpl node = (ModifierNodeImpl) modifierNodeBase;
+        ScrollingContainerNode node = (ScrollingContainerNode) modifierNodeBase;
         // update takes enabled before clip, the reverse of this class's constructor. Both are
         // boolean, so a swap would still compile.
         node.update(this.graphicsLayer, this.shape, this.border, this.placement, this.spec, this.enabled, this.clip);
@@ -67,7 +67,7 @@ final class ScrollingContainerElement extends ModifierNodeElement {
         int fillTask = HashUtils.combine(clip, 31, false);
         Shape shape = this.shape;
         int shape2 = (fillTask + (shape != null ? shape.hashCode() : 0)) * 31;
-        Border border = this.border;
+        MutableInteractionSource border = this.border;
         // 961 is 31 times 31, which skips one multiplier step.
         int enabled = HashUtils.combine(((border != null ? border.hashCode() : 0) + shape2) * 961, 31, this.enabled);
         GraphicsLayer graphicsLayer = this.graphicsLayer;

@@ -132,7 +132,7 @@ public final class ServiceCoroutine extends ContinuationImplBase implements Func
             }
             final TextLayoutHelper registry = this.registry;
             final CallService service = this.service;
-            FlowCollector2 notifications = new FlowCollector2() {
+            ValueCollector notifications = new ValueCollector() {
                 private boolean posted;
                 private CallInfo last;
                 private Map previous = EmptyMaps.INSTANCE;

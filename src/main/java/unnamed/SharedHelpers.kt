@@ -550,7 +550,7 @@ class SharedHelpers(@JvmField val resultKind: Int) {
         }
 
         @JvmStatic
-        fun createFontScaleConfig(context: Context): TextureContentBinder {
+        fun createFontScaleConfig(context: Context): DensityWithConverter {
             val scale = context.resources.configuration.fontScale
             val density = context.resources.displayMetrics.density
             // A table converter for the current font scale is preferred. When there is none, a
@@ -558,7 +558,7 @@ class SharedHelpers(@JvmField val resultKind: Int) {
             val converter = FontScaleTables.forScale(scale)
                 ?: LinearFontScaleConverter(scale)
 
-            return TextureContentBinder(density, scale, converter)
+            return DensityWithConverter(density, scale, converter)
         }
 
         @JvmStatic
@@ -1126,9 +1126,9 @@ class SharedHelpers(@JvmField val resultKind: Int) {
             return modifier
                 .then(
                     if (fixedRowHeight == vertical) {
-                        Modifiers.applyEdge(empty, DefaultEdge.vertical)
+                        Modifiers.applyEdge(empty, ScrollableClipModifier.vertical)
                     } else {
-                        Modifiers.applyEdge(empty, DefaultEdge.horizontal)
+                        Modifiers.applyEdge(empty, ScrollableClipModifier.horizontal)
                     }
                 )
                 .then(

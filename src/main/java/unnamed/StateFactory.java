@@ -7,7 +7,7 @@ package unnamed;
  */
 public abstract class StateFactory {
     // MetadataRepoLoaderCallback.onLoaded
-    public abstract void onReady(ReadyState ready);
+    public abstract void onReady(MetadataRepo ready);
 
     // MetadataRepoLoaderCallback.onFailed
     public abstract void onFailure(Throwable throwable);

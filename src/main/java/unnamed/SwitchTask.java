@@ -100,12 +100,12 @@ public final class SwitchTask implements ActionCallback {
                     if (databaseOpenHelper.databaseName == null || !databaseOpenHelper.debugEnabled) {
                         Context context = databaseOpenHelper.context;
                         String name = databaseOpenHelper.databaseName;
-                        openHelper = new FrameworkOpenHelper(context, name, new HelperCallback(16, (byte) 0), databaseOpenHelper.configuration, databaseOpenHelper.multiInstance);
+                        openHelper = new FrameworkOpenHelper(context, name, new DBRefHolder(16, (byte) 0), databaseOpenHelper.configuration, databaseOpenHelper.multiInstance);
                     } else {
                         // The database file is placed in the no-backup directory.
                         File noBackupFilesDir = databaseOpenHelper.context.getNoBackupFilesDir();
                         File file = new File(Objects.requireNonNull(noBackupFilesDir), databaseOpenHelper.databaseName);
-                        openHelper = new FrameworkOpenHelper(databaseOpenHelper.context, file.getAbsolutePath(), new HelperCallback(16, (byte) 0), databaseOpenHelper.configuration, databaseOpenHelper.multiInstance);
+                        openHelper = new FrameworkOpenHelper(databaseOpenHelper.context, file.getAbsolutePath(), new DBRefHolder(16, (byte) 0), databaseOpenHelper.configuration, databaseOpenHelper.multiInstance);
                     }
                     // Write-ahead logging is applied in both branches before the helper is
                     // returned.

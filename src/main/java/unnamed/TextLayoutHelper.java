@@ -131,7 +131,7 @@ public final class TextLayoutHelper extends qc implements IntrinsicsProvider, La
     }
 
     public TextLayoutHelper(IconsRepository iconsRepository, TaskScope coroutineScope) {
-        this.source = new SyncGuard(2);
+        this.source = new FlattenedPageController(2);
         BufferedChannel iconsFlow = PlatformHelpers.createChannel(1, Integer.MAX_VALUE, OverflowPolicy.SUSPEND);
         this.pending = iconsFlow;
         ChannelTransform transform = new ChannelTransform(4, null, this);
@@ -180,7 +180,7 @@ public final class TextLayoutHelper extends qc implements IntrinsicsProvider, La
         this.refCount = KotlinHelpers.lazy(new WidthComputation(this, 0));
         this.listeners = KotlinHelpers.lazy(new WidthComputation(this, 1));
         ParagraphAttributes defaultParaStyle = style.paragraphStyle;
-        StyledString emptyText = LayoutLocaleWorker.empty;
+        StyledString emptyText = AnnotatedStringKt.empty;
         ArrayList paragraphStyles = text.paragraphStyles;
         String fullText = text.text;
         EmptyListImpl emptyList = EmptyListImpl.INSTANCE;
@@ -294,7 +294,7 @@ public final class TextLayoutHelper extends qc implements IntrinsicsProvider, La
             } else {
                 paragraphText = "";
             }
-            List spanRanges = LayoutLocaleWorker.filterRanges(text, paragraphStart, paragraphEnd, new RangeFilter(1));
+            List spanRanges = AnnotatedStringKt.filterRanges(text, paragraphStart, paragraphEnd, new RangeFilter(1));
             if (spanRanges == null) {
                 spanRanges = emptyList;
             }
@@ -316,7 +316,7 @@ public final class TextLayoutHelper extends qc implements IntrinsicsProvider, La
                 ItemRange placeholder = (ItemRange) paragraphPlaceHolders.get(i3);
                 int placeholderStart = placeholder.start;
                 int placeholderEnd = placeholder.end;
-                if (LayoutLocaleWorker.rangesIntersect(paragraphStart, paragraphEnd, placeholderStart, placeholderEnd)) {
+                if (AnnotatedStringKt.rangesIntersect(paragraphStart, paragraphEnd, placeholderStart, placeholderEnd)) {
                     // A placeholder must lie wholly inside one paragraph. It is then rebased to
                     // the paragraph, e.g. paragraph 10–20 with placeholder 12–13 gives 2–3.
                     if (paragraphStart > placeholderStart || placeholderEnd > paragraphEnd) {

@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
  * Collector that never returns normally. Every invoke throws the throwable given at construction,
  * whatever the value.
  */
-public final class ThrowingSuspendFunction implements FlowCollector2 {
+public final class ThrowingSuspendFunction implements ValueCollector {
     public final Throwable $exception;
 
     public ThrowingSuspendFunction(Throwable exception) {

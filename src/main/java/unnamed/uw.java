@@ -11,7 +11,7 @@ public final class uw {
         java.util.List<Object> elements = ((Modifier) modifier).elements();
         boolean composed = false;
         for (Object element : elements) {
-            if (element instanceof SuspendWrapper) {
+            if (element instanceof ComposedModifier) {
                 composed = true;
                 break;
             }
@@ -21,7 +21,7 @@ public final class uw {
         }
         Modifier result = DefaultLayout.INSTANCE;
         for (Object element : elements) {
-            dv0 part = element instanceof SuspendWrapper ? z(composer, ((SuspendWrapper) element).materialize(composer)) : (dv0) element;
+            dv0 part = element instanceof ComposedModifier ? z(composer, ((ComposedModifier) element).materialize(composer)) : (dv0) element;
             result = result.then(part);
         }
         return result;

@@ -1,5 +1,0 @@
-// Stand-in for androidx.compose.foundation.relocation.BringIntoViewResponder (Compose foundation).
-package unnamed;
-
-public interface CacheHolder {
-}

@@ -1,7 +1,0 @@
-// Stand-in for androidx.compose.ui.node.ParentDataModifierNode (Compose UI).
-package unnamed;
-
-public interface NodeCreator {
-    /** modifyParentData */
-    Object createNode(Object parentData);
-}

@@ -1,5 +1,0 @@
-// Stand-in for androidx.compose.foundation.lazy.layout.LazyLayoutBeyondBoundsInfo (Compose foundation).
-package unnamed;
-
-public class PropertyTarget {
-}

@@ -1,5 +1,0 @@
-// Stand-in for androidx.compose.animation.core.InfiniteTransition.TransitionAnimationState (Compose animation).
-package unnamed;
-
-public interface QueueEntry {
-}

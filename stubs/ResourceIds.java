@@ -1,9 +1,0 @@
-// Stand-in for androidx.compose.ui.graphics.vector.VectorKt DefaultFillType (PathFillType.NonZero) (Compose UI).
-package unnamed;
-
-public final class ResourceIds {
-    public static final int NONE = 0;
-
-    private ResourceIds() {
-    }
-}

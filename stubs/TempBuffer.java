@@ -1,9 +1,0 @@
-// Stand-in for androidx.compose.ui.graphics.drawscope.CanvasDrawScope (Compose).
-package unnamed;
-
-public final class TempBuffer {
-    public Object density;
-    public Object layoutDirection;
-    public Object canvas;
-    public long size;
-}
