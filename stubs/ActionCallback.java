@@ -1,14 +1,15 @@
 // Stand-in for kotlin.jvm.functions.Function0 (Kotlin stdlib).
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * The one Function0 type: every other Function0 name is a supertype (except the DialpadState
  * handler names, which are subtypes), so an implementer casts to all of them. Implementers
  * override any ONE of invoke, a, run, computeOffset or get; the defaults form a ring, so every
  * name reaches the overridden one.
  */
-public interface ActionCallback extends db0, Thunk, ValueSupplier, NoArgFunction, CacheProvider, ClickAction,
-        MuteToggle, LayerCallback {
+public interface ActionCallback extends db0, Function0<Object>, ValueSupplier, CacheProvider {
     @Override
     default Object invoke() {
         return a();

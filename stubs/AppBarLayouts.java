@@ -1,13 +1,15 @@
 // Stand-in for androidx.compose.material3.AppBarKt SingleRowTopAppBar under the names ContentRenderer uses (Material3).
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 public final class AppBarLayouts {
     private AppBarLayouts() {
     }
 
     // = AppBarKt.AppBarLayout(modifier, title, titleStyle, subtitleStyle, navigationIcon, actions, height, insets, colors, ...)
     public static void AppBarLayout(ModifierChain modifier, TitleContent title, PaintBrush titleStyle, PaintBrush subtitleStyle,
-            SuspendFunction2 navigationIcon, ThreeArgFunction actions, float height, InsetsSpec insets, ShapeSpec colors,
+            SuspendFunction2 navigationIcon, Function3<Object, Object, Object, Object> actions, float height, InsetsSpec insets, ShapeSpec colors,
             UiComposer composer, int changed, int changed1) {
         Object style = titleStyle;
         Object subStyle = subtitleStyle;

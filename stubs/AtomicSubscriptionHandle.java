@@ -1,10 +1,12 @@
 // Stand-in for the BroadcastFrameClock awaiter cancellation handle (Compose runtime).
 package unnamed;
 
+import java.util.concurrent.atomic.AtomicInteger;
+
 /** Runs its action at most once, on the first dispose. */
 public final class AtomicSubscriptionHandle implements SubscriptionHandle {
     public UnsubscribeAction action;
-    public AtomicCounter closed;
+    public AtomicInteger closed;
 
     public AtomicSubscriptionHandle() {
     }

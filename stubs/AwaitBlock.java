@@ -3,9 +3,10 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.functions.Function2;
 
 /** Kind 12: awaits the job's result (await for a Deferred, else join and its final state). */
-public final class AwaitBlock extends ContinuationImplBase implements TwoArgFunction {
+public final class AwaitBlock extends ContinuationImplBase implements Function2<Object, Object, Object> {
     public final int kind;
     public final CoroutineJob job;
     private int label;

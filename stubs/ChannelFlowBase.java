@@ -6,6 +6,8 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.channels.ReceiveChannel;
+import kotlinx.coroutines.channels.SendChannel;
 
 /** A flow whose values a producer coroutine sends through a buffered channel. */
 public abstract class ChannelFlowBase implements FlowOperator {
@@ -26,13 +28,13 @@ public abstract class ChannelFlowBase implements FlowOperator {
     public abstract ChannelFlowBase fuse(ResultFlow context, int capacity, OverflowPolicy onBufferOverflow);
 
     /** collectTo: sends every value to the producer's channel. */
-    public abstract Object sendTo(ProducerTarget target, Continuation continuation);
+    public abstract Object sendTo(SendChannel<Object> target, Continuation continuation);
 
     /** additionalToStringProps. */
     public abstract String describeChannel();
 
     /** produceImpl: a producer coroutine in scope sending into a new channel, closed when it ends. */
-    public ChannelSource produceChannel(CoroutineScope scope) {
+    public ReceiveChannel<Object> produceChannel(CoroutineScope scope) {
         int size = capacity == -3 ? -2 : capacity;
         EventChannel channel = new EventChannel(size < 0 ? 64 : size);
         Function2 producer = (receiver, continuation) -> sendTo(channel, (Continuation) continuation);

@@ -2,12 +2,13 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.channels.SendChannel;
 
 /** A collector sending every value to a channel. */
 public final class ChannelSendingCollector implements ValueCollector {
-    public final ProducerTarget channel;
+    public final SendChannel<Object> channel;
 
-    public ChannelSendingCollector(ProducerTarget channel) {
+    public ChannelSendingCollector(SendChannel<Object> channel) {
         this.channel = channel;
     }
 

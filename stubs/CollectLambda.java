@@ -3,9 +3,10 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.functions.Function2;
 
 /** Collects the node's upstream, handing each value with the collector to the node's block. */
-public final class CollectLambda extends ContinuationImplBase implements TwoArgFunction {
+public final class CollectLambda extends ContinuationImplBase implements Function2<Object, Object, Object> {
     public final ChannelFlowTransformLatest node;
     public final ValueCollector collector;
     private int label;

@@ -2,9 +2,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** Setters run on the composer's current UiNode; kind 4 aligns like Alignment.Start. */
-public final class ComposeSetter implements KeyHashSetter, SharedLambda {
+public final class ComposeSetter implements Function2<Object, Object, Object>, SharedLambda {
     public static final int MEASURE_POLICY = 0;
     public static final int LOCAL_MAP = 1;
     public static final int COMPOSITE_KEY_HASH = 2;

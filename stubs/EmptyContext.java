@@ -5,7 +5,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 
 /** The empty context, under the code's context name; adds to a real context like EmptyCoroutineContext. */
-public final class EmptyContext implements ResultFlow, CoroutineCtx {
+public final class EmptyContext implements ResultFlow, CoroutineContext {
     public static final EmptyContext INSTANCE = new EmptyContext();
 
     private EmptyContext() {

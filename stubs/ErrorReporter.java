@@ -2,6 +2,7 @@
 package unnamed;
 
 import java.util.NoSuchElementException;
+import kotlin.NoWhenBranchMatchedException;
 
 /** R8 grab-bag of static throwers. */
 public final class ErrorReporter {
@@ -22,17 +23,17 @@ public final class ErrorReporter {
 
     // NoWhenBranchMatchedException
     public static void unreachable() {
-        throw new UnmatchedBranchException();
+        throw new NoWhenBranchMatchedException();
     }
 
     // NoWhenBranchMatchedException
     public static void reportError() {
-        throw new UnmatchedBranchException();
+        throw new NoWhenBranchMatchedException();
     }
 
     // NoWhenBranchMatchedException
     public static void r() {
-        throw new UnmatchedBranchException();
+        throw new NoWhenBranchMatchedException();
     }
 
     // NoSuchElementException (iterator past its end)

@@ -1,8 +1,11 @@
 // Stand-in for kotlinx.coroutines.channels.Channel (BufferedChannel) (kotlinx.coroutines).
 package unnamed;
 
+import kotlinx.coroutines.channels.ReceiveChannel;
+import kotlinx.coroutines.channels.SendChannel;
+
 /** A real kotlinx buffered channel (dg) under the code's channel names. */
-public class EventChannel extends dg implements Emitter, ChannelSource, ProducerTarget {
+public class EventChannel extends dg implements Emitter, ReceiveChannel<Object>, SendChannel<Object> {
     /** capacity as Channel(capacity) takes it: 0 rendezvous, -2 buffered (64), Integer.MAX_VALUE unlimited. */
     public EventChannel(int capacity) {
         super(capacity == -2 ? 64 : capacity);

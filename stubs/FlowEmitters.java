@@ -3,13 +3,14 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.channels.ReceiveChannel;
 
 public final class FlowEmitters {
     private FlowEmitters() {
     }
 
     /** emitAllImpl: emits every element of channel; consume cancels the channel when done. */
-    public static Object emitAll(ValueCollector collector, ChannelSource channel, boolean consume, Continuation continuation) {
+    public static Object emitAll(ValueCollector collector, ReceiveChannel<Object> channel, boolean consume, Continuation continuation) {
         if (consume) {
             return FlowKt.emitAll(collector, channel, continuation);
         }

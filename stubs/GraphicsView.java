@@ -2,10 +2,11 @@
 package unnamed;
 
 import android.content.Context;
+import java.util.ArrayList;
 
 public class GraphicsView extends HostView implements NodeOwner {
-    public LayerList layerListPrimary;
-    public LayerList layerListSecondary;
+    public ArrayList<Object> layerListPrimary;
+    public ArrayList<Object> layerListSecondary;
     public boolean isLayerListEnabled;
     public boolean needsOffset;
 

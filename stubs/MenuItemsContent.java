@@ -1,5 +1,7 @@
 // Stand-in for the foundation context-menu items builder block (a type name) (Compose foundation).
 package unnamed;
 
-public interface MenuItemsContent extends ContentSource {
+import kotlin.jvm.functions.Function1;
+
+public interface MenuItemsContent extends Function1<Object, Object> {
 }

@@ -1,8 +1,10 @@
 // Stand-in for kotlinx.coroutines.NonDisposableHandle (kotlinx.coroutines).
 package unnamed;
 
+import kotlinx.coroutines.DisposableHandle;
+
 /** The handle that disposes nothing. */
-public final class NoOpHandles implements NullMarker, NothingDisposable, SubscriptionHandle {
+public final class NoOpHandles implements NullMarker, DisposableHandle, SubscriptionHandle {
     public static final NoOpHandles EMPTY = new NoOpHandles();
     public static final NoOpHandles INSTANCE = EMPTY;
 

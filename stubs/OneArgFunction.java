@@ -1,11 +1,13 @@
 // Stand-in for kotlin.jvm.functions.Function1 (Kotlin stdlib).
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * The one Function1 type: every other Function1 name is a supertype. Implementers override
  * any ONE of invoke, i or apply; the defaults form a ring.
  */
-public interface OneArgFunction extends ob0, UnaryCallback, AccountSelector, AudioRouteAction, DialpadInputHandler,
+public interface OneArgFunction extends ob0, Function1<Object, Object>, AccountSelector, DialpadInputHandler,
         i2, it0 {
     @Override
     default Object invoke(Object p1) {

@@ -1,15 +1,17 @@
 // Stand-in for the restart lambda of MaterialTheme (MaterialThemeKt.MaterialTheme) (Material3).
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class SurfaceBlock implements sb0 {
     public final ColorValue color;
     public final Shape shape;
     public final Shapes shapes;
     public final Typography typography;
-    public final Elevation elevation;
+    public final Function2<Object, Object, Object> elevation;
     public final int changed;
 
-    public SurfaceBlock(ColorValue color, Shape shape, Shapes shapes, Typography typography, Elevation elevation, int changed) {
+    public SurfaceBlock(ColorValue color, Shape shape, Shapes shapes, Typography typography, Function2<Object, Object, Object> elevation, int changed) {
         this.color = color;
         this.shape = shape;
         this.shapes = shapes;

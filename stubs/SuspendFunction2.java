@@ -1,11 +1,13 @@
 // Stand-in for kotlin.jvm.functions.Function2 (Kotlin stdlib).
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * The one Function2 type (not suspend despite the name): every other Function2 name is a
  * supertype. Implementers override invoke or g; the defaults form a ring.
  */
-public interface SuspendFunction2 extends TwoArgFunction, sb0, Elevation, ContainerStyle {
+public interface SuspendFunction2 extends Function2<Object, Object, Object>, sb0 {
     @Override
     default Object invoke(Object p1, Object p2) {
         return g(p1, p2);

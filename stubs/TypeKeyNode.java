@@ -1,6 +1,8 @@
 // Stand-in for the Modifier.Node created by TypeKeyElement (a node holding a lambda) (Compose).
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 public final class TypeKeyNode extends ModifierNodeBase {
-    public BlockFunction block;
+    public Function3<Object, Object, Object, Object> block;
 }

@@ -5,7 +5,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 
 /** A coroutine context: k = plus, n = get, v = minusKey, r = fold. */
-public interface fv extends CoroutineContext, ResultFlow, CoroutineCtx {
+public interface fv extends CoroutineContext, ResultFlow {
     default fv k(fv context) {
         return of(plus(context));
     }

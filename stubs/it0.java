@@ -1,7 +1,7 @@
 // Stand-in for kotlin.jvm.functions.Function1 (Kotlin stdlib).
 package unnamed;
 
-public interface it0 extends kotlin.jvm.functions.Function1<Object, Object>, FunctionBase {
+public interface it0 extends kotlin.jvm.functions.Function1<Object, Object> {
     default Object i(Object p1) {
         return invoke(p1);
     }

@@ -1,6 +1,8 @@
 // Stand-in for an R8-merged class (Kotlin error/require throwers, merged singletons).
 package unnamed;
 
+import kotlin.NoWhenBranchMatchedException;
+
 /** R8 grab-bag of statics from several libraries. */
 public class jg {
     // merged singletons built as jg(28), jg(29) in the EmptyMarker companion; kind selects which
@@ -21,7 +23,7 @@ public class jg {
 
     // NoWhenBranchMatchedException
     public static void r() {
-        throw new UnmatchedBranchException();
+        throw new NoWhenBranchMatchedException();
     }
 
     // PreconditionsKt.require failure

@@ -5,7 +5,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 
 /** A coroutine scope; i() is getCoroutineContext. uo1 (a launched coroutine) is one. */
-public interface ov extends CoroutineScope, Receiver {
+public interface ov extends CoroutineScope {
     default CoroutineContext i() {
         return getCoroutineContext();
     }

@@ -1,11 +1,13 @@
 // Stand-in for kotlin.jvm.functions.Function3 (Kotlin stdlib).
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 /**
  * The one Function3 type: every other Function3 name is a supertype. Implementers override
  * invoke or d; the defaults form a ring.
  */
-public interface tb0 extends ThreeArgFunction, ComposableLambda, ButtonContent, BlockFunction {
+public interface tb0 extends Function3<Object, Object, Object, Object>, ComposableLambda {
     @Override
     default Object invoke(Object p1, Object p2, Object p3) {
         return d(p1, p2, p3);

@@ -1,12 +1,14 @@
 // Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl under its minified name (Compose runtime).
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * A composable lambda: calls its block (a FunctionN whose last two arguments are the composer
  * and the changed flags) inside a restart group keyed by its key. rememberComposableLambda keeps
  * one instance per call site and hands it the newest block each pass.
  */
-public class yp implements ComposableContent, SuspendFunction2, tb0, LayoutValue, kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>,
+public class yp implements ComposableContent, SuspendFunction2, tb0, Function2<Object, Object, Object>, kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>,
         kotlin.jvm.functions.Function5<Object, Object, Object, Object, Object, Object> {
     public final int key;
     public final boolean tracked;

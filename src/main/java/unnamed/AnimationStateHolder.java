@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Holds one item's animation state. The four flags live in MutableState and the animator is
@@ -9,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope;
 public final class AnimationStateHolder {
     public final CoroutineScope scope;
     public final GraphicsContext clock;
-    public final LayerCallback callback;
+    public final Function0<Object> callback;
     public final MutableState playingFlag;
     public final MutableState enteredFlag;
     public final MutableState exitedFlag;
@@ -30,7 +31,7 @@ public final class AnimationStateHolder {
 
     public AnimationStateHolder(CoroutineScope scope,
                                  GraphicsContext clock,
-                                 LayerCallback callback) {
+                                 Function0<Object> callback) {
         this.scope = scope;
         this.clock = clock;
         this.callback = callback;

@@ -3,6 +3,7 @@ package unnamed;
 import de.draviro.dialer.R;
 
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function3;
 
 /**
  * A single composable lambda type whose body is chosen by caseIndex. The nested instances it
@@ -150,11 +151,11 @@ public final class ApiRequestContent implements SuspendFunction2 {
                     ContentBuilder.spacer(null, 0.0f, 0L, composerImpl2, 0);
                     final SchemeEntry colorScheme = EmptyModifier.INSTANCE;
                     final ColorValue contentColor = ComposableCache.contentColor;
-                    final ButtonContent firstContent = ModifierFactory.firstButtonContent;
+                    final Function3<Object, Object, Object, Object> firstContent = ModifierFactory.firstButtonContent;
                     // The first button is bound to state, the second to navigator.
                     MaterialIcons.button(this.state, colorScheme, false, contentColor, null, null, firstContent, composerImpl2, 805309488, 500);
                     ContentBuilder.spacer(null, 0.0f, 0L, composerImpl2, 0);
-                    final ButtonContent secondContent = ModifierFactory.secondButtonContent;
+                    final Function3<Object, Object, Object, Object> secondContent = ModifierFactory.secondButtonContent;
                     MaterialIcons.button(this.navigator, colorScheme, false, contentColor, null, null, secondContent, composerImpl2, 805309488, 500);
                     composerImpl2.endReplaceableGroup(true);
                     break;

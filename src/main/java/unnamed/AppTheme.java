@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * The app theme: MaterialTheme (MaterialThemeKt.MaterialTheme) with the app's colour, shapes and typography,
  * around the content. darkTheme picks the dark primary colour.
@@ -14,6 +16,6 @@ public final class AppTheme {
 
     public static void render(boolean darkTheme, boolean dynamicColor, Object content, Object composer, int changed) {
         ColorValue color = new ColorValue(darkTheme ? DARK_PRIMARY : LIGHT_PRIMARY);
-        MaterialThemeKt.MaterialTheme(color, null, new Shapes(), new Typography(), (Elevation) content, (Composer) composer, 0);
+        MaterialThemeKt.MaterialTheme(color, null, new Shapes(), new Typography(), (Function2<Object, Object, Object>) content, (Composer) composer, 0);
     }
 }

@@ -1,16 +1,18 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class CallAudio extends th {
 
 	public final boolean isMuted;
-	public final MuteToggle toggleMute;
+	public final Function0<Object> toggleMute;
 	public final ArrayList currentRoutes;
 	public final ArrayList availableRoutes;
-	public final AudioRouteAction useAudioRoute;
+	public final Function1<Object, Object> useAudioRoute;
 
-	public CallAudio(boolean isMuted, MuteToggle toggleMute, ArrayList currentRoutes, ArrayList availableRoutes, AudioRouteAction useAudioRoute) {
+	public CallAudio(boolean isMuted, Function0<Object> toggleMute, ArrayList currentRoutes, ArrayList availableRoutes, Function1<Object, Object> useAudioRoute) {
 		super(isMuted, toggleMute, currentRoutes, availableRoutes, useAudioRoute);
 		this.isMuted = isMuted;
 		this.toggleMute = toggleMute;

@@ -13,6 +13,8 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.WeakHashMap;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable body of the call screen. It emits a scrollable column (integration view, header, call
@@ -64,7 +66,7 @@ public final class CallScreenContent implements SuspendFunction2 {
             LocalMap composer2 = composer.l();
             UiModifier outerModifier = CallScreenParts.materialize(composer, containerModifier);
             UiNodeHolder.companion.getClass();
-            NodeFactory root1 = UiNodeSetters.factory;
+            Function0<Object> root1 = UiNodeSetters.factory;
             composer.Z();
             if (composer.S) {
                 composer.k(root1);
@@ -73,7 +75,7 @@ public final class CallScreenContent implements SuspendFunction2 {
             }
             Updaters.set(composer, UiNodeSetters.measurePolicySetter, measurePolicy1);
             Updaters.set(composer, UiNodeSetters.localMapSetter, composer2);
-            KeyHashSetter cachedMarker = UiNodeSetters.keyHashSetter;
+            Function2<Object, Object, Object> cachedMarker = UiNodeSetters.keyHashSetter;
             if (composer.S || !LayoutNodeLookup.areEqual(composer.L(), hash1)) {
                 RuntimeHelpers.applyKeyHash(hash1, composer, hash1, cachedMarker);
             }
@@ -154,7 +156,7 @@ public final class CallScreenContent implements SuspendFunction2 {
                 UiModifier filledModifier = DefaultLayout.EMPTY;
                 UiModifier outerModifier2 = CallScreenParts.materialize(composer, filledModifier);
                 UiNodeHolder.companion.getClass();
-                NodeFactory root2 = UiNodeSetters.factory;
+                Function0<Object> root2 = UiNodeSetters.factory;
                 composer.Z();
                 if (composer.S) {
                     composer.k(root2);
@@ -163,7 +165,7 @@ public final class CallScreenContent implements SuspendFunction2 {
                 }
                 Updaters.set(composer, UiNodeSetters.measurePolicySetter, measurePolicy2);
                 Updaters.set(composer, UiNodeSetters.localMapSetter, composer3);
-                KeyHashSetter cached3 = UiNodeSetters.keyHashSetter;
+                Function2<Object, Object, Object> cached3 = UiNodeSetters.keyHashSetter;
                 if (composer.S || !LayoutNodeLookup.areEqual(composer.L(), hash2)) {
                     RuntimeHelpers.applyKeyHash(hash2, composer, hash2, cached3);
                 }

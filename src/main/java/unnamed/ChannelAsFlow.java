@@ -4,6 +4,8 @@ import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.channels.ReceiveChannel;
+import kotlinx.coroutines.channels.SendChannel;
 
 /**
  * Flow that reads its values from a {@link ChannelSource}.
@@ -17,17 +19,17 @@ public final class ChannelAsFlow extends ChannelFlowBase {
             "consumed$volatile");
     private volatile int consumed$volatile;
 
-    public final ChannelSource channel;
+    public final ReceiveChannel<Object> channel;
 
     public final boolean consumeOnce;
 
-    public ChannelAsFlow(ChannelSource channel, boolean consumeOnce) {
+    public ChannelAsFlow(ReceiveChannel<Object> channel, boolean consumeOnce) {
         // Capacity -3 means no buffer of its own: collect and produceChannel then read the source
         // channel directly.
         this(channel, consumeOnce, EmptyContext.INSTANCE, -3, OverflowPolicy.SUSPEND);
     }
 
-    public ChannelAsFlow(ChannelSource channel, boolean consumeOnce, ResultFlow context, int capacity,
+    public ChannelAsFlow(ReceiveChannel<Object> channel, boolean consumeOnce, ResultFlow context, int capacity,
                          OverflowPolicy onBufferOverflow) {
         super(context, capacity, onBufferOverflow);
         this.channel = channel;
@@ -46,7 +48,7 @@ public final class ChannelAsFlow extends ChannelFlowBase {
     }
 
     @Override
-    public final ChannelSource produceChannel(CoroutineScope scope) {
+    public final ReceiveChannel<Object> produceChannel(CoroutineScope scope) {
         if (consumeOnce && CONSUMED.getAndSet(this, 1) == 1) {
             ErrorReporter.fail("ReceiveChannel.consumeAsFlow can be collected just once");
             return null;
@@ -56,7 +58,7 @@ public final class ChannelAsFlow extends ChannelFlowBase {
     }
 
     @Override
-    public final Object sendTo(ProducerTarget sendChannel, Continuation continuation) {
+    public final Object sendTo(SendChannel<Object> sendChannel, Continuation continuation) {
         ChannelSendingCollector sendAdapter = new ChannelSendingCollector(sendChannel);
         Object result = FlowEmitters.emitAll(sendAdapter, channel, consumeOnce, continuation);
         // Any result that is not COROUTINE_SUSPENDED is normalised to UnitValue.INSTANCE.

@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function3;
 
 public final class ChannelFlowTransformLatest extends ChannelFlowOperator {
 
-	public final BlockFunction block;
+	public final Function3<Object, Object, Object, Object> block;
 
-	public ChannelFlowTransformLatest(BlockFunction block, UpstreamFlow upstream, ResultFlow flow, int i, ContextArg owner) {
+	public ChannelFlowTransformLatest(Function3<Object, Object, Object, Object> block, UpstreamFlow upstream, ResultFlow flow, int i, ContextArg owner) {
 		super(i, owner, flow, upstream);
 		this.block = block;
 	}

@@ -26,6 +26,8 @@ import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicInteger;
 import java.util.concurrent.locks.ReentrantLock;
 import java.util.regex.Matcher;
+import android.util.SparseArray;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds two untyped slots whose meaning depends on the constructor or kind that built the holder.
@@ -64,7 +66,7 @@ public final class ComponentHolder implements ValueTransform, SQLiteDriver, Boun
 				break;
 			case 27:
 				primary = new ReferenceCache(14, false);
-				secondary = new SparseMap(16);
+				secondary = new SparseArray<Object>(16);
 				break;
 			case 29:
 				primary = new ElementList(new Reference[16]);
@@ -439,7 +441,7 @@ public final class ComponentHolder implements ValueTransform, SQLiteDriver, Boun
 
 	@Override
 	public Object apply(ReceiverScope scope, Object o) {
-		return ((TwoArgFunction) primary).invoke(scope, o);
+		return ((Function2<Object, Object, Object>) primary).invoke(scope, o);
 	}
 
 	/**

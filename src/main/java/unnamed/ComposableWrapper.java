@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Constructor 0 forwards to ResultChecks.check with a LazyItemProvider. Constructor 1 forwards to
  * IntBits.itemContent.
  */
-public final class ComposableWrapper extends LambdaBase implements SuspendFunction2 {
+public final class ComposableWrapper extends Lambda<Object> implements SuspendFunction2 {
     public final int kind;
     public final Object value;
     public final int flags;
@@ -22,7 +25,7 @@ public final class ComposableWrapper extends LambdaBase implements SuspendFuncti
         this.changedFlags = changedFlags;
     }
 
-    public ComposableWrapper(Object value, int flags, RenderTarget renderTarget, RenderExtra renderExtra, int changedFlags) {
+    public ComposableWrapper(Object value, int flags, RenderTarget renderTarget, Function2<Object, Object, Object> renderExtra, int changedFlags) {
         super(2);
         this.kind = 1;
         this.value = value;
@@ -53,7 +56,7 @@ public final class ComposableWrapper extends LambdaBase implements SuspendFuncti
                 ComposerImpl composer = (ComposerImpl) object;
                 ((Number) object2).intValue();
                 RenderTarget renderTarget = (RenderTarget) target;
-                RenderExtra renderExtra = (RenderExtra) this.extra;
+                Function2<Object, Object, Object> renderExtra = (Function2<Object, Object, Object>) this.extra;
                 int updatedFlags = ItemBuilder.updateChangedFlags(changedFlags | 1);
                 IntBits.itemContent(this.value, this.flags, renderTarget, renderExtra, composer, updatedFlags);
                 return unit;

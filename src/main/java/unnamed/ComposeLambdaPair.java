@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Function;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Composable body with two variants. kind is fixed by the constructor used: the seven-argument
  * form gives 0 and the eight-argument form gives 1.
@@ -12,12 +15,12 @@ public final class ComposeLambdaPair implements SuspendFunction2 {
     public final Object third;
     public final Object fourth;
     public final Object fifth;
-    public final FunctionBase sixth;
+    public final Function<Object> sixth;
 
     /**
      * mask is accepted but not stored.
      */
-    public ComposeLambdaPair(int flags, ContainerStyle first, ContainerStyle second, SuspendFunction2 third, SuspendFunction2 fourth, InsetsSpec fifth, SuspendFunction2 sixth, int mask) {
+    public ComposeLambdaPair(int flags, Function2<Object, Object, Object> first, Function2<Object, Object, Object> second, SuspendFunction2 third, SuspendFunction2 fourth, InsetsSpec fifth, SuspendFunction2 sixth, int mask) {
         this.kind = 1;
         this.flags = flags;
         this.first = first;
@@ -32,7 +35,7 @@ public final class ComposeLambdaPair implements SuspendFunction2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         int kind = this.kind;
         UnitValue unit = UnitValue.instance;
-        FunctionBase sixth = this.sixth;
+        Function<Object> sixth = this.sixth;
         Object fifth = this.fifth;
         Object fourth = this.fourth;
         Object third = this.third;
@@ -56,8 +59,8 @@ public final class ComposeLambdaPair implements SuspendFunction2 {
                 return unit;
             }
             default: {
-                ContainerStyle firstStyle = (ContainerStyle) first;
-                ContainerStyle secondStyle = (ContainerStyle) second;
+                Function2<Object, Object, Object> firstStyle = (Function2<Object, Object, Object>) first;
+                Function2<Object, Object, Object> secondStyle = (Function2<Object, Object, Object>) second;
                 SuspendFunction2 firstSlot = (SuspendFunction2) third;
                 SuspendFunction2 secondSlot = (SuspendFunction2) fourth;
                 InsetsSpec insets = (InsetsSpec) fifth;

@@ -1,12 +1,13 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Traversal callback: type selects the behaviour, and holder receives the result. Case 2 returns
  * false once it finds an attached item.
  */
-public final class ConsumerBlock extends LambdaBase implements OneArgFunction {
+public final class ConsumerBlock extends Lambda<Object> implements OneArgFunction {
 	public final int type;
 	public final ValueHolder holder;
 

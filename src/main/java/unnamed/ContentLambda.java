@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * One class serves two bodies, chosen by mode: 0 draws a toggle item and 1 draws a dialog item.
  * The meaning of the shared fields depends on the mode.
@@ -18,7 +21,7 @@ public final class ContentLambda implements SuspendFunction2, ComposableContent 
      * Mode 1: owner is the action callback, primary is the shape, secondary is the icon and
      * tertiary is the content.
      */
-    public ContentLambda(int changedFlags, ActionCallback onAction, TwoArgFunction content, IconSource iconSource, Modifier modifier, ItemShape itemShape, boolean isActive) {
+    public ContentLambda(int changedFlags, ActionCallback onAction, Function2<Object, Object, Object> content, IconSource iconSource, Modifier modifier, ItemShape itemShape, boolean isActive) {
         this.mode = 1;
         this.modifier = modifier;
         this.owner = onAction;
@@ -48,7 +51,7 @@ public final class ContentLambda implements SuspendFunction2, ComposableContent 
      * Mode 2: the context-menu column content; owner is the items builder block and primary the
      * colors.
      */
-    public ContentLambda(int mode, ContentSource items, MenuColors colors) {
+    public ContentLambda(int mode, Function1<Object, Object> items, MenuColors colors) {
         this.mode = mode;
         this.owner = items;
         this.primary = colors;
@@ -62,7 +65,7 @@ public final class ContentLambda implements SuspendFunction2, ComposableContent 
     // Mode 2 body (scope, composer, changed): runs the items builder block on the column scope.
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
-        ((ContentSource) this.owner).invoke(scope);
+        ((Function1<Object, Object>) this.owner).invoke(scope);
         return Unit.INSTANCE;
     }
 
@@ -92,7 +95,7 @@ public final class ContentLambda implements SuspendFunction2, ComposableContent 
                 ActionCallback onAction = (ActionCallback) owner;
                 ItemShape itemShape = (ItemShape) primary;
                 IconSource iconSource = (IconSource) secondary;
-                TwoArgFunction content = (TwoArgFunction) tertiary;
+                Function2<Object, Object, Object> content = (Function2<Object, Object, Object>) tertiary;
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int mergedFlags2 = ItemBuilder.mergeFlags(flags | 1);

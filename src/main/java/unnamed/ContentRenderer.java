@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 /**
  * Calls AppBarLayout again with the captured arguments, in the same order as the constructor.
  */
@@ -15,9 +17,9 @@ public final class ContentRenderer implements SuspendFunction2 {
     public final SuspendFunction2 $threshold;
     public final PaintBrush $progress;
     public final InsetsSpec $initialBias;
-    public final ThreeArgFunction $input;
+    public final Function3<Object, Object, Object, Object> $input;
 
-    public ContentRenderer(ModifierChain $modifier, TitleContent $colors, PaintBrush $progress, PaintBrush $initialHeight, SuspendFunction2 $threshold, ThreeArgFunction $input, float $localHeight, InsetsSpec $initialBias, ShapeSpec $height, int $changed1, int $changed) {
+    public ContentRenderer(ModifierChain $modifier, TitleContent $colors, PaintBrush $progress, PaintBrush $initialHeight, SuspendFunction2 $threshold, Function3<Object, Object, Object, Object> $input, float $localHeight, InsetsSpec $initialBias, ShapeSpec $height, int $changed1, int $changed) {
         this.$modifier = $modifier;
         this.$colors = $colors;
         this.$progress = $progress;

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.res.ColorStateList;
 import android.content.res.Configuration;
 import android.content.res.TypedArray;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Composable pieces for a popup menu: a surface column, clickable label rows, and a menu whose
@@ -56,7 +57,7 @@ public abstract class ContextMenuUi {
             int keyHash = ContentBuilder.compositeKeyHash(composer);
             CompositionLocals locals = composer.l();
             UiModifier materialized = ModifierMaterializer.materialize(composer, columnModifier);
-            NodeFactory factory = NodeSetters.factory;
+            Function0<Object> factory = NodeSetters.factory;
             composer.Z();
             if (composer.S) {
                 composer.k(factory);
@@ -144,7 +145,7 @@ public abstract class ContextMenuUi {
             int keyHash = ContentBuilder.compositeKeyHash(composer);
             CompositionLocals locals = composer.l();
             UiModifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
-            NodeFactory factory = NodeSetters.factory;
+            Function0<Object> factory = NodeSetters.factory;
             composer.Z();
             if (composer.S) {
                 composer.k(factory);

@@ -1,14 +1,17 @@
 package unnamed;
 
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.reflect.KProperty;
+
 /**
  * A property reference to isCtrlPressed for KeyEventWrapper. invoke delegates to get, which boxes
  * the KeyEvent result.
  */
-public final class CtrlKeyReference extends PropertyReferenceBase implements PropertyAccessor {
+public final class CtrlKeyReference extends PropertyReference1Impl implements PropertyAccessor {
     public static final CtrlKeyReference ctrlPressedReference = new CtrlKeyReference(CallableDefaults.NO_RECEIVER, SharedHelpers.class, "isCtrlPressed", "isCtrlPressed-ZmokQxo(Landroid/view/KeyEvent;)Z", 1);
 
     @Override
-    public final ReflectedCallable getReflected() {
+    public final KProperty getReflected() {
         // The result is discarded. This only throws if factory is null.
         ReflectionSupport.factory.getClass();
         return this;

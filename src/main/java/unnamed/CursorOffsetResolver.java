@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Picks the offset a selection handle snaps to: a word boundary that stays on the line held in
  * offsetState.
  */
-public final class CursorOffsetResolver extends LambdaBase implements ActionCallback {
+public final class CursorOffsetResolver extends Lambda<Object> implements ActionCallback {
     public final SelectionInfo mapping;
     public final int startIndex;
     public final int endIndex;

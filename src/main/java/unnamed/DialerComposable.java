@@ -6,6 +6,7 @@ import de.draviro.dialer.ui.calllog.CallLogActivity;
 
 import java.util.List;
 import java.util.WeakHashMap;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Composable body with four variants chosen by kind. first, second and third are cast to per-kind
@@ -68,7 +69,7 @@ public final class DialerComposable implements SuspendFunction2 {
                     // Distinct group keys keep the two branches' slots apart.
                     if (!((Boolean) InsetsHolder.current(composer).ime.isVisible.getValue())) {
                         composer.startReplaceGroup(-248537618);
-                        ClickAction mailboxAction = dialpadState.callMailbox;
+                        Function0<Object> mailboxAction = dialpadState.callMailbox;
                         // Empty input with no ongoing call opens the call log; otherwise the
                         // button starts dialing.
                         PrimaryAction startDial = isInputEmpty && !isOngoingCallWithEmptyInput

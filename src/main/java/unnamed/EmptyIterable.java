@@ -1,8 +1,9 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlin.sequences.Sequence;
 
-public final class EmptyIterable implements IterableSource {
+public final class EmptyIterable implements Sequence<Object> {
 
     /**
      * Shared singleton; every call returns the same Iterators.EMPTY.

@@ -15,7 +15,7 @@ public abstract class EventLoop extends ContextElement {
 		}
 	}
 
-	public final void enqueue(final QueuedTask task) {
+	public final void enqueue(final Runnable task) {
 		TaskDeque loop = this.rangeCollector;
 		// The queue is created on the first enqueue.
 		if (loop == null) {
@@ -36,10 +36,10 @@ public abstract class EventLoop extends ContextElement {
 	 * Runs at most one queued task. Returns false when the queue is missing or empty.
 	 */
 	public final boolean processNextTask() {
-		QueuedTask task;
+		Runnable task;
 		TaskDeque loop = this.rangeCollector;
 		if (loop != null) {
-			task = (QueuedTask) (loop.isEmpty() ? null : loop.removeFirst());
+			task = (Runnable) (loop.isEmpty() ? null : loop.removeFirst());
 		} else {
 			task = null;
 		}

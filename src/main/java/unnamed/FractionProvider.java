@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class FractionProvider extends LambdaBase implements ActionCallback {
+import kotlin.jvm.internal.Lambda;
+
+public final class FractionProvider extends Lambda<Object> implements ActionCallback {
     public final RangeState host;
     public final int kind;
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.view.ViewParent;
+import java.util.ArrayList;
 
 /**
  * A layer drawn through a GraphicsView. isRegistered tracks whether it waits in the view's layer
@@ -53,16 +54,16 @@ public final class GraphicsLayerImpl implements GraphicsLayer {
         if (isRegistered != this.isRegistered) {
             this.isRegistered = isRegistered;
             final GraphicsView view = this.view;
-            final LayerList primary = view.layerListPrimary;
+            final ArrayList<Object> primary = view.layerListPrimary;
             final boolean layerListEnabled = view.isLayerListEnabled;
             if (isRegistered) {
                 if (!layerListEnabled) {
                     primary.add(this);
                     return;
                 }
-                LayerList layerListSecondary;
+                ArrayList<Object> layerListSecondary;
                 if ((layerListSecondary = view.layerListSecondary) == null) {
-                    layerListSecondary = new LayerList();
+                    layerListSecondary = new ArrayList<Object>();
                     view.layerListSecondary = layerListSecondary;
                 }
                 layerListSecondary.add(this);
@@ -71,7 +72,7 @@ public final class GraphicsLayerImpl implements GraphicsLayer {
                 // With the layer list disabled, unregistering removes the layer from both lists.
                 if (!layerListEnabled) {
                     primary.remove(this);
-                    final LayerList layerListSecondary2 = view.layerListSecondary;
+                    final ArrayList<Object> layerListSecondary2 = view.layerListSecondary;
                     if (layerListSecondary2 != null) {
                         layerListSecondary2.remove(this);
                     }

@@ -2,11 +2,12 @@ package unnamed;
 
 import java.util.AbstractList;
 import java.util.List;
+import kotlin.jvm.internal.markers.KMutableList;
 
 /**
  * Subclasses supply computeSize and getItem; size always delegates to computeSize.
  */
-public abstract class IndexedList extends AbstractList implements List, IndexedCollection {
+public abstract class IndexedList extends AbstractList implements List, KMutableList {
 
     public IndexedList() {}
 

@@ -1,6 +1,8 @@
 // Stand-in for an R8 grab-bag class (Compose runtime updateChangedFlags, UI matrix helper and app composables).
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public class ItemBuilder {
 
     // RecomposeScopeImplKt.updateChangedFlags
@@ -79,7 +81,7 @@ public class ItemBuilder {
 
     // app: the dial pad (four rows of keys; key 1 calls the mailbox on a long click, key 0 types
     // "+" on a long click) and the action row (phone-account chip, primary button, clear)
-    public static void renderActions(OneArgFunction onInput, ClickAction callMailbox, DialpadActions actions, boolean enabled, Object composer, int changed) {
+    public static void renderActions(OneArgFunction onInput, Function0<Object> callMailbox, DialpadActions actions, boolean enabled, Object composer, int changed) {
         Composer c = (Composer) composer;
         DialContent.column(c, 0x50616400, DefaultLayout.INSTANCE, () -> {
             DialContent.row(c, 0x50616401, DefaultLayout.INSTANCE, () ->

@@ -1,10 +1,15 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Two-argument lambda whose kind picks the body. first and second are the captured values, cast
  * differently per kind.
  */
-public final class LambdaWrapper extends LambdaBase implements SuspendFunction2 {
+public final class LambdaWrapper extends Lambda<Object> implements SuspendFunction2 {
 	public final int kind;
 	public final Object first;
 	public final Object second;
@@ -12,7 +17,7 @@ public final class LambdaWrapper extends LambdaBase implements SuspendFunction2 
 	/**
 	 * This constructor always produces kind 5.
 	 */
-	public LambdaWrapper(final SurfaceParams params, final ContentSource source) {
+	public LambdaWrapper(final SurfaceParams params, final Function1<Object, Object> source) {
 		super(2);
 		this.kind = 5;
 		this.first = params;
@@ -26,7 +31,7 @@ public final class LambdaWrapper extends LambdaBase implements SuspendFunction2 
 				((Number) obj2).intValue();
 				// The int argument is only unboxed. Rendering receives fresh change flags instead
 				// of the caller's.
-				OwnerContent.render((OwnerView) this.first, (TwoArgFunction) this.second, (ComposerCore) obj, ItemBuilder.changedFlags(1));
+				OwnerContent.render((OwnerView) this.first, (Function2<Object, Object, Object>) this.second, (ComposerCore) obj, ItemBuilder.changedFlags(1));
 				return UnitValue.INSTANCE;
 			case 1:
 				int index = ((Number) obj).intValue();
@@ -58,7 +63,7 @@ public final class LambdaWrapper extends LambdaBase implements SuspendFunction2 
 				// of the group is skipped.
 				if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
 					MenuColors params = (MenuColors) this.first;
-					ContextMenuUi.ContextMenuColumn(params, ComposableCache.rememberLambda(1156688164, new ContentLambda(2, (ContentSource) this.second, params), composer), composer, 384);
+					ContextMenuUi.ContextMenuColumn(params, ComposableCache.rememberLambda(1156688164, new ContentLambda(2, (Function1<Object, Object>) this.second, params), composer), composer, 384);
 				} else {
 					composer.skipToGroupEnd();
 				}
@@ -79,7 +84,7 @@ public final class LambdaWrapper extends LambdaBase implements SuspendFunction2 
 				if (composer2.shouldExecute(flags2 & 1, (flags2 & 3) != 2)) {
 					Boolean value = (Boolean) ((NodeState) this.first).state.getValue();
 					boolean active = value;
-					final TwoArgFunction content = (TwoArgFunction) this.second;
+					final Function2<Object, Object, Object> content = (Function2<Object, Object, Object>) this.second;
 					composer2.startGroupFor(value);
 					boolean changed = composer2.changed(active);
 					if (active) {
@@ -162,7 +167,7 @@ public final class LambdaWrapper extends LambdaBase implements SuspendFunction2 
 				SubcomposeScope scope = (SubcomposeScope) obj;
 				long constraints = ((PackedConstraints) obj2).value;
 				LazyMeasureScope measureScope = new LazyMeasureScope((LazyItemContent) this.first, scope);
-				return (MeasureOutcome) ((TwoArgFunction) this.second).invoke(measureScope, new PackedConstraints(constraints));
+				return (MeasureOutcome) ((Function2<Object, Object, Object>) this.second).invoke(measureScope, new PackedConstraints(constraints));
 			case 10:
 				ComposerCore composer4 = (ComposerCore) obj;
 				int flags4 = ((Number) obj2).intValue();
@@ -185,7 +190,7 @@ public final class LambdaWrapper extends LambdaBase implements SuspendFunction2 
 					ObserverRegistry snapshotObserver = ((OwnerView) LayoutNodeUtils.requireOwner(layoutNode)).getSnapshotObserver();
 					ReusableGraphicsLayerScope scratchModel = LayoutLayer.scratchModel;
 					CoordinatorCallback callback = CoordinatorCallback.DRAW;
-					final NoArgFunction drawBlock = (NoArgFunction) this.second;
+					final Function0<Object> drawBlock = (Function0<Object>) this.second;
 					// Reads inside drawBlock are observed for this layer under the DRAW callback.
 					snapshotObserver.observer.observeReads(layoutLayer, callback, drawBlock);
 					layoutLayer.drawPending = false;
@@ -199,7 +204,7 @@ public final class LambdaWrapper extends LambdaBase implements SuspendFunction2 
 				return UnitValue.INSTANCE;
 			default:
 				((Number) obj2).intValue();
-				ContentBuilder.render((ModifierChain) this.first, (TwoArgFunction) this.second, (ComposerCore) obj, ItemBuilder.changedFlags(1));
+				ContentBuilder.render((ModifierChain) this.first, (Function2<Object, Object, Object>) this.second, (ComposerCore) obj, ItemBuilder.changedFlags(1));
 				return UnitValue.INSTANCE;
 		}
 	}

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public abstract class MaterialThemeKt {
     public static final SharedSpec localShape;
 
@@ -9,7 +11,7 @@ public abstract class MaterialThemeKt {
         localShape = new SharedSpec(factory);
     }
 
-    public static final void MaterialTheme(final ColorValue color, final Shape shape, final Shapes shapes, final Typography typography, final Elevation elevation, final Composer composer, final int changed) {
+    public static final void MaterialTheme(final ColorValue color, final Shape shape, final Shapes shapes, final Typography typography, final Function2<Object, Object, Object> elevation, final Composer composer, final int changed) {
         composer.startRestartGroup(904511636);
         int dirty;
         // Each parameter owns a three-bit slot in changed, starting at bit 1. When its low two
@@ -72,7 +74,7 @@ public abstract class MaterialThemeKt {
         }
     }
 
-    public static final void MaterialTheme(final ColorValue color, final Shapes shapes, final Typography typography, final Elevation elevation, final Composer composer, final int changed) {
+    public static final void MaterialTheme(final ColorValue color, final Shapes shapes, final Typography typography, final Function2<Object, Object, Object> elevation, final Composer composer, final int changed) {
         composer.startRestartGroup(-449719819);
         int dirty;
         if ((changed & 0x6) == 0x0) {

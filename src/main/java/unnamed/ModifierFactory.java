@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 /** R8 grab-bag of statics (Compose UI materializeModifier, the app's dialog button contents). */
 public final class ModifierFactory {
     // Compose UI Composer.materializeModifier(modifier)
@@ -8,6 +10,6 @@ public final class ModifierFactory {
     }
 
     // app: labels of the API-request dialog's buttons: allow, deny
-    public static final ButtonContent firstButtonContent = DialContent.textContent("Allow");
-    public static final ButtonContent secondButtonContent = DialContent.textContent("Deny");
+    public static final Function3<Object, Object, Object, Object> firstButtonContent = DialContent.textContent("Allow");
+    public static final Function3<Object, Object, Object, Object> secondButtonContent = DialContent.textContent("Deny");
 }

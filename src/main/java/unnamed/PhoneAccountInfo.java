@@ -1,14 +1,15 @@
 package unnamed;
 
 import java.util.Objects;
+import kotlin.jvm.functions.Function0;
 
 /** The phone-account chip: the account's label, its colour when several accounts exist, and the click that opens the picker. */
 public final class PhoneAccountInfo {
     public final String label;
     public final Integer highlightColor;
-    public final ClickAction onClick;
+    public final Function0<Object> onClick;
 
-    public PhoneAccountInfo(String label, Integer highlightColor, ClickAction onClick) {
+    public PhoneAccountInfo(String label, Integer highlightColor, Function0<Object> onClick) {
         this.label = label;
         this.highlightColor = highlightColor;
         this.onClick = onClick;

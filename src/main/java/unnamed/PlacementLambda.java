@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * A one-argument placement block that switches on kind. Kind 1 places row children, kind 0 places
  * a horizontally scrolled child, and any other value places a vertically scrolled one. It always
  * returns UnitValue.INSTANCE.
  */
-public final class PlacementLambda extends LambdaBase implements OneArgFunction {
+public final class PlacementLambda extends Lambda<Object> implements OneArgFunction {
     public final int kind;
     public final Object first;
     public final Object second;

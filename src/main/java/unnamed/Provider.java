@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class Provider extends LambdaBase implements ActionCallback {
+import kotlin.jvm.internal.Lambda;
+
+public final class Provider extends Lambda<Object> implements ActionCallback {
     public final int kind;
     public final SizeValue value;
 

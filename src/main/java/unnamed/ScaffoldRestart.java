@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Captures every argument of SettingsIconCache.render so the same call can be replayed on each
  * invocation.
  */
 public final class ScaffoldRestart implements SuspendFunction2 {
     public final UiModifier modifier;
-    public final LayoutValue alignment;
+    public final Function2<Object, Object, Object> alignment;
     public final SuspendFunction2 contentSlot;
     public final SuspendFunction2 headerSlot;
     public final SuspendFunction2 footerSlot;
@@ -14,14 +16,14 @@ public final class ScaffoldRestart implements SuspendFunction2 {
     public final long startTime;
     public final long endTime;
     public final WindowInsets layoutSpec;
-    public final LayoutValue density;
+    public final Function2<Object, Object, Object> density;
     public final int count;
 
-    public ScaffoldRestart(UiModifier modifier, LayoutValue alignment,
+    public ScaffoldRestart(UiModifier modifier, Function2<Object, Object, Object> alignment,
                           SuspendFunction2 contentSlot, SuspendFunction2 headerSlot,
                           SuspendFunction2 footerSlot, int flags,
                           long startTime, long endTime,
-                          WindowInsets layoutSpec, LayoutValue density, int changed, int count) {
+                          WindowInsets layoutSpec, Function2<Object, Object, Object> density, int changed, int count) {
         this.modifier = modifier;
         this.alignment = alignment;
         this.contentSlot = contentSlot;

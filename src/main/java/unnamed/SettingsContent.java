@@ -1,6 +1,7 @@
 package unnamed;
 
 import de.draviro.dialer.ui.settings.SettingsActivity;
+import kotlin.jvm.functions.Function2;
 
 public final class SettingsContent implements SuspendFunction2 {
 
@@ -36,7 +37,7 @@ public final class SettingsContent implements SuspendFunction2 {
 				var mode = (intValue & 3);
 				// Skipping reuses the previous output whenever shouldRun returns false.
 				if (composer.shouldRun(intValue & 1, mode != 2)) {
-					TwoArgFunction content = new SettingsContent(activity, viewModel, callbacks, 1);
+					Function2<Object, Object, Object> content = new SettingsContent(activity, viewModel, callbacks, 1);
 					AppTheme.render(false, false, ComposableCache.wrap(-1883883372, content, composer), composer, 384);
 				} else {
 					composer.skip();

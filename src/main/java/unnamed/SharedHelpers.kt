@@ -12,6 +12,7 @@ import android.view.KeyEvent
 import android.view.View
 import android.view.accessibility.AccessibilityNodeInfo
 import de.draviro.dialer.R
+import kotlin.coroutines.CoroutineContext
 import kotlin.math.pow
 
 class SharedHelpers(@JvmField val resultKind: Int) {
@@ -995,7 +996,7 @@ class SharedHelpers(@JvmField val resultKind: Int) {
         }
 
         @JvmStatic
-        fun handleCoroutineException(context: CoroutineCtx, exception: Throwable) {
+        fun handleCoroutineException(context: CoroutineContext, exception: Throwable) {
             var error = exception
             // The wrapper is removed before any handler sees the exception.
             if (error is WrappedException) {

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * kind 0 expects a ValueBox and every other kind a BufferHolder. Always returns Unit.
  */
-public final class SinkAction extends LambdaBase implements OneArgFunction {
+public final class SinkAction extends Lambda<Object> implements OneArgFunction {
     public final int kind;
     public final SinkTarget sink;
 

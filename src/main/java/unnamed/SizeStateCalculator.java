@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Both kinds return a new PackedValue copying the state's packed long, read fresh on every call.
  */
-public final class SizeStateCalculator extends LambdaBase implements ActionCallback {
+public final class SizeStateCalculator extends Lambda<Object> implements ActionCallback {
     public final int kind;
     public final ReadableState sizeState;
 

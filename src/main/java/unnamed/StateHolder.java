@@ -1,6 +1,8 @@
 // Stand-in for an R8-merged class (androidx.lifecycle ViewModelLazy in the activities; the app registry is TextLayoutHelper).
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * R8-merged holder. Activities: androidx.lifecycle.ViewModelLazy, which the app carries
  * in TextLayoutHelper.
@@ -10,7 +12,7 @@ public final class StateHolder {
     public final TextLayoutHelper lazy;
 
     // ViewModelLazy(viewModelClass, storeProducer, factoryProducer, extrasProducer)
-    public StateHolder(TypeRef viewModelClass, Thunk storeProducer, Thunk factoryProducer, Thunk extrasProducer) {
+    public StateHolder(TypeRef viewModelClass, Function0<Object> storeProducer, Function0<Object> factoryProducer, Function0<Object> extrasProducer) {
         this.lazy = new TextLayoutHelper(viewModelClass, storeProducer, factoryProducer, extrasProducer);
     }
 

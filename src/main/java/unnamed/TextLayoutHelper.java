@@ -22,6 +22,9 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicInteger;
 import kotlin.coroutines.Continuation;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Each constructor stores different types in the five fields, and each method casts them to the
@@ -116,7 +119,7 @@ public final class TextLayoutHelper extends qc implements IntrinsicsProvider, La
         this.holder = new StateProviderLambda(2, this);
     }
 
-    public TextLayoutHelper(TypeRef owner, Thunk model, Thunk viewModels, Thunk originated) {
+    public TextLayoutHelper(TypeRef owner, Function0<Object> model, Function0<Object> viewModels, Function0<Object> originated) {
         this.source = owner;
         this.pending = model;
         this.refCount = viewModels;
@@ -125,7 +128,7 @@ public final class TextLayoutHelper extends qc implements IntrinsicsProvider, La
 
     public TextLayoutHelper() {
         this.source = new Object();
-        this.refCount = new AtomicCounter(0);
+        this.refCount = new AtomicInteger(0);
         this.listeners = new ObjectBuffer();
         this.holder = new ObjectBuffer();
     }
@@ -336,9 +339,9 @@ public final class TextLayoutHelper extends qc implements IntrinsicsProvider, La
         // The model is created once and cached in holder. Later calls return the same instance.
         ScreenModel holder = (ScreenModel) this.holder;
         if (holder == null) {
-            ModelStore modelProvider = (ModelStore) ((Thunk) this.pending).invoke();
-            ModelFactory holderProvider = (ModelFactory) ((Thunk) this.refCount).invoke();
-            CreationParams originated = (CreationParams) ((Thunk) this.listeners).invoke();
+            ModelStore modelProvider = (ModelStore) ((Function0<Object>) this.pending).invoke();
+            ModelFactory holderProvider = (ModelFactory) ((Function0<Object>) this.refCount).invoke();
+            CreationParams originated = (CreationParams) ((Function0<Object>) this.listeners).invoke();
             ProviderHub factory = new ProviderHub(modelProvider, holderProvider, originated);
             TypeRef modelClass = (TypeRef) this.source;
             String name = modelClass.getQualifiedName();
@@ -363,7 +366,7 @@ public final class TextLayoutHelper extends qc implements IntrinsicsProvider, La
         return ((Number) ((LazyValue) this.listeners).getValue()).floatValue();
     }
 
-    public SubscriptionHandle subscribe(Subscriber observer, Thunk onMessageTrigger) {
+    public SubscriptionHandle subscribe(Subscriber observer, Function0<Object> onMessageTrigger) {
         IntHolder disposable = new IntHolder();
         disposable.value = -1;
         boolean first;
@@ -375,7 +378,7 @@ public final class TextLayoutHelper extends qc implements IntrinsicsProvider, La
                 observer.onError(throwable);
                 return NoOpHandles.EMPTY;
             }
-            AtomicInteger counter = (AtomicCounter) this.refCount;
+            AtomicInteger counter = (AtomicInteger) this.refCount;
             int state;
             int next;
             do {
@@ -407,7 +410,7 @@ public final class TextLayoutHelper extends qc implements IntrinsicsProvider, La
                             ((Subscriber) content[i]).onError(initialTh);
                         }
                         ((ObjectBuffer) this.listeners).clear();
-                        AtomicInteger counter = (AtomicCounter) this.refCount;
+                        AtomicInteger counter = (AtomicInteger) this.refCount;
                         int state;
                         // Clears the count and advances the generation in one CAS, so a concurrent
                         // increment is never lost. Generation 15 wraps to 0, e.g. 0x78000003
@@ -422,7 +425,7 @@ public final class TextLayoutHelper extends qc implements IntrinsicsProvider, La
         UnsubscribeAction completeListener = new UnsubscribeAction(observer, this, disposable, 2);
         AtomicSubscriptionHandle compositeDisposable = new AtomicSubscriptionHandle();
         compositeDisposable.action = completeListener;
-        compositeDisposable.closed = new AtomicCounter(0);
+        compositeDisposable.closed = new AtomicInteger(0);
         return compositeDisposable;
     }
 
@@ -653,7 +656,7 @@ public final class TextLayoutHelper extends qc implements IntrinsicsProvider, La
                 return;
             }
             if (!(call instanceof LookupRequest)) {
-                throw new UnmatchedBranchException();
+                throw new NoWhenBranchMatchedException();
             }
             LookupRequest request = (LookupRequest) call;
             try {
@@ -707,7 +710,7 @@ public final class TextLayoutHelper extends qc implements IntrinsicsProvider, La
                         ConnectedDialer binding = (ConnectedDialer) state;
                         binding.executor.submit(new TaskRunnable(this, binding, listenerCall, 7));
                     } else if (!(state instanceof UnavailableDialer)) {
-                        throw new UnmatchedBranchException();
+                        throw new NoWhenBranchMatchedException();
                     }
                     result.put(key, state);
                 }
@@ -885,12 +888,12 @@ public final class TextLayoutHelper extends qc implements IntrinsicsProvider, La
         }
     }
 
-    public void swapListeners(UnaryCallback observers) {
+    public void swapListeners(Function1<Object, Object> observers) {
         synchronized (this.source) {
             ObjectBuffer observers2 = (ObjectBuffer) this.listeners;
             this.listeners = (ObjectBuffer) this.holder;
             this.holder = observers2;
-            AtomicInteger atomicInteger = (AtomicCounter) this.refCount;
+            AtomicInteger atomicInteger = (AtomicInteger) this.refCount;
             // The two buffers swap so new subscribers go into an empty one while the old buffer is
             // drained. Callbacks run while the lock is held. As in subscribe, generation 15 wraps
             // to 0.

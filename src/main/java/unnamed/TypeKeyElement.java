@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 final class TypeKeyElement extends ModifierNodeElement {
 
-	public final BlockFunction type;
+	public final Function3<Object, Object, Object, Object> type;
 
-	public TypeKeyElement(BlockFunction type) {
+	public TypeKeyElement(Function3<Object, Object, Object, Object> type) {
 		this.type = type;
 	}
 
@@ -31,7 +33,7 @@ final class TypeKeyElement extends ModifierNodeElement {
 					return false;
 				}
 
-				BlockFunction type = ((TypeKeyElement) other).type;
+				Function3<Object, Object, Object, Object> type = ((TypeKeyElement) other).type;
 				// Equality is by identity of the block, so a new function instance always counts
 				// as changed.
 				return (this.type == type);

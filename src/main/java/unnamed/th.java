@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The call's audio (CallAudio) as the call screen reads it: muted (a), the mute toggle (b),
@@ -11,9 +13,9 @@ public abstract class th {
     public final g b;
     public final ArrayList c;
     public final ArrayList d;
-    public final AudioRouteAction e;
+    public final Function1<Object, Object> e;
 
-    protected th(boolean isMuted, MuteToggle toggleMute, ArrayList currentRoutes, ArrayList availableRoutes, AudioRouteAction useAudioRoute) {
+    protected th(boolean isMuted, Function0<Object> toggleMute, ArrayList currentRoutes, ArrayList availableRoutes, Function1<Object, Object> useAudioRoute) {
         this.a = isMuted;
         this.b = new g(1, toggleMute, null);
         this.c = currentRoutes;

@@ -1,5 +1,0 @@
-// Stand-in for kotlin.jvm.functions.Function3 (Kotlin stdlib).
-package unnamed;
-
-public interface ButtonContent extends kotlin.jvm.functions.Function3<Object, Object, Object, Object>, FunctionBase {
-}

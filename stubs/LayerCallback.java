@@ -1,5 +1,0 @@
-// Stand-in for kotlin.jvm.functions.Function0 (Kotlin stdlib).
-package unnamed;
-
-public interface LayerCallback extends kotlin.jvm.functions.Function0<Object>, FunctionBase {
-}
