@@ -2,5 +2,5 @@
 package unnamed;
 
 /** The error context as PlacerBase operations name it. */
-public interface Anchor extends i31 {
+public interface Anchor extends OperationErrorContext {
 }

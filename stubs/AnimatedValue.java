@@ -1,7 +1,7 @@
-// Stand-in for androidx.compose.animation.core.Animatable (Compose animation); a9 does the work.
+// Stand-in for androidx.compose.animation.core.Animatable (Compose animation); Animatable does the work.
 package unnamed;
 
-public final class AnimatedValue extends a9 {
+public final class AnimatedValue extends Animatable {
     public final Object visibilityThreshold;
 
     /** Animatable(initial, converter, visibilityThreshold, label) with defaults by mask */

@@ -6,7 +6,7 @@ import java.util.ArrayList;
 /** Collects forgotten observers and released sinks while changes apply. */
 public class ChangeCollector extends RememberedValues {
     public ScatterSet pendingSet;
-    public final kd1.Log recorder = new kd1.Log();
+    public final RememberManager.Log recorder = new RememberManager.Log();
     public final ArrayList<Object> forgetting = new ArrayList<>();
 
     /** Records a RememberObserverHolder as forgotten. */

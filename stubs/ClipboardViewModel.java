@@ -55,7 +55,7 @@ public class ClipboardViewModel {
     }
 
     /** createTextFieldValue(annotatedString, selection) */
-    public static Params buildParams(ca text, long selection) {
+    public static Params buildParams(AnnotatedString text, long selection) {
         return new Params(EditorValue.asText(text), selection);
     }
 }

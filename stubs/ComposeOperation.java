@@ -13,5 +13,5 @@ public abstract class ComposeOperation {
         this.mask = mask;
     }
 
-    public abstract void drawContent(SelectionInfo arguments, db applier, SlotEditor writer, RememberedValues remembered, OperationContext context);
+    public abstract void drawContent(SelectionInfo arguments, Applier applier, SlotEditor writer, RememberedValues remembered, OperationContext context);
 }

@@ -3,9 +3,9 @@ package unnamed;
 
 public final class ContentColorLocal {
     // LocalContentColor (= ft.a)
-    public static final rr LocalContentColor = ft.a;
+    public static final rr LocalContentColor = ContentColorKt.a;
     // As MaterialThemeKt (MaterialTheme) uses it: LocalColorScheme (= fo.a)
-    public static final SharedSpec defaultLocal = fo.a;
+    public static final SharedSpec defaultLocal = ColorSchemeKt.a;
 
     private ContentColorLocal() {
     }

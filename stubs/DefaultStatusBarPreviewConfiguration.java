@@ -1,7 +1,7 @@
-// Stand-in for androidx.compose.animation.core.Animatable (Compose animation); a9 does the work.
+// Stand-in for androidx.compose.animation.core.Animatable (Compose animation); Animatable does the work.
 package unnamed;
 
-public final class DefaultStatusBarPreviewConfiguration extends a9 {
+public final class DefaultStatusBarPreviewConfiguration extends Animatable {
     public final Object visibilityThreshold;
 
     public DefaultStatusBarPreviewConfiguration(Object initialValue, rz1 converter, Object visibilityThreshold, int mask) {

@@ -16,7 +16,7 @@ public final class DefaultValueFactory implements kotlin.jvm.functions.Function0
                 return new rv0();
             default:
                 // kind 25: a local read nowhere (its result is discarded); its default is the light colour scheme
-                return new co();
+                return new ColorScheme();
         }
     }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 /** The receiver of a DisposableEffect body. */
-public final class DisposeScope implements i00 {
+public final class DisposeScope implements DisposableEffectScope {
     public static final DisposeScope INSTANCE = new DisposeScope();
 
     private DisposeScope() {

@@ -22,7 +22,7 @@ public class EditorValue extends mv1 implements SelectionParams {
         this.params = text;
     }
 
-    static AnnotatedText asText(ca text) {
+    static AnnotatedText asText(AnnotatedString text) {
         if (text instanceof AnnotatedText) {
             return (AnnotatedText) text;
         }

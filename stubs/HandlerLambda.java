@@ -7,7 +7,7 @@ public final class HandlerLambda implements kotlin.jvm.functions.Function0<Objec
     public final Object errorContext;
     public final LaunchedEffectScope scope;
 
-    public HandlerLambda(int kind, jr errorContext, LaunchedEffectScope scope) {
+    public HandlerLambda(int kind, CompositionErrorContext errorContext, LaunchedEffectScope scope) {
         this.kind = kind;
         this.errorContext = errorContext;
         this.scope = scope;

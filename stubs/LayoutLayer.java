@@ -1,7 +1,7 @@
-// Stand-in for androidx.compose.ui.node.NodeCoordinator as its draw block sees it (Compose UI); fz0 is its root.
+// Stand-in for androidx.compose.ui.node.NodeCoordinator as its draw block sees it (Compose UI); NodeCoordinator is its root.
 package unnamed;
 
-public class LayoutLayer extends fz0 {
+public class LayoutLayer extends NodeCoordinator {
     /** the reusable graphics-layer scope */
     public static final ReusableGraphicsLayerScope scratchModel = new ReusableGraphicsLayerScope();
 

@@ -2,5 +2,5 @@
 package unnamed;
 
 /** The applier as PlacerBase operations name it. */
-public interface NodeList extends db {
+public interface NodeList extends Applier {
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 /** The error context as ComposeOperation operations name it. */
-public interface OperationContext extends i31 {
+public interface OperationContext extends OperationErrorContext {
 }

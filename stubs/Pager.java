@@ -26,7 +26,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
  * the next page near the end. refresh(), or the source's invalidation, starts over with a new
  * source from the factory.
  * The source is a {@link Source}, or a suspend function (params) -> result as a Kotlin
- * Function2; a result is a PageResult or an er0 load error (ErrorResult).
+ * Function2; a result is a PageResult or a LoadState load error (ErrorResult).
  */
 public final class Pager {
     public final FactoryWrapper sourceFactory;

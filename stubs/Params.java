@@ -20,8 +20,8 @@ public class Params extends EditorValue {
     }
 
     /** TextFieldValue.copy$default(value, text, selection): mask bit 1 keeps the text, bit 2 the selection. */
-    public static Params copy(mv1 value, ca text, long selection, int mask) {
-        ca newText = (mask & 1) != 0 || text == null ? value.a : text;
+    public static Params copy(mv1 value, AnnotatedString text, long selection, int mask) {
+        AnnotatedString newText = (mask & 1) != 0 || text == null ? value.a : text;
         long newSelection = (mask & 2) != 0 ? value.b : selection;
         return new Params(EditorValue.asText(newText), newSelection);
     }

@@ -2,5 +2,5 @@
 package unnamed;
 
 /** The remember manager as ComposeOperation names it. */
-public class RememberedValues extends kd1 {
+public class RememberedValues extends RememberManager {
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.List;
 
-public class SaveableItem extends ca {
+public class SaveableItem extends AnnotatedString {
     /** the text */
     public final String key;
     /** the annotation ranges, or null */

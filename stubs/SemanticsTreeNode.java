@@ -19,7 +19,7 @@ public final class SemanticsTreeNode extends mk1 {
 
     public Bounds bounds = new Bounds(0.0f, 0.0f);
 
-    public SemanticsTreeNode(int id, ik1 config) {
+    public SemanticsTreeNode(int id, SemanticsConfiguration config) {
         super(id, config);
     }
 
@@ -27,7 +27,7 @@ public final class SemanticsTreeNode extends mk1 {
         return this.bounds;
     }
 
-    public ik1 config() {
+    public SemanticsConfiguration config() {
         return this.d;
     }
 

@@ -49,7 +49,7 @@ public abstract class SettingsIconCache {
     // A column node: top bar, content (given zero inner padding), bottom bar, snackbar host, floating action button
     private static void scaffoldNode(final Object topBar, final Object content, final Object snackbar, final Object fab,
             final Object bottomBar, Object modifier, Object composer) {
-        final k41 innerPadding = new k41(0.0f, 0.0f, 0.0f, 0.0f);
+        final PaddingValuesImpl innerPadding = new PaddingValuesImpl(0.0f, 0.0f, 0.0f, 0.0f);
         kotlin.jvm.functions.Function2<Object, Object, Object> slots = (c, ch) -> {
             TextComposables.invoke(topBar, null, c);
             TextComposables.invoke(content, innerPadding, c);

@@ -2,7 +2,7 @@
 package unnamed;
 
 /** The slot writer as ComposeOperation names it. */
-public class SlotEditor extends in1 {
+public class SlotEditor extends SlotWriter {
     public int currentGroup;
 
     /** forAllData(group, block(index, data)). */

@@ -4,7 +4,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class StyledString extends ca {
+public final class StyledString extends AnnotatedString {
     public final String text;
     public final List spanStyles;
     public final ArrayList paragraphStyles;

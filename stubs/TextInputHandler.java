@@ -21,13 +21,13 @@ public final class TextInputHandler {
     public final DeadKeyCombiner deadKeys;
     public final KeyMapping keyMapping;
     public final Params value;
-    public final b11 offsetMapping;
+    public final OffsetMapping offsetMapping;
     public final LayoutHolder layout;
     public final ob0 onValueChange;
     public final InputState inputState;
 
     public TextInputHandler(ComponentHolder processor, CursorState cursorState, boolean editable, DeadKeyCombiner deadKeys,
-            KeyMapping keyMapping, Params value, b11 offsetMapping, LayoutHolder layout, ob0 onValueChange, InputState inputState) {
+            KeyMapping keyMapping, Params value, OffsetMapping offsetMapping, LayoutHolder layout, ob0 onValueChange, InputState inputState) {
         this.processor = processor;
         this.cursorState = cursorState;
         this.editable = editable;

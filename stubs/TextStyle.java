@@ -20,9 +20,9 @@ public final class TextStyle extends mo1 {
             Object fontFeatureSettings, long letterSpacing, Object baselineShift, Object textGeometricTransform,
             Object localeList, long background, Object textDecoration, Object shadow, int mask) {
         super((mask & 4) != 0 || !(fontWeight instanceof ia0) ? null : (ia0) fontWeight,
-                (mask & 8) != 0 || !(fontStyle instanceof ga0) ? null : (ga0) fontStyle,
-                (mask & 16) != 0 || !(fontSynthesis instanceof ha0) ? null : (ha0) fontSynthesis,
-                (mask & 32) != 0 || !(fontFamily instanceof fs1) ? null : (fs1) fontFamily);
+                (mask & 8) != 0 || !(fontStyle instanceof FontStyle) ? null : (FontStyle) fontStyle,
+                (mask & 16) != 0 || !(fontSynthesis instanceof FontSynthesis) ? null : (FontSynthesis) fontSynthesis,
+                (mask & 32) != 0 || !(fontFamily instanceof FontFamily) ? null : (FontFamily) fontFamily);
         this.color = (mask & 1) != 0 ? UNSPECIFIED_COLOR : color;
         this.fontSize = (mask & 2) != 0 ? UNSPECIFIED_UNIT : fontSize;
         this.fontWeight = this.c;

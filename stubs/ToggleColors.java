@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.material3.CheckboxColors (Material3); also ItemColors and am.
 package unnamed;
 
-public final class ToggleColors implements ItemColors, am {
+public final class ToggleColors implements ItemColors, CheckboxColors {
     public final long checkedCheckmarkColor;
     public final long uncheckedCheckmarkColor;
     public final long checkedBoxColor;
@@ -34,7 +34,7 @@ public final class ToggleColors implements ItemColors, am {
     }
 
     /** CheckboxDefaults.colors() of a colour scheme. */
-    public static ToggleColors of(co scheme) {
+    public static ToggleColors of(ColorScheme scheme) {
         long primary = scheme.get(ColorRole.Primary);
         long onPrimary = scheme.get(ColorRole.OnPrimary);
         long onSurface = scheme.get(ColorRole.OnSurface);
@@ -46,7 +46,7 @@ public final class ToggleColors implements ItemColors, am {
 
     // The colour animation spec of a checkbox state change (animations jump to their end here)
     public static FiniteSpec animationSpecFor(Object state, Object composer) {
-        return new kn1(0);
+        return new SnapSpec(0);
     }
 
     @Override

@@ -9,7 +9,7 @@ public final class TopBars {
     public static void topBar(Object title, Object modifier, Object navigationIcon, Object actions, float height,
             Object windowInsets, Object colors, Object composer, int changed, int defaults) {
         vx1 barColors = colors instanceof vx1 ? (vx1) colors
-                : vx1.of(colors instanceof co ? (co) colors : (co) ((Composer) composer).consume(fo.a));
+                : vx1.of(colors instanceof ColorScheme ? (ColorScheme) colors : (ColorScheme) ((Composer) composer).consume(ColorSchemeKt.a));
         int defaulted = (navigationIcon == null ? 4 : 0) | (actions == null ? 8 : 0);
         AppBarKt.AppBarDefault(slot(title), modifier instanceof dv0 ? (dv0) modifier : null, icon(navigationIcon),
                 actions(actions), height, windowInsets instanceof k32 ? (k32) windowInsets : null, barColors, (br) composer,

@@ -1,8 +1,8 @@
-// Stand-in for androidx.compose.material3 LocalTypography (Material3); same local as f02.a.
+// Stand-in for androidx.compose.material3 LocalTypography (Material3); same local as TypographyKt.a.
 package unnamed;
 
 public final class TypographyLocals {
-    public static final SharedSpec localTypeScale = f02.a;
+    public static final SharedSpec localTypeScale = TypographyKt.a;
 
     private TypographyLocals() {
     }

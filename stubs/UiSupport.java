@@ -15,6 +15,6 @@ public final class UiSupport {
 
     // Material3 CheckboxDefaults.colors(): the checkbox colours of the current colour scheme
     public static ToggleColors defaultToggleColors(Object composer) {
-        return ToggleColors.of((co) ((Composer) composer).consume(fo.a));
+        return ToggleColors.of((ColorScheme) ((Composer) composer).consume(ColorSchemeKt.a));
     }
 }

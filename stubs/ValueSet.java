@@ -5,7 +5,7 @@ import java.util.ArrayDeque;
 import java.util.Arrays;
 import java.util.HashMap;
 
-public class ValueSet extends fx0 {
+public class ValueSet extends MutableScatterSet {
     private static final long EMPTY_GROUP = 0x8080808080808080L;
     private final HashMap<Object, Integer> slots = new HashMap<>();
     private final ArrayDeque<Integer> freed = new ArrayDeque<>();

@@ -3,11 +3,11 @@ package unnamed;
 
 public class bp implements y20 {
     // text
-    public final ca a;
+    public final AnnotatedString a;
     // newCursorPosition
     public final int b;
 
-    public bp(ca text, int newCursorPosition) {
+    public bp(AnnotatedString text, int newCursorPosition) {
         this.a = text;
         this.b = newCursorPosition;
     }

@@ -1,7 +1,7 @@
 // Stand-in for the Kotlin SAM adapter of androidx.compose.ui.graphics.ColorProducer over a property reference (Compose).
 package unnamed;
 
-public final class bu1 implements bo {
+public final class bu1 implements ColorProducer {
     public final on0 property;
 
     public bu1(on0 property) {

@@ -19,10 +19,10 @@ public class cw1 {
 
     /** TextLayoutInput: a is the laid-out text. */
     public static final class Input {
-        public final ca a;
+        public final AnnotatedString a;
         public final tw1 style;
 
-        public Input(ca text, tw1 style) {
+        public Input(AnnotatedString text, tw1 style) {
             this.a = text;
             this.style = style;
         }

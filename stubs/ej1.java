@@ -7,7 +7,7 @@ public class ej1 {
     // scroll(priority, block): the block runs with a scope that consumes every delta
     public Object f(rx0 priority, Object block, Continuation continuation) {
         if (block instanceof kotlin.jvm.functions.Function2) {
-            cj1 scope = pixels -> pixels;
+            ScrollScope scope = pixels -> pixels;
             return ((kotlin.jvm.functions.Function2) block).invoke(scope, continuation);
         }
         return kotlin.Unit.INSTANCE;

@@ -18,6 +18,6 @@ public final class em1 {
 
     /** ShapeKeyTokens value. */
     public am1 shape(Object token) {
-        return fm1.fromToken(shapes, token);
+        return ShapesKt.fromToken(shapes, token);
     }
 }

@@ -13,7 +13,7 @@ public class f10 {
     // (text styles are plain values here) and runs the content
     public static void c(long contentColor, Object textStyle, Object content, Object composer, int changed) {
         Composer c = (Composer) composer;
-        c.startProviders(new Object[] {ft.a.provides(new ColorValue(contentColor))});
+        c.startProviders(new Object[] {ContentColorKt.a.provides(new ColorValue(contentColor))});
         ComposerImpl.invokeContent(content, composer, 0);
         c.endProviders();
     }

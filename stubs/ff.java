@@ -2,12 +2,12 @@
 package unnamed;
 
 public final class ff implements db0 {
-    public final ht node;
+    public final ContentInViewNode node;
     public final z02 animationState;
-    public final kf spec;
+    public final BringIntoViewSpec spec;
     public final int kind;
 
-    public ff(ht node, z02 animationState, kf spec, int kind) {
+    public ff(ContentInViewNode node, z02 animationState, BringIntoViewSpec spec, int kind) {
         this.node = node;
         this.animationState = animationState;
         this.spec = spec;
@@ -16,7 +16,7 @@ public final class ff implements db0 {
 
     @Override
     public Object invoke() {
-        this.animationState.e = ht.E0(this.node, this.spec);
+        this.animationState.e = ContentInViewNode.E0(this.node, this.spec);
         return kotlin.Unit.INSTANCE;
     }
 }

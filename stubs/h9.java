@@ -4,11 +4,11 @@ package unnamed;
 /** coroutineScope { block(this, parentFrameClock) }: calls the block with this scope and the clock. */
 public final class h9 extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     private final sc1 block;
-    private final f8 frameClock;
+    private final MonotonicFrameClock frameClock;
     private Object scope;
 
     @SuppressWarnings("unchecked")
-    public h9(sc1 block, f8 frameClock, kotlin.coroutines.Continuation<?> completion, int kind) {
+    public h9(sc1 block, MonotonicFrameClock frameClock, kotlin.coroutines.Continuation<?> completion, int kind) {
         super(2, (kotlin.coroutines.Continuation<Object>) completion);
         this.block = block;
         this.frameClock = frameClock;

@@ -3,7 +3,7 @@ package unnamed;
 
 public final class hc1 {
     /** BiasAlignment and its one-axis forms: -1 start/top, 0 centre, 1 end/bottom. */
-    public static final class Bias implements ae, yd, zd, VerticalAlign {
+    public static final class Bias implements Alignment, yd, zd, VerticalAlign {
         public final float horizontalBias;
         public final float verticalBias;
 
@@ -31,9 +31,9 @@ public final class hc1 {
     }
 
     // Compose UI Alignment.TopStart
-    public static final ae e = new Bias(-1.0f, -1.0f);
+    public static final Alignment e = new Bias(-1.0f, -1.0f);
     // Compose UI Alignment.Center
-    public static final ae i = new Bias(0.0f, 0.0f);
+    public static final Alignment i = new Bias(0.0f, 0.0f);
     // Compose UI Alignment.Top
     public static final zd n = new Bias(0.0f, -1.0f);
     // Compose UI Alignment.CenterVertically

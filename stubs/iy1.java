@@ -3,11 +3,11 @@ package unnamed;
 
 public final class iy1 {
     // text
-    public final ca a;
+    public final AnnotatedString a;
     // offsetMapping
-    public final b11 b;
+    public final OffsetMapping b;
 
-    public iy1(ca text, b11 offsetMapping) {
+    public iy1(AnnotatedString text, OffsetMapping offsetMapping) {
         this.a = text;
         this.b = offsetMapping;
     }

@@ -15,7 +15,7 @@ public final class j72 {
 
     // Compose foundation CoreTextField startInputSession(textInputService, state, value, imeOptions,
     // offsetMapping): the text field is an EditText here, so no platform session starts
-    public static void l(rv1 textInputService, no0 state, Object value, df0 imeOptions, Object offsetMapping) {
+    public static void l(rv1 textInputService, no0 state, Object value, ImeOptions imeOptions, Object offsetMapping) {
     }
 
     // Compose foundation CoreTextField endInputSession(state)

@@ -82,12 +82,12 @@ public abstract class ki0 {
     public static final class Packed implements jb, lb {
         @Override
         public void b(ty density, int totalSize, int[] sizes, sk0 layoutDirection, int[] outPositions) {
-            kb.arrange(0, sizes, outPositions, layoutDirection == sk0.Rtl, totalSize);
+            SpacedAligned.arrange(0, sizes, outPositions, layoutDirection == sk0.Rtl, totalSize);
         }
 
         @Override
         public void c(int totalSize, lu0 density, int[] sizes, int[] outPositions) {
-            kb.arrange(0, sizes, outPositions, false, totalSize);
+            SpacedAligned.arrange(0, sizes, outPositions, false, totalSize);
         }
     }
 

@@ -2,9 +2,9 @@
 package unnamed;
 
 public final class km {
-    public final a9 c;
+    public final Animatable c;
 
-    public km(a9 c) {
+    public km(Animatable c) {
         this.c = c;
     }
 }

@@ -2,9 +2,9 @@
 package unnamed;
 
 public final class m6 implements ob0 {
-    public final io0 node;
+    public final LegacyAdaptingPlatformTextInputModifierNode node;
 
-    public m6(io0 node) {
+    public m6(LegacyAdaptingPlatformTextInputModifierNode node) {
         this.node = node;
     }
 

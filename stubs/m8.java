@@ -2,12 +2,12 @@
 package unnamed;
 
 public final class m8 implements ob0 {
-    public final ht node;
+    public final ContentInViewNode node;
     public final Object job;
-    public final cj1 scope;
+    public final ScrollScope scope;
     public final int kind;
 
-    public m8(ht node, Object job, cj1 scope, int kind) {
+    public m8(ContentInViewNode node, Object job, ScrollScope scope, int kind) {
         this.node = node;
         this.job = job;
         this.scope = scope;

@@ -6,10 +6,10 @@ public final class mj1 implements Modifier, UiNode.SelectableElement {
     public final rw0 interactionSource;
     public final Object indicationNodeFactory;
     public final boolean enabled;
-    public final ff1 role;
+    public final Role role;
     public final db0 onClick;
 
-    public mj1(boolean selected, rw0 interactionSource, Object indicationNodeFactory, boolean enabled, ff1 role, db0 onClick) {
+    public mj1(boolean selected, rw0 interactionSource, Object indicationNodeFactory, boolean enabled, Role role, db0 onClick) {
         this.selected = selected;
         this.interactionSource = interactionSource;
         this.indicationNodeFactory = indicationNodeFactory;

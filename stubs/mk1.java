@@ -6,12 +6,12 @@ import java.util.List;
 
 public class mk1 {
     // unmergedConfig
-    public final ik1 d;
+    public final SemanticsConfiguration d;
     // id
     public final int g;
     public final List<mk1> children = new ArrayList<>();
 
-    public mk1(int id, ik1 unmergedConfig) {
+    public mk1(int id, SemanticsConfiguration unmergedConfig) {
         this.g = id;
         this.d = unmergedConfig;
     }

@@ -9,7 +9,7 @@ public class mn0 {
     // items(count, key, contentType, itemContent)
     public void a(int count, Object key, Object contentType, Object itemContent) {
         if (count > 0) {
-            this.a.add(count, new ai0.Content(key, contentType, itemContent));
+            this.a.add(count, new Interval.Content(key, contentType, itemContent));
         }
     }
 
@@ -19,7 +19,7 @@ public class mn0 {
      */
     public void composeItems(Object composer, Object itemScope) {
         Composer readable = (Composer) composer;
-        for (ai0 interval : this.a.intervals) {
+        for (Interval interval : this.a.intervals) {
             for (int local = 0; local < interval.b; local++) {
                 Object key = interval.c.d instanceof kotlin.jvm.functions.Function1
                         ? ((kotlin.jvm.functions.Function1) interval.c.d).invoke(Integer.valueOf(local)) : new mx(interval.a + local);
@@ -32,19 +32,19 @@ public class mn0 {
 
     /** IntervalList: a holds the total item count, a(index) finds the interval holding index. */
     public static final class Intervals {
-        public final ArrayList<ai0> intervals = new ArrayList<>();
+        public final ArrayList<Interval> intervals = new ArrayList<>();
         public int a;
 
-        void add(int count, ai0.Content content) {
-            this.intervals.add(new ai0(this.a, count, content));
+        void add(int count, Interval.Content content) {
+            this.intervals.add(new Interval(this.a, count, content));
             this.a += count;
         }
 
-        public ai0 a(int index) {
+        public Interval a(int index) {
             if (index < 0 || index >= this.a) {
                 throw new IndexOutOfBoundsException("Index " + index + ", size " + this.a);
             }
-            for (ai0 interval : this.intervals) {
+            for (Interval interval : this.intervals) {
                 if (index < interval.a + interval.b) {
                     return interval;
                 }

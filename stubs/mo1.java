@@ -5,13 +5,13 @@ public class mo1 {
     // fontWeight
     public final ia0 c;
     // fontStyle
-    public final ga0 d;
+    public final FontStyle d;
     // fontSynthesis
-    public final ha0 e;
+    public final FontSynthesis e;
     // fontFamily
-    public final fs1 f;
+    public final FontFamily f;
 
-    public mo1(ia0 fontWeight, ga0 fontStyle, ha0 fontSynthesis, fs1 fontFamily) {
+    public mo1(ia0 fontWeight, FontStyle fontStyle, FontSynthesis fontSynthesis, FontFamily fontFamily) {
         this.c = fontWeight;
         this.d = fontStyle;
         this.e = fontSynthesis;

@@ -4,11 +4,11 @@ package unnamed;
 /** Selection is a packed TextRange: start in the high 32 bits, end in the low 32 bits. */
 public class mv1 {
     // annotatedString
-    public final ca a;
+    public final AnnotatedString a;
     // selection
     public final long b;
 
-    public mv1(ca text, long selection) {
+    public mv1(AnnotatedString text, long selection) {
         this.a = text;
         int length = text.e.length();
         int start = Math.max(0, Math.min((int) (selection >> 32), length));
@@ -18,7 +18,7 @@ public class mv1 {
 
     // TextFieldValue(text, selection) with a default mask: bit 1 text "", bit 2 selection TextRange.Zero
     public mv1(int mask, long selection, String text) {
-        this(new ca((mask & 1) != 0 || text == null ? "" : text), (mask & 2) != 0 ? 0L : selection);
+        this(new AnnotatedString((mask & 1) != 0 || text == null ? "" : text), (mask & 2) != 0 ? 0L : selection);
     }
 
     // copy$default(value, text, selection): the copy is made as Params, the name every text-field

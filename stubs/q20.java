@@ -33,6 +33,6 @@ public class q20 {
     // Material3 MotionSchemeKeyTokens.value(): the spec of the current motion scheme (animations jump to their end)
     public static FiniteSpec O(sv0 token, Object composer) {
         Object scheme = ((Composer) composer).consume(MaterialThemeKt.localShape);
-        return scheme instanceof rv0 ? ((rv0) scheme).spec(token) : new kn1(0);
+        return scheme instanceof rv0 ? ((rv0) scheme).spec(token) : new SnapSpec(0);
     }
 }

@@ -6,7 +6,7 @@ public final class qe {
     }
 
     /** A measure policy that only names its layout kind. */
-    public static final class Policy implements ju0 {
+    public static final class Policy implements MeasurePolicy {
         public final int kind;
         public final Object alignment;
         public final boolean propagateMinConstraints;
@@ -36,7 +36,7 @@ public final class qe {
     }
 
     // maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints)
-    public static ju0 d(ae alignment, boolean propagateMinConstraints) {
+    public static MeasurePolicy d(Alignment alignment, boolean propagateMinConstraints) {
         return new Policy(UiNode.KIND_BOX, alignment, propagateMinConstraints);
     }
 

@@ -3,11 +3,11 @@ package unnamed;
 
 public class ql1 implements y20 {
     // text
-    public final ca a;
+    public final AnnotatedString a;
     // newCursorPosition
     public final int b;
 
-    public ql1(ca text, int newCursorPosition) {
+    public ql1(AnnotatedString text, int newCursorPosition) {
         this.a = text;
         this.b = newCursorPosition;
     }

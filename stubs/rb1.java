@@ -9,11 +9,11 @@ public class rb1 {
         Object updated;
         do {
             current = tc1.y.getValue();
-            e81 set = (e81) current;
+            PersistentOrderedSet set = (PersistentOrderedSet) current;
             if (!set.f.containsKey(info)) {
                 return;
             }
-            e81.Links links = new e81.Links();
+            PersistentOrderedSet.Links links = new PersistentOrderedSet.Links();
             Object first = null;
             Object last = null;
             for (java.util.Map.Entry<Object, Object> en : set.f.entries().entrySet()) {
@@ -25,7 +25,7 @@ public class rb1 {
                     last = en.getKey();
                 }
             }
-            updated = new e81(first, last, links);
+            updated = new PersistentOrderedSet(first, last, links);
         } while (!tc1.y.i(current, updated));
     }
 

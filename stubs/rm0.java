@@ -3,7 +3,7 @@ package unnamed;
 
 public final class rm0 {
     // keyIndexMap
-    public am0 b;
+    public LazyLayoutKeyIndexMap b;
     // firstVisibleIndex
     public int c = -1;
     // displayingNode

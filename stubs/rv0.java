@@ -4,6 +4,6 @@ package unnamed;
 /** The motion scheme: every token answers with a snap spec, since animations jump to their end here. */
 public class rv0 implements Shape {
     public FiniteSpec spec(sv0 token) {
-        return new kn1(0);
+        return new SnapSpec(0);
     }
 }

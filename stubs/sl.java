@@ -7,11 +7,11 @@ import kotlin.coroutines.Continuation;
 public final class sl implements t60 {
     public final no0 state;
     public final rv1 textInputService;
-    public final fv1 manager;
-    public final df0 imeOptions;
+    public final TextFieldSelectionManager manager;
+    public final ImeOptions imeOptions;
     public final int kind;
 
-    public sl(no0 state, rv1 textInputService, fv1 manager, df0 imeOptions, int kind) {
+    public sl(no0 state, rv1 textInputService, TextFieldSelectionManager manager, ImeOptions imeOptions, int kind) {
         this.state = state;
         this.textInputService = textInputService;
         this.manager = manager;

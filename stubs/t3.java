@@ -4,9 +4,9 @@ package unnamed;
 public final class t3 implements db0 {
     public final int kind;
     public final ShapeBackgroundNode node;
-    public final kl0 scope;
+    public final ContentDrawScope scope;
 
-    public t3(int kind, ShapeBackgroundNode node, kl0 scope) {
+    public t3(int kind, ShapeBackgroundNode node, ContentDrawScope scope) {
         this.kind = kind;
         this.node = node;
         this.scope = scope;

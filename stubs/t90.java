@@ -14,13 +14,13 @@ public class t90 {
     }
 
     // resolve(TypefaceRequest): platform default typefaces only
-    public Resolved a(a02 request) {
+    public Resolved a(TypefaceRequest request) {
         return new Resolved(typeface(request.b, request.c));
     }
 
     // resolve(fontFamily, fontWeight, fontStyle, fontSynthesis)
-    public b02 b(fs1 fontFamily, ia0 fontWeight, int fontStyle, int fontSynthesis) {
-        return new b02(typeface(fontWeight, fontStyle));
+    public TypefaceResultImmutable b(FontFamily fontFamily, ia0 fontWeight, int fontStyle, int fontSynthesis) {
+        return new TypefaceResultImmutable(typeface(fontWeight, fontStyle));
     }
 
     static Typeface typeface(ia0 weight, int style) {

@@ -33,7 +33,7 @@ public class tc1 extends StateSource {
 
     /** A value that can be swapped by compare-and-set. */
     public static final class RunningSet {
-        private final AtomicReference<Object> ref = new AtomicReference<>(new e81(null, null, new e81.Links()));
+        private final AtomicReference<Object> ref = new AtomicReference<>(new PersistentOrderedSet(null, null, new PersistentOrderedSet.Links()));
 
         public Object getValue() {
             return ref.get();

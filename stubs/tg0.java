@@ -10,10 +10,10 @@ public final class tg0 {
 
 
     // Compose runtime: the error context of a change list applied to a writer
-    public i31 errorContext;
-    public in1 writer;
+    public OperationErrorContext errorContext;
+    public SlotWriter writer;
 
-    public tg0(i31 errorContext, in1 writer) {
+    public tg0(OperationErrorContext errorContext, SlotWriter writer) {
         this.errorContext = errorContext;
         this.writer = writer;
     }

@@ -4,5 +4,5 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 
 public interface ve {
-    Object bringIntoView(fz0 childCoordinates, CacheProvider boundsProvider, Continuation continuation);
+    Object bringIntoView(NodeCoordinator childCoordinates, CacheProvider boundsProvider, Continuation continuation);
 }

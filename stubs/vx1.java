@@ -20,7 +20,7 @@ public final class vx1 implements ShapeSpec {
     }
 
     /** TopAppBarDefaults.topAppBarColors() from a colour scheme. */
-    public static vx1 of(co scheme) {
+    public static vx1 of(ColorScheme scheme) {
         return new vx1(scheme.get(ColorRole.Surface), scheme.get(ColorRole.SurfaceContainer),
                 scheme.get(ColorRole.OnSurface), scheme.get(ColorRole.OnSurface), scheme.get(ColorRole.OnSurfaceVariant),
                 scheme.get(ColorRole.OnSurfaceVariant));

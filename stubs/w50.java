@@ -14,7 +14,7 @@ public final class w50 {
             return items.isEmpty();
         }
 
-        public void V(db applier, in1 writer, kd1 rememberManager, Object errorContext) {
+        public void V(Applier applier, SlotWriter writer, RememberManager rememberManager, Object errorContext) {
             items.clear();
         }
 

@@ -5,5 +5,5 @@ public class x6 {
     // fontFamilyResolver
     public Object h;
     // resolvedTypefaces list head
-    public bb m;
+    public TypefaceDirtyTrackerLinkedList m;
 }

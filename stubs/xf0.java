@@ -3,13 +3,13 @@ package unnamed;
 
 public final class xf0 extends cv0 {
     /** The animated indicator colour (Animatable of Color). */
-    public a9 A;
+    public Animatable A;
     /** The container shape, or null for the theme's. */
     public am1 B;
     /** The animated indicator width (Animatable of Dp). */
-    public a9 C;
+    public Animatable C;
 
-    public xf0(a9 color, am1 shape, a9 width) {
+    public xf0(Animatable color, am1 shape, Animatable width) {
         this.A = color;
         this.B = shape;
         this.C = width;

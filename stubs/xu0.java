@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class xu0 {
-    public static final av0 a = av0.a;
+    public static final ModifierCompanion a = ModifierCompanion.a;
 
     private xu0() {
     }

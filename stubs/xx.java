@@ -7,17 +7,17 @@ public class xx {
 
     // SingleRowTopAppBar(scope) content
     public void a(sm1 scope, br composer, int changed) {
-        vx1 colors = scope.colors != null ? scope.colors : vx1.of((co) ((Composer) composer).consume(fo.a));
+        vx1 colors = scope.colors != null ? scope.colors : vx1.of((ColorScheme) ((Composer) composer).consume(ColorSchemeKt.a));
         final tb0 actions = scope.actions;
         yp actionsContent = new yp(-1, false, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
             if (actions != null) {
                 // Material3 lays the actions out in a Row inside the actionIcons box.
-                TextComposables.emit(c, UiNode.KIND_ROW, av0.a, null, null, java.util.Collections.emptyList(), actions, wf1.a);
+                TextComposables.emit(c, UiNode.KIND_ROW, ModifierCompanion.a, null, null, java.util.Collections.emptyList(), actions, wf1.a);
             }
             return kotlin.Unit.INSTANCE;
         });
         db0 titleAlpha = () -> Float.valueOf(1.0f);
-        AppBarKt.TopAppBar(scope.modifier, g60.NONE, colors.navigationIconContentColor, colors.titleContentColor,
+        AppBarKt.TopAppBar(scope.modifier, ScrolledOffset.NONE, colors.navigationIconContentColor, colors.titleContentColor,
                 colors.subtitleContentColor, colors.actionIconContentColor, scope.title, scope.titleStyle,
                 scope.subtitleStyle, titleAlpha, scope.navigationIcon, actionsContent, scope.height, composer, 0);
     }

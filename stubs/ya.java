@@ -3,7 +3,7 @@ package unnamed;
 
 public final class ya implements sb0 {
     public final dv0 modifier;
-    public final g60 offset;
+    public final ScrolledOffset offset;
     public final long navigationIconColor;
     public final long titleColor;
     public final long subtitleColor;
@@ -17,7 +17,7 @@ public final class ya implements sb0 {
     public final float height;
     public final int changed;
 
-    public ya(dv0 modifier, g60 offset, long navigationIconColor, long titleColor, long subtitleColor, long actionsColor,
+    public ya(dv0 modifier, ScrolledOffset offset, long navigationIconColor, long titleColor, long subtitleColor, long actionsColor,
             yp title, tw1 titleStyle, tw1 subtitleStyle, db0 titleLayer, sb0 navigationIcon, yp actions, float height,
             int changed) {
         this.modifier = modifier;

@@ -17,7 +17,7 @@ public class yz {
     }
 
     // Compose UI calculateAlignmentAndPlaceChildAsNeeded(line): no alignment lines here
-    public static int h(js0 delegate, v2 line) {
+    public static int h(LookaheadDelegate delegate, v2 line) {
         return Integer.MIN_VALUE;
     }
 

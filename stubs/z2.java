@@ -13,8 +13,8 @@ public final class z2 implements ob0 {
     @Override
     public Object invoke(Object scope) {
         // kind 10: draws the content, then the wrapped block on the same scope
-        if (scope instanceof kl0) {
-            ((kl0) scope).a();
+        if (scope instanceof ContentDrawScope) {
+            ((ContentDrawScope) scope).a();
         }
         if (this.block instanceof kotlin.jvm.functions.Function1) {
             ((kotlin.jvm.functions.Function1) this.block).invoke(scope);

@@ -1,11 +1,11 @@
 // Stand-in for androidx.compose.foundation.interaction.PressInteraction.Cancel (Compose).
 package unnamed;
 
-public final class za1 implements cb1 {
+public final class za1 implements PressInteraction {
     // press
-    public final ab1 a;
+    public final PressInteractionPress a;
 
-    public za1(ab1 press) {
+    public za1(PressInteractionPress press) {
         this.a = press;
     }
 }

@@ -30,7 +30,7 @@ public final class AboutScreenLambda implements tb0 {
         sj1 emptyMarker = vq.a;
         Context context = this.context;
         ab aboutState = this.aboutState;
-        av0 defaultLayout = av0.a;
+        ModifierCompanion defaultLayout = ModifierCompanion.a;
         // Kind 0 draws the title, the version and the license toggle. The default branch draws one
         // entry per item in aboutState.c.
         switch (kind) {
@@ -42,7 +42,7 @@ public final class AboutScreenLambda implements tb0 {
                 // O gets bit 0 of flags and whether bits 0 and 4 differ from the pattern 16. When
                 // it returns false, the whole body is skipped and R runs instead.
                 if (composer.O(flags & 1, (flags & 17) != 16)) {
-                    kb spacing = new kb(8.0f, true, s8.n);
+                    SpacedAligned spacing = new SpacedAligned(8.0f, true, s8.n);
                     dv0 columnPadding = sz1.M(defaultLayout, 0.0f, 8.0f);
                     yd alignment = hc1.q;
                     no columnPolicy = lo.a(spacing, alignment, composer, 6);
@@ -92,7 +92,7 @@ public final class AboutScreenLambda implements tb0 {
                     }
                     q20.G(composer, setModifier, headerModifier);
                     String title = aboutState.a;
-                    tw1 titleStyle = ((d02) composer.j(f02.a)).e;
+                    tw1 titleStyle = ((d02) composer.j(TypographyKt.a)).e;
                     dv0 titlePadding = sz1.M(defaultLayout, 8.0f, 0.0f);
                     q50 titleExtra = an1.a;
                     // The trailing mask differs from the 262140 used below exactly where
@@ -182,7 +182,7 @@ public final class AboutScreenLambda implements tb0 {
                 yd listAlignment = hc1.q;
                 listScope.getClass();
                 if (listComposer.O(listFlags & 1, (listFlags & 17) != 16)) {
-                    kb listSpacing = new kb(8.0f, true, s8.n);
+                    SpacedAligned listSpacing = new SpacedAligned(8.0f, true, s8.n);
                     dv0 listPadding = sz1.M(defaultLayout, 0.0f, 8.0f);
                     no listPolicy = lo.a(listSpacing, listAlignment, listComposer, 6);
                     int listHash = y52.v(listComposer);
@@ -207,7 +207,7 @@ public final class AboutScreenLambda implements tb0 {
                     // The list title uses the same style slot e
                     // as the about title.
                     String licensesTitle = xt0.H(R.string.licenses, listComposer);
-                    tw1 licensesTitleStyle = ((d02) listComposer.j(f02.a)).e;
+                    tw1 licensesTitleStyle = ((d02) listComposer.j(TypographyKt.a)).e;
                     dv0 licensesTitleModifier = sz1.M(defaultLayout, 8.0f, 0.0f).d(an1.a);
                     zv1.b(licensesTitle, licensesTitleModifier, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, licensesTitleStyle, listComposer, 48, 0, 131068);
                     // This W group wraps the whole loop and is closed by p(false) after it. An
@@ -258,7 +258,7 @@ public final class AboutScreenLambda implements tb0 {
                         }
                         q20.G(listComposer, entrySetModifier, textModifier);
                         String licenseName = license.a;
-                        sp1 typographyLocal = f02.a;
+                        sp1 typographyLocal = TypographyKt.a;
                         zv1.b(licenseName, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((d02) listComposer.j(typographyLocal)).j, listComposer, 0, 0, 131070);
                         zv1.b(license.d.a, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((d02) listComposer.j(typographyLocal)).l, listComposer, 0, 0, 131070);
                         // Closes the text column before the button row opens in the same entry.

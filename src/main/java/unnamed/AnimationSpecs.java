@@ -27,23 +27,23 @@ public abstract class AnimationSpecs {
         return new InfiniteRepeatableSpec(animation, RepeatKind.Restart, initialStartOffset);
     }
 
-    public static final Object animateContent(a9 animatable, float targetValue, vh0 initialState, vh0 targetState, eu continuation) {
+    public static final Object animateContent(Animatable animatable, float targetValue, vh0 initialState, vh0 targetState, eu continuation) {
         qz1 spec = null;
-        // A non-null targetState decides alone, and ab1, y10, fe0 and p80 all get enterSpec.
+        // A non-null targetState decides alone, and PressInteractionPress, y10, HoverInteractionEnter and p80 all get enterSpec.
         if (targetState != null) {
-            boolean z = targetState instanceof ab1;
+            boolean z = targetState instanceof PressInteractionPress;
             qz1 snapSpec = enterSpec;
-            if (z || (targetState instanceof y10) || (targetState instanceof fe0) || (targetState instanceof p80)) {
+            if (z || (targetState instanceof y10) || (targetState instanceof HoverInteractionEnter) || (targetState instanceof p80)) {
                 spec = snapSpec;
             }
         } else if (initialState != null) {
-            // Consulted only when targetState is null: fe0 gets exitSpec, while ab1, y10 and p80
+            // Consulted only when targetState is null: HoverInteractionEnter gets exitSpec, while PressInteractionPress, y10 and p80
             // get slideSpec.
-            boolean z = initialState instanceof ab1;
+            boolean z = initialState instanceof PressInteractionPress;
             qz1 snapSpec = slideSpec;
             if (z || (initialState instanceof y10)) {
                 spec = snapSpec;
-            } else if (initialState instanceof fe0) {
+            } else if (initialState instanceof HoverInteractionEnter) {
                 spec = exitSpec;
             } else if (initialState instanceof p80) {
                 spec = snapSpec;
@@ -54,7 +54,7 @@ public abstract class AnimationSpecs {
         // Any other type, or both states null, leaves spec null, and then e moves to the target
         // without a spec. COROUTINE_SUSPENDED is passed back unchanged in both paths.
         if (spec != null) {
-            obj = a9.c(animatable, new w00(targetValue), spec, null, continuation, 12);
+            obj = Animatable.c(animatable, new w00(targetValue), spec, null, continuation, 12);
             if (obj == suspended) {
                 return obj;
             }

@@ -142,21 +142,21 @@ public abstract class AppBarKt {
                 resolvedModifier = modifier;
                 resolvedNavigationIcon = navigationIcon;
             } else {
-                resolvedNavigationIcon = navigationIconDefault != 0 ? dq.a : navigationIcon;
-                resolvedActions = actionsDefault != 0 ? dq.b : resolvedActions;
+                resolvedNavigationIcon = navigationIconDefault != 0 ? ComposableSingletonsAppBarKt.a : navigationIcon;
+                resolvedActions = actionsDefault != 0 ? ComposableSingletonsAppBarKt.b : resolvedActions;
                 WeakHashMap insetsCache = u42.v;
                 v8 firstInsets = rb1.f(composer).g;
                 v8 secondInsets = rb1.f(composer).b;
                 UnionInsets combinedInsets = new UnionInsets(firstInsets, secondInsets);
                 op0 limitedInsets = new op0(combinedInsets, 0xf | 0x10);
-                av0 base = av0.a;
+                ModifierCompanion base = ModifierCompanion.a;
                 resolvedInsets = limitedInsets;
                 height = 64.0F;
                 dirtyResolved = dirtyAll & ~0x70000;
                 resolvedModifier = base;
             }
             composer.q();
-            tw1 titleStyle = f02.a(y52.a, composer);
+            tw1 titleStyle = TypographyKt.a(y52.a, composer);
             tw1 subtitleStyle = tw1.d;
             // Fall back to the default height when the given one is unspecified or infinite.
             float resolvedHeight = !w00.b(height, Float.NaN) && !w00.b(height, Float.POSITIVE_INFINITY)
@@ -190,7 +190,7 @@ public abstract class AppBarKt {
      * slot and subtitleStyle. dirty1 probes titleAlignment at bits 7-9, navigationIcon at 16-18
      * and height at 22-24. The rest are preset.
      */
-    public static final void TopAppBar(dv0 modifier, g60 offset, long navigationIconColor, long titleColor,
+    public static final void TopAppBar(dv0 modifier, ScrolledOffset offset, long navigationIconColor, long titleColor,
             long subtitleColor, long actionsColor, yp title, tw1 titleStyle, tw1 subtitleStyle, db0 titleLayer,
             sb0 navigationIcon, yp actions, float height, br composer, int changed) {
         yd titleAlignment = hc1.q;
@@ -243,12 +243,12 @@ public abstract class AppBarKt {
             q20.G(composer, setModifier, rowModifier);
 
             // Navigation icon slot.
-            av0 base = av0.a;
+            ModifierCompanion base = ModifierCompanion.a;
             dv0 navigationBase = y52.G(base, "navigationIcon");
             float padding = NavigationIconPadding;
             dv0 navigationModifier = sz1.O(navigationBase, padding, 0.0F, 0.0F, 14);
-            ae alignment = hc1.e;
-            ju0 navigationPolicy = qe.d(alignment, false);
+            Alignment alignment = hc1.e;
+            MeasurePolicy navigationPolicy = qe.d(alignment, false);
             int navigationHash = y52.v(composer);
             u71 navigationLocals = composer.l();
             dv0 navigationMaterialized = uw.z(composer, navigationModifier);
@@ -264,7 +264,7 @@ public abstract class AppBarKt {
                 k31.o(navigationHash, composer, navigationHash, setHash);
             }
             q20.G(composer, setModifier, navigationMaterialized);
-            rr contentColor = ft.a;
+            rr contentColor = ContentColorKt.a;
             // Moves the navigationIcon field from bits 16-18 to 4-6 (131072 >> 12 = 32), with 8
             // added.
             li0.g(contentColor.a(new xn(navigationIconColor)), navigationIcon, composer, dirty1 >> 12 & 0x70 | 8);
@@ -283,7 +283,7 @@ public abstract class AppBarKt {
                 composer.g0(layerBlock);
             }
             dv0 titleModifier = y52.x(titleCombined, (ob0) layerBlock);
-            ju0 titlePolicy = qe.d(alignment, false);
+            MeasurePolicy titlePolicy = qe.d(alignment, false);
             int titleHash = y52.v(composer);
             u71 titleLocals = composer.l();
             dv0 titleMaterialized = uw.z(composer, titleModifier);
@@ -307,7 +307,7 @@ public abstract class AppBarKt {
 
             // Action icons slot.
             dv0 actionsModifier = sz1.O(y52.G(base, "actionIcons"), 0.0F, padding, 0.0F, 11);
-            ju0 actionsPolicy = qe.d(alignment, false);
+            MeasurePolicy actionsPolicy = qe.d(alignment, false);
             int actionsHash = y52.v(composer);
             u71 actionsLocals = composer.l();
             dv0 actionsMaterialized = uw.z(composer, actionsModifier);

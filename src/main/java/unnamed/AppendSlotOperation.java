@@ -1,10 +1,10 @@
 package unnamed;
 
-public final class AppendSlotOperation extends h31 {
+public final class AppendSlotOperation extends Operation {
     public static final AppendSlotOperation APPEND_SLOT = new AppendSlotOperation(0, 2, 1);
 
     @Override
-    public final void a(nm operationArgs, db db, in1 writer, kd1 rememberManager, i31 context) {
+    public final void a(nm operationArgs, Applier db, SlotWriter writer, RememberManager rememberManager, OperationErrorContext context) {
         LocationHolder anchor = (LocationHolder) operationArgs.e(0);
         Object value = operationArgs.e(1);
         // An md1 value is registered with both e and d of rememberManager before the slot is

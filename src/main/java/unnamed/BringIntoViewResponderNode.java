@@ -18,12 +18,12 @@ public final class BringIntoViewResponderNode extends ModifierNodeBase implement
      * detached, or when the provider yields no size. Otherwise it returns the size shifted by the
      * target's bounds in this node's coordinates.
      */
-    public static final SizeValue measureCachedSize(BringIntoViewResponderNode node, fz0 layoutCoordinates, CacheProvider cacheProvider) {
+    public static final SizeValue measureCachedSize(BringIntoViewResponderNode node, NodeCoordinator layoutCoordinates, CacheProvider cacheProvider) {
         if (!node.attached || !node.dirty) {
             return null;
         }
-        fz0 layoutCoordinatesImpl = LayoutNodeLookup.requireCoordinates(node);
-        fz0 layoutCoordinatesImpl2 = layoutCoordinates;
+        NodeCoordinator layoutCoordinatesImpl = LayoutNodeLookup.requireCoordinates(node);
+        NodeCoordinator layoutCoordinatesImpl2 = layoutCoordinates;
         if (!layoutCoordinatesImpl2.tailNode().attached) {
             layoutCoordinatesImpl2 = null;
         }
@@ -50,7 +50,7 @@ public final class BringIntoViewResponderNode extends ModifierNodeBase implement
     }
 
     @Override
-    public final Object bringIntoView(fz0 layoutCoordinates, CacheProvider cacheProvider, Continuation continuation) {
+    public final Object bringIntoView(NodeCoordinator layoutCoordinates, CacheProvider cacheProvider, Continuation continuation) {
         ResultCollector resultCollector = new ResultCollector(this, layoutCoordinates, cacheProvider, 0);
         Object result = CoroutineRunner.coroutineScope(new ExecutionBlock(this, layoutCoordinates, cacheProvider, resultCollector, null), continuation);
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {

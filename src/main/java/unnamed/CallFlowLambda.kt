@@ -84,7 +84,7 @@ class CallFlowLambda : sr1, SuspendFunction2 {
             1 -> CallFlowLambda(argument as String?, captured as DialViewModel?, completion, 1)
             2 -> CallFlowLambda(argument as cj0?, captured as au0?, completion, 2)
             3 -> CallFlowLambda(3, completion, captured as kl?).also { it.argument = value }
-            4 -> CallFlowLambda(4, completion, captured as cz?).also { it.argument = value }
+            4 -> CallFlowLambda(4, completion, captured as MouseWheelScrollingLogic?).also { it.argument = value }
             5 -> CallFlowLambda(argument as ej1?, captured as sb0?, completion, 5)
             6 -> CallFlowLambda(argument as wy0?, captured as lb1?, completion, 6)
             7 -> CallFlowLambda(7, completion, captured as y41?).also { it.argument = value }
@@ -303,7 +303,7 @@ class CallFlowLambda : sr1, SuspendFunction2 {
                 return event
             }
             4 -> {
-                val owner = captured as cz
+                val owner = captured as MouseWheelScrollingLogic
                 val scope: ov?
                 var event: Any? = null
                 // 0: check whether to wait for the next event, 1: handle the received event
@@ -374,7 +374,7 @@ class CallFlowLambda : sr1, SuspendFunction2 {
                         val target = owner.b as ej1?
                         argument = scope
                         label = 2
-                        if (cz.b(owner, target, pointerEvent, large, small, this) === suspended) {
+                        if (MouseWheelScrollingLogic.b(owner, target, pointerEvent, large, small, this) === suspended) {
                             return suspended
                         }
                         step = 0
@@ -652,11 +652,11 @@ class CallFlowLambda : sr1, SuspendFunction2 {
                 when (label) {
                     0 -> {
                         q20.I(result)
-                        val animatable = (argument as km).c as a9?
+                        val animatable = (argument as km).c as Animatable?
                         val spec = captured as r9?
                         label = 1
                         // Animates to 0f with the captured spec.
-                        return if (a9.c(animatable, 0.0f, spec, null, this, 12) === suspended) suspended else unit
+                        return if (Animatable.c(animatable, 0.0f, spec, null, this, 12) === suspended) suspended else unit
                     }
                     1 -> {
                         q20.I(result)

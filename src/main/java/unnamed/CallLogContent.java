@@ -41,7 +41,7 @@ public final class CallLogContent implements SuspendFunction2 {
             final CallLogItemActions controller = (CallLogItemActions) ((Object[]) remembered)[1];
             DialContent.column(composer, 1531037781, DefaultLayout.INSTANCE, () -> {
                 new DialerComposable(activity, screenState, confirmClear, 2).invoke(composer, Integer.valueOf(0));
-                new ScreenContentLambda(activity, controller, screenState, 3).d(new k41(0.0f, 0.0f, 0.0f, 0.0f), composer, Integer.valueOf(0));
+                new ScreenContentLambda(activity, controller, screenState, 3).d(new PaddingValuesImpl(0.0f, 0.0f, 0.0f, 0.0f), composer, Integer.valueOf(0));
             });
             if (Boolean.TRUE.equals(confirmClear.getValue())) {
                 composer.startReplaceGroup(1531037782);

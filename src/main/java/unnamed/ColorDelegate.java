@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ColorDelegate implements bo, bc0 {
+public final class ColorDelegate implements ColorProducer, bc0 {
     public final on0 source;
 
     public ColorDelegate(on0 colorWrapper) {
@@ -22,7 +22,7 @@ public final class ColorDelegate implements bo, bc0 {
     public final boolean equals(Object other) {
         // Equal to any object that is both bo and bc0 whose b() equals source. hashCode uses the
         // same source.
-        if (other instanceof bo && (other instanceof bc0)) return source.equals(((bc0) other).b());
+        if (other instanceof ColorProducer && (other instanceof bc0)) return source.equals(((bc0) other).b());
         return false;
     }
 

@@ -23,8 +23,8 @@ public class ColorUtils {
     public static final Arrangement d = Arrangement.TOP;
 
     // Material3 MaterialTheme.colorScheme: the current colour scheme
-    public static co currentColorScheme(Object composer) {
-        return (co) ((Composer) composer).consume(fo.a);
+    public static ColorScheme currentColorScheme(Object composer) {
+        return (ColorScheme) ((Composer) composer).consume(ColorSchemeKt.a);
     }
 
     // app: the icon of a call's type (its description is the type), tinted with the call's SIM colour

@@ -4,18 +4,18 @@ package unnamed;
  * Inserts text into the buffer, then moves a collapsed cursor by newCursorPosition.
  */
 public final class CommitTextCommand implements y20 {
-    public final ca annotatedText;
+    public final AnnotatedString annotatedText;
 
     public final int newCursorPosition;
 
     public CommitTextCommand(String text, int newCursorPosition) {
-        this(new ca(text), newCursorPosition);
+        this(new AnnotatedString(text), newCursorPosition);
     }
 
     @Override
     public final void a(z20 buffer) {
         int compositionStart = buffer.d;
-        ca text = this.annotatedText;
+        AnnotatedString text = this.annotatedText;
         // With a non-collapsed selection, -1 feeds the formula. For example, newCursorPosition 1
         // yields -1, which the clamp raises to 0.
         int cursor = -1;
@@ -69,7 +69,7 @@ public final class CommitTextCommand implements y20 {
         return k31.k(builder, this.newCursorPosition, ')');
     }
 
-    public CommitTextCommand(ca annotatedString, int newCursorPosition) {
+    public CommitTextCommand(AnnotatedString annotatedString, int newCursorPosition) {
         this.annotatedText = annotatedString;
         this.newCursorPosition = newCursorPosition;
     }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class ComposableInvoker implements SuspendFunction2 {
-    public final co $composition;
+    public final ColorScheme $composition;
 
     public final rv0 $state;
 
@@ -13,7 +13,7 @@ public final class ComposableInvoker implements SuspendFunction2 {
 
     public final int $changed;
 
-    public ComposableInvoker(co composition, rv0 state, em1 modifierHolder, d02 spec, yp owner, int changed) {
+    public ComposableInvoker(ColorScheme composition, rv0 state, em1 modifierHolder, d02 spec, yp owner, int changed) {
         this.$composition = composition;
         this.$state = state;
         this.$modifierHolder = modifierHolder;

@@ -9,9 +9,9 @@ public final class ContentCallback implements SuspendFunction2 {
 
     public final boolean $singleLine;
 
-    public final am $content;
+    public final CheckboxColors $content;
 
-    public ContentCallback(tx1 scope, db0 state, dv0 modifier, boolean singleLine, am content, int changed) {
+    public ContentCallback(tx1 scope, db0 state, dv0 modifier, boolean singleLine, CheckboxColors content, int changed) {
         this.$scope = scope;
         this.$state = state;
         this.$modifier = modifier;

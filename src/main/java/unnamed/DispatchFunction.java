@@ -87,9 +87,9 @@ public final class DispatchFunction implements OneArgFunction {
                 return state;
             }
             case 27: {
-                fo1 owner = (fo1) this.receiver;
+                SnapshotStateObserver owner = (SnapshotStateObserver) this.receiver;
                 synchronized (owner.g) {
-                    eo1 scope = owner.i;
+                    ObservedScopeMap scope = owner.i;
                     Object key = scope.b;
                     int token = scope.d;
                     xw0 map = scope.c;
@@ -105,7 +105,7 @@ public final class DispatchFunction implements OneArgFunction {
                 return r02.a;
             }
             case 26: {
-                fx0 target = (fx0) this.receiver;
+                MutableScatterSet target = (MutableScatterSet) this.receiver;
                 // A qp1 argument has f(4) applied before it reaches target.
                 if (o instanceof qp1) {
                     ((qp1) o).f(4);
@@ -183,7 +183,7 @@ public final class DispatchFunction implements OneArgFunction {
                 y6 outlinePath = a7.a();
                 am1 shape = node.B;
                 // When B is null, a shape looked up through ki0.y is used instead.
-                c00 outline = (shape == null ? fm1.a((em1) ki0.y(node, fm1.a), ki0.r) : shape)
+                c00 outline = (shape == null ? ShapesKt.a((em1) ki0.y(node, ShapesKt.a), ki0.r) : shape)
                         .a(scope.d.c(), scope.d.getLayoutDirection(), scope);
                 if (outline instanceof s31) {
                     y6.b(outlinePath, ((s31) outline).e);
@@ -224,10 +224,10 @@ public final class DispatchFunction implements OneArgFunction {
             }
             case 16: {
                 t90 resolver = (t90) this.receiver;
-                a02 request = (a02) o;
+                TypefaceRequest request = (TypefaceRequest) o;
                 // The request is rebuilt with its first field set to null and the rest kept, so
                 // the resolver sees it without that field. Only .d of the result is returned.
-                return resolver.a(new a02(null, request.b, request.c, request.d, request.e)).d;
+                return resolver.a(new TypefaceRequest(null, request.b, request.c, request.d, request.e)).d;
             }
             case 15: {
                 y20 current = (y20) this.receiver;

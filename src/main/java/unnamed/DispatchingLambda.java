@@ -48,7 +48,7 @@ public final class DispatchingLambda implements OneArgFunction {
                 case 1: {
                     uc owner = (uc) first;
                     iq request = (iq) second;
-                    i00 scope = (i00) value;
+                    DisposableEffectScope scope = (DisposableEffectScope) value;
                     zr direct = owner.a;
                     // owner.a is tried first. owner.b is used only when a is null, and both null
                     // ends in jg.q.
@@ -161,9 +161,9 @@ public final class DispatchingLambda implements OneArgFunction {
                 case 8: {
                     y6 path = (y6) first;
                     xf0 node = (xf0) second;
-                    kl0 drawScope = (kl0) value;
+                    ContentDrawScope drawScope = (ContentDrawScope) value;
                     drawScope.a();
-                    a9 animatable = node.A;
+                    Animatable animatable = node.A;
                     animatable.getClass();
                     long color = ((xn) animatable.d()).a;
                     g20.r(drawScope, path, new jo1(color), 0.0F, null, 60);
@@ -200,7 +200,7 @@ public final class DispatchingLambda implements OneArgFunction {
                     long color = ((xn) colorState.getValue()).a;
                     float center = drawScope.x(sn.p / 2.0F);
                     float halfStroke = strokeWidth / 2.0F;
-                    g20.B(drawScope, color, center - halfStroke, 0L, new gq1(strokeWidth, 0.0F, 0, 0, 30), 108);
+                    g20.B(drawScope, color, center - halfStroke, 0L, new Stroke(strokeWidth, 0.0F, 0, 0, 30), 108);
                     // The second line is drawn only when the width compares above zero.
                     if (w00.a(((w00) widthState.getValue()).d, 0.0F) > 0) {
                         g20.B(drawScope, ((xn) colorState.getValue()).a,
@@ -210,7 +210,7 @@ public final class DispatchingLambda implements OneArgFunction {
                 }
                 case 13: {
                     lr lr = (lr) first;
-                    fx0 fx0 = (fx0) second;
+                    MutableScatterSet fx0 = (MutableScatterSet) second;
                     lr.z(value);
                     if (fx0 != null) {
                         fx0.a(value);

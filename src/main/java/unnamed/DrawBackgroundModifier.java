@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class DrawBackgroundModifier extends cv0 implements f20 {
+public final class DrawBackgroundModifier extends cv0 implements DrawModifierNode {
     public ob0 owner;
 
     /**
@@ -8,7 +8,7 @@ public final class DrawBackgroundModifier extends cv0 implements f20 {
      * called on it.
      */
     @Override
-    public final void K(kl0 pointer) {
+    public final void K(ContentDrawScope pointer) {
         this.owner.i(pointer);
         pointer.a();
     }

@@ -342,7 +342,7 @@ class EmptyMarker(val arrangementType: Int) : xn1, r90, ny0, jb, lb, hv0, ev {
                 padding = contentPadding
                 containerSlot = container
             } else {
-                val defaultPadding = k41(16.0f, 16.0f, 16.0f, 16.0f)
+                val defaultPadding = PaddingValuesImpl(16.0f, 16.0f, 16.0f, 16.0f)
                 containerSlot = sz1.P(417908150, au1(enabled, interactionSource, colors, shape), composer)
                 padding = defaultPadding
                 remainingDirty = dirty1 and 0x380000.inv()
@@ -354,8 +354,8 @@ class EmptyMarker(val arrangementType: Int) : xn1, r90, ny0, jb, lb, hv0, ev {
             // Also rebuilds when the stored slot holds vq.a, the value read back before anything
             // was stored.
             if (invalid || transformed == vq.a) {
-                val text = ca(value)
-                transformed = iy1(text, a11.a)
+                val text = AnnotatedString(value)
+                transformed = iy1(text, OffsetMappingCompanion.a)
                 composer.g0(transformed)
             }
             val displayText = (transformed as iy1).a.e
@@ -437,14 +437,14 @@ class EmptyMarker(val arrangementType: Int) : xn1, r90, ny0, jb, lb, hv0, ev {
 
         val CenterAlignment: rj1
 
-        val StructuralPolicy: a52
+        val StructuralPolicy: StructuralEqualityPolicy
 
         /**
          * Caches the result on colorScheme.e0. A cached entry is returned as it is only when its k
          * already equals selectionColors.
          */
         fun resolveStyle(
-            colorScheme: co,
+            colorScheme: ColorScheme,
             selectionColors: nw1?
         ): yt1 {
             val cached: yt1? = colorScheme.e0
@@ -505,76 +505,76 @@ class EmptyMarker(val arrangementType: Int) : xn1, r90, ny0, jb, lb, hv0, ev {
             }
             // With no cache yet, selectionColors is stored as given, even when it is null.
             val created = yt1(
-                fo.d(colorScheme, ki0.M),
-                fo.d(colorScheme, ki0.R),
+                ColorSchemeKt.d(colorScheme, ki0.M),
+                ColorSchemeKt.d(colorScheme, ki0.R),
                 xn.b(
                     ki0.v,
-                    fo.d(colorScheme, ki0.u)
+                    ColorSchemeKt.d(colorScheme, ki0.u)
                 ),
-                fo.d(colorScheme, ki0.G),
-                fo.d(colorScheme, ki0.q),
-                fo.d(colorScheme, ki0.q),
-                fo.d(colorScheme, ki0.q),
-                fo.d(colorScheme, ki0.q),
-                fo.d(colorScheme, ki0.p),
-                fo.d(colorScheme, ki0.F),
+                ColorSchemeKt.d(colorScheme, ki0.G),
+                ColorSchemeKt.d(colorScheme, ki0.q),
+                ColorSchemeKt.d(colorScheme, ki0.q),
+                ColorSchemeKt.d(colorScheme, ki0.q),
+                ColorSchemeKt.d(colorScheme, ki0.q),
+                ColorSchemeKt.d(colorScheme, ki0.p),
+                ColorSchemeKt.d(colorScheme, ki0.F),
                 selectionColors,
-                fo.d(colorScheme, ki0.L),
-                fo.d(colorScheme, ki0.o),
+                ColorSchemeKt.d(colorScheme, ki0.L),
+                ColorSchemeKt.d(colorScheme, ki0.o),
                 xn.b(
                     ki0.t,
-                    fo.d(colorScheme, ki0.s)
+                    ColorSchemeKt.d(colorScheme, ki0.s)
                 ),
-                fo.d(colorScheme, ki0.E),
-                fo.d(colorScheme, ki0.O),
-                fo.d(colorScheme, ki0.W),
+                ColorSchemeKt.d(colorScheme, ki0.E),
+                ColorSchemeKt.d(colorScheme, ki0.O),
+                ColorSchemeKt.d(colorScheme, ki0.W),
                 xn.b(
                     ki0.z,
-                    fo.d(colorScheme, ki0.y)
+                    ColorSchemeKt.d(colorScheme, ki0.y)
                 ),
-                fo.d(colorScheme, ki0.I),
-                fo.d(colorScheme, ki0.Q),
-                fo.d(colorScheme, ki0.Y),
+                ColorSchemeKt.d(colorScheme, ki0.I),
+                ColorSchemeKt.d(colorScheme, ki0.Q),
+                ColorSchemeKt.d(colorScheme, ki0.Y),
                 xn.b(
                     ki0.D,
-                    fo.d(colorScheme, ki0.C)
+                    ColorSchemeKt.d(colorScheme, ki0.C)
                 ),
-                fo.d(colorScheme, ki0.K),
-                fo.d(colorScheme, ki0.N),
-                fo.d(colorScheme, ki0.V),
+                ColorSchemeKt.d(colorScheme, ki0.K),
+                ColorSchemeKt.d(colorScheme, ki0.N),
+                ColorSchemeKt.d(colorScheme, ki0.V),
                 xn.b(
                     ki0.x,
-                    fo.d(colorScheme, ki0.w)
+                    ColorSchemeKt.d(colorScheme, ki0.w)
                 ),
-                fo.d(colorScheme, ki0.H),
-                fo.d(colorScheme, ki0.S),
-                fo.d(colorScheme, ki0.S),
+                ColorSchemeKt.d(colorScheme, ki0.H),
+                ColorSchemeKt.d(colorScheme, ki0.S),
+                ColorSchemeKt.d(colorScheme, ki0.S),
                 xn.b(
                     ki0.v,
-                    fo.d(colorScheme, ki0.u)
+                    ColorSchemeKt.d(colorScheme, ki0.u)
                 ),
-                fo.d(colorScheme, ki0.S),
-                fo.d(colorScheme, ki0.P),
-                fo.d(colorScheme, ki0.X),
+                ColorSchemeKt.d(colorScheme, ki0.S),
+                ColorSchemeKt.d(colorScheme, ki0.P),
+                ColorSchemeKt.d(colorScheme, ki0.X),
                 xn.b(
                     ki0.B,
-                    fo.d(colorScheme, ki0.A)
+                    ColorSchemeKt.d(colorScheme, ki0.A)
                 ),
-                fo.d(colorScheme, ki0.J),
-                fo.d(colorScheme, ki0.T),
-                fo.d(colorScheme, ki0.T),
+                ColorSchemeKt.d(colorScheme, ki0.J),
+                ColorSchemeKt.d(colorScheme, ki0.T),
+                ColorSchemeKt.d(colorScheme, ki0.T),
                 xn.b(
                     ki0.v,
-                    fo.d(colorScheme, ki0.T)
+                    ColorSchemeKt.d(colorScheme, ki0.T)
                 ),
-                fo.d(colorScheme, ki0.T),
-                fo.d(colorScheme, ki0.U),
-                fo.d(colorScheme, ki0.U),
+                ColorSchemeKt.d(colorScheme, ki0.T),
+                ColorSchemeKt.d(colorScheme, ki0.U),
+                ColorSchemeKt.d(colorScheme, ki0.U),
                 xn.b(
                     ki0.v,
-                    fo.d(colorScheme, ki0.U)
+                    ColorSchemeKt.d(colorScheme, ki0.U)
                 ),
-                fo.d(colorScheme, ki0.U)
+                ColorSchemeKt.d(colorScheme, ki0.U)
             )
             colorScheme.e0 = created
             return created
@@ -598,7 +598,7 @@ class EmptyMarker(val arrangementType: Int) : xn1, r90, ny0, jb, lb, hv0, ev {
             EndAlignment = rj1(6)
             EmptyArrangement = EmptyMarker(7)
             CenterAlignment = rj1(8)
-            StructuralPolicy = a52()
+            StructuralPolicy = StructuralEqualityPolicy()
         }
     }
 }

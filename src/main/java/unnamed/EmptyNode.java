@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class EmptyNode extends cv0 implements kk1 {
+public final class EmptyNode extends cv0 implements SemanticsModifierNode {
     /**
      * d0 leaves the scope untouched, so this node adds no properties.
      */

@@ -1,10 +1,10 @@
 package unnamed;
 
-public final class ErrorResult extends er0 {
+public final class ErrorResult extends LoadState {
     public final SecurityException error;
 
     public ErrorResult(SecurityException error) {
-        // Always passes false to er0, so a, printed as endOfPaginationReached, is false for every
+        // Always passes false to LoadState, so a, printed as endOfPaginationReached, is false for every
         // instance.
         super(false);
         this.error = error;

@@ -16,7 +16,7 @@ public final class FlowRowPlacement implements OneArgFunction
     /**
      * This constructor selects the default branch, kind 1.
      */
-    public FlowRowPlacement(bz derived, qh0 nesting, xw0 dependencies, int extent) {
+    public FlowRowPlacement(DerivedSnapshotState derived, qh0 nesting, xw0 dependencies, int extent) {
         this.kind = 1;
         this.first = derived;
         this.second = nesting;
@@ -45,7 +45,7 @@ public final class FlowRowPlacement implements OneArgFunction
         final Object first = this.first;
         switch (kind) {
             default: {
-                final bz derived = (bz)first;
+                final DerivedSnapshotState derived = (DerivedSnapshotState)first;
                 final qh0 nesting = (qh0)second;
                 final xw0 dependencies = (xw0)third;
                 // A derived calculation that reads itself is reported through jg.q and returns

@@ -1,16 +1,16 @@
 package unnamed;
 
-public final class InsertSlotsWithFixups extends h31
+public final class InsertSlotsWithFixups extends Operation
 {
     public static final InsertSlotsWithFixups c = new InsertSlotsWithFixups(0, 3, 1);
     
     @Override
-    public final void a(final nm arguments, final db target, final in1 writer, final kd1 manager, final i31 context) {
+    public final void a(final nm arguments, final Applier target, final SlotWriter writer, final RememberManager manager, final OperationErrorContext context) {
         // Arguments: 0 is the anchor, 1 the table and 2 the fixups.
-        final fn1 table = (fn1)arguments.e(1);
+        final SlotTable table = (SlotTable)arguments.e(1);
         final b3 anchor = (b3)arguments.e(0);
         final w50 fixups = (w50)arguments.e(2);
-        final in1 tableWriter = table.d();
+        final SlotWriter tableWriter = table.d();
         try {
             final tg0 errorContext = context != null ? new tg0(context, writer) : null;
             // Fixups still pending at this point are reported through dr.a.

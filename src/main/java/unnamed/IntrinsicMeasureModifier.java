@@ -4,38 +4,38 @@ package unnamed;
  * Each intrinsic query and measurement is routed to the coordinator's V object. V receives this
  * node, the measurable from s.P0() and the size or constraints, so V decides every answer.
  */
-public final class IntrinsicMeasureModifier extends js0 {
-    public final cl0 coordinator;
+public final class IntrinsicMeasureModifier extends LookaheadDelegate {
+    public final LayoutModifierNodeCoordinator coordinator;
 
-    public IntrinsicMeasureModifier(cl0 coordinator) {
+    public IntrinsicMeasureModifier(LayoutModifierNodeCoordinator coordinator) {
         super(coordinator);
         this.coordinator = coordinator;
     }
 
     @Override
     public final int U(int size) {
-        cl0 coordinator = this.coordinator;
-        al0 intrinsic = coordinator.V;
-        fz0 wrapped = coordinator.s;
-        js0 measurable = wrapped.P0();
+        LayoutModifierNodeCoordinator coordinator = this.coordinator;
+        LayoutModifierNode intrinsic = coordinator.V;
+        NodeCoordinator wrapped = coordinator.s;
+        LookaheadDelegate measurable = wrapped.P0();
         return intrinsic.O(this, measurable, size);
     }
 
     @Override
     public final int Z(int size) {
-        cl0 coordinator = this.coordinator;
-        al0 intrinsic = coordinator.V;
-        fz0 wrapped = coordinator.s;
-        js0 measurable = wrapped.P0();
+        LayoutModifierNodeCoordinator coordinator = this.coordinator;
+        LayoutModifierNode intrinsic = coordinator.V;
+        NodeCoordinator wrapped = coordinator.s;
+        LookaheadDelegate measurable = wrapped.P0();
         return intrinsic.f(this, measurable, size);
     }
 
     @Override
     public final int c0(int size) {
-        cl0 coordinator = this.coordinator;
-        al0 intrinsic = coordinator.V;
-        fz0 wrapped = coordinator.s;
-        js0 measurable = wrapped.P0();
+        LayoutModifierNodeCoordinator coordinator = this.coordinator;
+        LayoutModifierNode intrinsic = coordinator.V;
+        NodeCoordinator wrapped = coordinator.s;
+        LookaheadDelegate measurable = wrapped.P0();
         return intrinsic.z(this, measurable, size);
     }
 
@@ -45,20 +45,20 @@ public final class IntrinsicMeasureModifier extends js0 {
         // is returned.
         this.m0(constraints);
         new us(constraints);
-        cl0 coordinator = this.coordinator;
-        al0 intrinsic = coordinator.V;
-        fz0 wrapped = coordinator.s;
-        js0 measurable = wrapped.P0();
-        js0.G0(this, intrinsic.e(this, measurable, constraints));
+        LayoutModifierNodeCoordinator coordinator = this.coordinator;
+        LayoutModifierNode intrinsic = coordinator.V;
+        NodeCoordinator wrapped = coordinator.s;
+        LookaheadDelegate measurable = wrapped.P0();
+        LookaheadDelegate.G0(this, intrinsic.e(this, measurable, constraints));
         return this;
     }
 
     @Override
     public final int f(int size) {
-        cl0 coordinator = this.coordinator;
-        al0 intrinsic = coordinator.V;
-        fz0 wrapped = coordinator.s;
-        js0 measurable = wrapped.P0();
+        LayoutModifierNodeCoordinator coordinator = this.coordinator;
+        LayoutModifierNode intrinsic = coordinator.V;
+        NodeCoordinator wrapped = coordinator.s;
+        LookaheadDelegate measurable = wrapped.P0();
         return intrinsic.l(this, measurable, size);
     }
 

@@ -47,14 +47,14 @@ class InvalidationObserver(
             }
             1 -> {
                 val booleanValue = value as Boolean
-                val fv = indices as fv1
+                val fv = indices as TextFieldSelectionManager
                 val no = state as no0
                 if (booleanValue && no.b()) {
                     j72.l(
                         keys as rv1,
                         no,
                         fv.k(),
-                        next as df0,
+                        next as ImeOptions,
                         fv.b
                     )
                 } else {
@@ -68,18 +68,18 @@ class InvalidationObserver(
                 val hoverCount = keys as dd1
                 val pressCount = state as dd1
                 when (interaction) {
-                    is ab1 -> pressCount.d++
-                    is bb1 -> pressCount.d--
+                    is PressInteractionPress -> pressCount.d++
+                    is PressInteractionRelease -> pressCount.d--
                     is za1 -> pressCount.d--
-                    is fe0 -> hoverCount.d++
-                    is ge0 -> hoverCount.d--
+                    is HoverInteractionEnter -> hoverCount.d++
+                    is HoverInteractionExit -> hoverCount.d--
                     is p80 -> focusCount.d++
                     is q80 -> focusCount.d--
                 }
                 val pressed = (pressCount.d > 0)
                 val hovered = (hoverCount.d > 0)
                 val focused = (focusCount.d > 0)
-                val node = next as ax
+                val node = next as DefaultDebugIndicationInstance
                 var changed: Boolean = false
                 if (node.s != pressed) {
                     node.s = pressed

@@ -70,7 +70,7 @@ public final class LaunchedEffectScope implements ld1, iv {
             // An exception first goes to q4.B together with the context's jr job. It is then
             // forwarded to the iv stored under hc1.y in the parent context, or rethrown when that
             // context has none.
-            jr job2 = (jr) coroutineContext.n(jr.e);
+            CompositionErrorContext job2 = (CompositionErrorContext) coroutineContext.n(CompositionErrorContext.e);
             if (job2 != null) {
                 q4.B(exception, new HandlerLambda(12, job2, this));
             }

@@ -113,7 +113,7 @@ public final class LayoutNodeLookup {
     }
 
     // requireLayoutCoordinates(node): none without a layout pass
-    public static fz0 requireCoordinates(Object node) {
+    public static NodeCoordinator requireCoordinates(Object node) {
         return null;
     }
 

@@ -6,10 +6,10 @@ package unnamed;
 public final class LazyItemProvider {
     public final vn0 intervals;
     public final mn0 itemsProvider;
-    public final am0 keyIndexMap;
-    public final h6 itemCache;
+    public final LazyLayoutKeyIndexMap keyIndexMap;
+    public final NearestRangeKeyIndexMap itemCache;
 
-    public LazyItemProvider(vn0 intervals, mn0 itemsHolder, am0 keyIndexMap, h6 itemCache) {
+    public LazyItemProvider(vn0 intervals, mn0 itemsHolder, LazyLayoutKeyIndexMap keyIndexMap, NearestRangeKeyIndexMap itemCache) {
         this.intervals = intervals;
         this.itemsProvider = itemsHolder;
         this.keyIndexMap = keyIndexMap;
@@ -21,7 +21,7 @@ public final class LazyItemProvider {
         mn0 itemsProvider = this.itemsProvider;
         itemsProvider.getClass();
 
-        ai0 intervalEntry = itemsProvider.a.a(index);
+        Interval intervalEntry = itemsProvider.a.a(index);
         // Converts index to a position inside the matched interval. An interval starting at 10
         // turns index 13 into 3.
         int itemIndex = index - intervalEntry.a;
@@ -37,7 +37,7 @@ public final class LazyItemProvider {
     }
 
     public final Object getCachedItem(int index) {
-        h6 itemCache = this.itemCache;
+        NearestRangeKeyIndexMap itemCache = this.itemCache;
 
         Object[] cache = (Object[]) itemCache.c;
         // The cache covers indices from itemCache.a onward. Positions before it or past the end of
@@ -60,7 +60,7 @@ public final class LazyItemProvider {
             itemsProvider.getClass();
 
 
-            ai0 intervalEntry = itemsProvider.a.a(index);
+            Interval intervalEntry = itemsProvider.a.a(index);
             int itemIndex = index - intervalEntry.a;
 
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * f builds a new cm0 from the three specs, and g rewrites an existing one with the same three
+ * f builds a new LazyLayoutAnimationSpecsNode from the three specs, and g rewrites an existing one with the same three
  * fields. A field added here must be set in both.
  */
 public final class LazyLayoutAnimateItemElement extends jv0 {
@@ -35,7 +35,7 @@ public final class LazyLayoutAnimateItemElement extends jv0 {
 
     @Override
     public final cv0 f() {
-        cm0 lazyListAnimateItemNode = new cm0();
+        LazyLayoutAnimationSpecsNode lazyListAnimateItemNode = new LazyLayoutAnimationSpecsNode();
         lazyListAnimateItemNode.r = this.fadeInSpec;
         lazyListAnimateItemNode.s = this.placementSpec;
         lazyListAnimateItemNode.t = this.fadeOutSpec;
@@ -45,7 +45,7 @@ public final class LazyLayoutAnimateItemElement extends jv0 {
     @Override
     public final void g(cv0 node) {
         // The cast assumes the node came from f; any other cv0 throws ClassCastException.
-        cm0 lazyListAnimateItemNode = (cm0) node;
+        LazyLayoutAnimationSpecsNode lazyListAnimateItemNode = (LazyLayoutAnimationSpecsNode) node;
         lazyListAnimateItemNode.r = this.fadeInSpec;
         lazyListAnimateItemNode.s = this.placementSpec;
         lazyListAnimateItemNode.t = this.fadeOutSpec;

@@ -4,8 +4,8 @@ import kotlin.coroutines.Continuation;
 
 public final class MinOfPairs extends sr1 implements tb0 {
     public final gr0 context;
-    public gc0 first;
-    public gc0 second;
+    public GenerationalViewportHint first;
+    public GenerationalViewportHint second;
 
     public MinOfPairs(gr0 context, Continuation completion) {
         super(3, completion);
@@ -18,8 +18,8 @@ public final class MinOfPairs extends sr1 implements tb0 {
      */
     @Override
     public final Object d(Object obj, Object obj2, Object obj3) {
-        gc0 firstArg = (gc0) obj;
-        gc0 secondArg = (gc0) obj2;
+        GenerationalViewportHint firstArg = (GenerationalViewportHint) obj;
+        GenerationalViewportHint secondArg = (GenerationalViewportHint) obj2;
         Continuation continuation = (Continuation) obj3;
         MinOfPairs lambda = new MinOfPairs(this.context, continuation);
         lambda.first = firstArg;
@@ -30,8 +30,8 @@ public final class MinOfPairs extends sr1 implements tb0 {
     @Override
     public final Object r(Object obj) {
         q20.I(obj);
-        gc0 firstValue = this.first;
-        gc0 secondValue = this.second;
+        GenerationalViewportHint firstValue = this.first;
+        GenerationalViewportHint secondValue = this.second;
         secondValue.getClass();
         firstValue.getClass();
         int secondRank = secondValue.a;

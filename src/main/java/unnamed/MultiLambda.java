@@ -31,7 +31,7 @@ public final class MultiLambda implements tb0 {
     public final Object d(Object p1, Object p2, Object p3) {
         int kind = this.kind;
 
-        dv0 defaultModifier = av0.a;
+        dv0 defaultModifier = ModifierCompanion.a;
 
         sj1 emptyMarker = vq.a;
         r02 unit = r02.a;
@@ -137,10 +137,10 @@ public final class MultiLambda implements tb0 {
                 // Both text calls always run, so a null caption or summary shows as empty text
                 // instead of dropping the line.
                 String str = caption == null ? "" : caption;
-                sp1 value3 = f02.a;
-                zv1.b(str, fillModifier, 0L, 0L, null, null, 0L, new kt1(3), 0L, 0, false, 0, 0, ((d02) composer.j(value3)).d, composer, 48, 0, 130044);
+                sp1 value3 = TypographyKt.a;
+                zv1.b(str, fillModifier, 0L, 0L, null, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, ((d02) composer.j(value3)).d, composer, 48, 0, 130044);
                 String str2 = summary == null ? "" : summary;
-                zv1.b(str2, fillModifier, 0L, 0L, null, null, 0L, new kt1(3), 0L, 0, false, 0, 0, ((d02) composer.j(value3)).e, composer, 48, 0, 130044);
+                zv1.b(str2, fillModifier, 0L, 0L, null, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, ((d02) composer.j(value3)).e, composer, 48, 0, 130044);
                 composer.p(true);
 
 
@@ -157,7 +157,7 @@ public final class MultiLambda implements tb0 {
                     af0 materialIcons_openInNew = e10.a;
                     if (materialIcons_openInNew == null) {
                         ze0 builder = new ze0("Filled.OpenInNew", false);
-                        int i = j12.a;
+                        int i = VectorKt.a;
                         long white = xn.b;
 
                         jo1 solidColor = new jo1(white);
@@ -252,7 +252,7 @@ public final class MultiLambda implements tb0 {
                     s8 setModifier = rq.c;
                     q20.G(composer, setModifier, modifier);
 
-                    sp1 value = f02.a;
+                    sp1 value = TypographyKt.a;
 
 
                     // If the latest call has no name, unknownLabel is shown instead.
@@ -279,7 +279,7 @@ public final class MultiLambda implements tb0 {
                             null,
                             0L,
                             0L,
-                            new ga0(1),
+                            new FontStyle(1),
                             null,
                             0L,
                             null,
@@ -385,25 +385,25 @@ public final class MultiLambda implements tb0 {
                 int start = ((Integer) p2).intValue();
                 int end = ((Integer) p3).intValue();
 
-                fs1 fontFamily = typefaceRequest.f;
+                FontFamily fontFamily = typefaceRequest.f;
                 ia0 fontWeight = typefaceRequest.c;
                 // A request with no weight resolves with ia0.f. A missing style passes 0, and
                 // missing synthesis passes 65535.
                 if (fontWeight == null) {
                     fontWeight = ia0.f;
                 }
-                ga0 fontStyle = typefaceRequest.d;
+                FontStyle fontStyle = typefaceRequest.d;
 
-                ha0 fontSynthesis = typefaceRequest.e;
+                FontSynthesis fontSynthesis = typefaceRequest.e;
                 x6 typefaceCache = (x6) spanStyle.e;
-                b02 typefaceResult = ((t90) typefaceCache.h).b(
+                TypefaceResultImmutable typefaceResult = ((t90) typefaceCache.h).b(
                         fontFamily,
                         fontWeight,
                         fontStyle != null ? fontStyle.a : 0,
                         fontSynthesis != null ? fontSynthesis.a : 65535);
                 Typeface typeface;
-                if (!(typefaceResult instanceof b02)) {
-                    bb typefaceEntry = new bb(typefaceResult, typefaceCache.m);
+                if (!(typefaceResult instanceof TypefaceResultImmutable)) {
+                    TypefaceDirtyTrackerLinkedList typefaceEntry = new TypefaceDirtyTrackerLinkedList(typefaceResult, typefaceCache.m);
                     typefaceCache.m = typefaceEntry;
                     Object cachedValue = typefaceEntry.f;
                     cachedValue.getClass();

@@ -26,9 +26,9 @@ class ObserverCoroutine(
         when (stateId) {
             0 -> {
                 val holder = owner as p6
-                val host = view as c7
+                val host = view as AndroidPlatformTextInputSession
                 val manager = tg0(host.d)
-                val service = oo0(host.d, m6(dependency as io0), manager)
+                val service = oo0(host.d, m6(dependency as LegacyAdaptingPlatformTextInputModifierNode), manager)
                 if (jq1.a) {
                     y52.F(receiver as ov, null, null, i(holder, manager, null, 2), 3)
                 }
@@ -80,11 +80,11 @@ class ObserverCoroutine(
                 }
             }
             2 -> {
-                val target = owner as kf
-                val node = callback as ht
+                val target = owner as BringIntoViewSpec
+                val node = callback as ContentInViewNode
                 val holder = view as z02
-                holder.e = ht.E0(node, target)
-                val producer = m8(node, dependency as cj0, receiver as cj1, 1)
+                holder.e = ContentInViewNode.E0(node, target)
+                val producer = m8(node, dependency as cj0, receiver as ScrollScope, 1)
                 val consumer = ff(node, holder, target, 1)
                 holder.a(producer, consumer)
             }
@@ -92,18 +92,18 @@ class ObserverCoroutine(
                 val fieldState = scope as no0
                 try {
                     val flow = e10.V(pd(view as kx0, 1))
-                    val collector = sl(fieldState, callback as rv1, owner as fv1, dependency as df0, 1)
+                    val collector = sl(fieldState, callback as rv1, owner as TextFieldSelectionManager, dependency as ImeOptions, 1)
                     flow.b(collector)
                 } finally {
                     j72.j(fieldState)
                 }
             }
             4 -> {
-                val requester = scope as bf
+                val requester = scope as BringIntoViewRequester
                 val textValue = view as mv1
                 val layoutInput = (callback as no0).a
-                val layoutResult = (owner as dw1).a
-                val offsetMapping = dependency as b11
+                val layoutResult = (owner as TextLayoutResultProxy).a
+                val offsetMapping = dependency as OffsetMapping
                 val offset = offsetMapping.f(lw1.d(textValue.b))
                 // Offsets inside the text use their own rect. An offset at the end falls back to
                 // the rect of the preceding offset.
@@ -112,7 +112,7 @@ class ObserverCoroutine(
                 } else if (offset != 0) {
                     layoutResult.b(offset - 1)
                 } else {
-                    val size = cu1.b(layoutInput.b, layoutInput.g, layoutInput.h)
+                    val size = TextFieldDelegateKt.b(layoutInput.b, layoutInput.g, layoutInput.h)
                     // Only the low 32 bits of the packed size are used as the height, e.g.
                     // 0x0000006400000014 gives 20.
                     yc1(0.0f, 0.0f, 1.0f, (size and 0xffffffffL).toInt().toFloat())
@@ -182,13 +182,13 @@ class ObserverCoroutine(
                 val handle = ts0(2, applyObserver)
                 val info = recomposer.x
                 // Append this recomposer's info to the shared running set
-                var current: e81
-                var updated: e81
+                var current: PersistentOrderedSet
+                var updated: PersistentOrderedSet
                 // Compare-and-set retry loop: the set is rebuilt from a fresh snapshot until the
                 // swap succeeds. An entry already present leaves it unchanged and ends the loop.
                 do {
                     val running = tc1.y
-                    current = running.getValue() as e81
+                    current = running.getValue() as PersistentOrderedSet
                     val endOfChain = hc1.H
                     val links = current.f
                     updated = if (links.containsKey(info)) {
@@ -196,13 +196,13 @@ class ObserverCoroutine(
                     } else if (current.isEmpty()) {
                         // The first entry is both head and tail, and both of its links point to
                         // the end marker.
-                        e81(info, info, links.a(info, dq0(endOfChain, endOfChain)))
+                        PersistentOrderedSet(info, info, links.a(info, dq0(endOfChain, endOfChain)))
                     } else {
                         val last = current.e
                         val lastLinks = links.get(last) as dq0
                         // The old tail's forward link now points to info. Info links back to the
                         // old tail and forward to the end marker.
-                        e81(
+                        PersistentOrderedSet(
                             current.d,
                             info,
                             links.a(last, dq0(lastLinks.a, info)).a(info, dq0(last, endOfChain)),
@@ -216,7 +216,7 @@ class ObserverCoroutine(
                     for (index in 0 until compositions.size) {
                         (compositions[index] as lr).s()
                     }
-                    kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { sn.u(h9(owner as sc1, dependency as f8, null, 25), it) }
+                    kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { sn.u(h9(owner as sc1, dependency as MonotonicFrameClock, null, 25), it) }
                 } finally {
                     handle.c()
                     synchronized(recomposer.c) {

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class OwnerSnapshotObserver {
-    public final fo1 resolver;
+    public final SnapshotStateObserver resolver;
     public final a41 focusedStyle;
     public final a41 pressedStyle;
     public final a41 disabledStyle;
@@ -15,7 +15,7 @@ public final class OwnerSnapshotObserver {
      * every instance.
      */
     public OwnerSnapshotObserver(w3 theme) {
-        this.resolver = new fo1(theme);
+        this.resolver = new SnapshotStateObserver(theme);
         this.focusedStyle = a41.f;
         this.pressedStyle = a41.g;
         this.disabledStyle = a41.h;

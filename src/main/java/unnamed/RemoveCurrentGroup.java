@@ -11,7 +11,7 @@ public final class RemoveCurrentGroup extends ComposeOperation {
 	}
 
 	@Override
-	public final void drawContent(final SelectionInfo selectionInfo, final db dbValue, final SlotEditor writer, final RememberedValues remembered, final OperationContext context) {
+	public final void drawContent(final SelectionInfo selectionInfo, final Applier dbValue, final SlotEditor writer, final RememberedValues remembered, final OperationContext context) {
 		// The update is queued on the writer's current group before finish closes the writer.
 		writer.update(writer.currentGroup, new DispatchLambda(5, remembered));
 		writer.finish();

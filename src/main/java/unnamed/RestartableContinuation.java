@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 
 public final class RestartableContinuation extends eu {
-    public fv1 spilled;
+    public TextFieldSelectionManager spilled;
 
     public int stateA;
 

@@ -54,7 +54,7 @@ public class ResultChecks {
     // Compose foundation LazyListItemProvider.Item(index, key): runs the item content of the interval
     // holding index with the index inside that interval
     public static void check(LazyItemProvider provider, Object itemScope, int index, Object key, Object composer, int changed) {
-        ai0 interval = provider.itemsProvider.a.a(index);
+        Interval interval = provider.itemsProvider.a.a(index);
         ((kotlin.jvm.functions.Function4) interval.c.f).invoke(itemScope, Integer.valueOf(index - interval.a), composer,
                 Integer.valueOf(0));
     }

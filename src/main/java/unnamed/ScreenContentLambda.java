@@ -35,7 +35,7 @@ public final class ScreenContentLambda implements tb0 {
         int i = this.caseIndex;
         y30 emptyList = y30.d;
         List list = emptyList;
-        av0 modifier = av0.a;
+        ModifierCompanion modifier = ModifierCompanion.a;
         sj1 emptySlot = vq.a;
         r02 unit = r02.a;
         Object third = this.thirdCapture;
@@ -55,7 +55,7 @@ public final class ScreenContentLambda implements tb0 {
                     // step here because receiver is not read in this branch.
                     if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                         dv0 paddedModifier = sz1.L(modifier, 8.0F);
-                        no columnPolicy = lo.a(new kb(4.0F, true, s8.n), start, composer, 6);
+                        no columnPolicy = lo.a(new SpacedAligned(4.0F, true, s8.n), start, composer, 6);
                         int keyHash = y52.v(composer);
                         u71 localMap = composer.l();
                         dv0 materialized = uw.z(composer, paddedModifier);
@@ -77,7 +77,7 @@ public final class ScreenContentLambda implements tb0 {
                         }
                         q20.G(composer, rq.c, materialized);
                         zv1.b(xt0.H(R.string.connected_apps, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
-                                ((d02) composer.j(f02.a)).e, composer, 0, 0, 131070);
+                                ((d02) composer.j(TypographyKt.a)).e, composer, 0, 0, 131070);
                         zv1.b(xt0.H(R.string.connected_apps_summary, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                                 composer, 0, 0, 262142);
                         // This group spans the whole loop and is closed by the p(false) after it.
@@ -158,7 +158,7 @@ public final class ScreenContentLambda implements tb0 {
                             }
                             q20.G(composer, setModifier, textMaterialized);
                             zv1.b(text.a, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
-                                    ((d02) composer.j(f02.a)).f, composer, 0, 0, 131070);
+                                    ((d02) composer.j(TypographyKt.a)).f, composer, 0, 0, 131070);
                             zv1.b(text.b, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
                                     262142);
                             // The first close ends the text column, the second ends the row. Both
@@ -195,7 +195,7 @@ public final class ScreenContentLambda implements tb0 {
                     // This branch has no skip check. changedObj and receiver are not read, so the
                     // column is emitted on every call.
                     dv0 columnModifier = sz1.O(modifier, 0.0F, 0.0F, 0.0F, 13).d(an1.a);
-                    no columnPolicy = lo.a(new kb(4.0F, true, s8.n), hc1.q, composer, 6);
+                    no columnPolicy = lo.a(new SpacedAligned(4.0F, true, s8.n), hc1.q, composer, 6);
                     int keyHash = y52.v(composer);
                     u71 localMap = composer.l();
                     dv0 materialized = uw.z(composer, columnModifier);
@@ -366,7 +366,7 @@ public final class ScreenContentLambda implements tb0 {
                     // becomes 20, 20 & 0x13 = 16, and the content is emitted.
                     if (composer.O(changed & 1, (changed & 0x13) != 18)) {
                         dv0 contentModifier = sz1.L(sz1.K(s20.K(modifier, s20.E(composer)).d(an1.c), padding), 8.0F);
-                        no columnPolicy = lo.a(new kb(8.0F, true, s8.n), hc1.q, composer, 6);
+                        no columnPolicy = lo.a(new SpacedAligned(8.0F, true, s8.n), hc1.q, composer, 6);
                         int keyHash = y52.v(composer);
                         u71 localMap = composer.l();
                         dv0 materialized = uw.z(composer, contentModifier);
@@ -637,7 +637,7 @@ public final class ScreenContentLambda implements tb0 {
                         // call reuses the stored instance and skips the path commands.
                         if (micOffIcon == null) {
                             ze0 builder = new ze0("Filled.MicOff", false);
-                            int defaultFillType = j12.a;
+                            int defaultFillType = VectorKt.a;
                             jo1 fill = new jo1(xn.b);
                             y61 path = new y61();
                             path.h(19.0F, 11.0F);
@@ -709,7 +709,7 @@ public final class ScreenContentLambda implements tb0 {
                         // above.
                         if (dialpadIcon == null) {
                             ze0 builder = new ze0("Filled.Dialpad", false);
-                            int defaultFillType = j12.a;
+                            int defaultFillType = VectorKt.a;
                             jo1 fill = new jo1(xn.b);
                             y61 path = new y61();
                             path.h(12.0F, 19.0F);

@@ -7,10 +7,10 @@ import java.util.List;
  * is sized to the full child count up front.
  */
 public final class SemanticsNodeCopy {
-    public final ik1 owner;
+    public final SemanticsConfiguration owner;
     public final qw0 matches;
 
-    public SemanticsNodeCopy(mk1 holder, jh0 filterJustOne) {
+    public SemanticsNodeCopy(mk1 holder, IntObjectMap filterJustOne) {
         this.owner = holder.d;
         this.matches = new qw0(mk1.j(4, holder).size());
         List layoutChildren2 = mk1.j(4, holder);

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Draws color inside shape. The outline is cached by size, layout direction and shape.
  */
-public final class ShapeBackgroundNode extends cv0 implements f20, v01 {
+public final class ShapeBackgroundNode extends cv0 implements DrawModifierNode, v01 {
    public am1 shape;
    public long color;
    public long size;
@@ -25,7 +25,7 @@ public final class ShapeBackgroundNode extends cv0 implements f20, v01 {
    }
 
    @Override
-   public final void K(kl0 kl) {
+   public final void K(ContentDrawScope kl) {
       g20 scope = kl.d;
       // The sz1.k shape fills the area directly, with no outline. Color xn.h draws nothing on
       // either path.

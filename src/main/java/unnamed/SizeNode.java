@@ -5,7 +5,7 @@ package unnamed;
  * reversed is set, the incoming constraints and the range go to vs.e. Otherwise each bound is
  * built field by field.
  */
-public final class SizeNode extends cv0 implements al0 {
+public final class SizeNode extends cv0 implements LayoutModifierNode {
     public float minWidth;
 
     public float minHeight;
@@ -74,7 +74,7 @@ public final class SizeNode extends cv0 implements al0 {
     }
 
     @Override
-    public final int O(hs0 scope, eu0 measurable, int size) {
+    public final int O(IntrinsicMeasureScope scope, eu0 measurable, int size) {
         long range = constraintsToRange(scope);
         // When us.f holds for the range, us.h of the range is returned without asking the
         // measurable. Unless reversed, the size is passed through vs.f first.
@@ -142,7 +142,7 @@ public final class SizeNode extends cv0 implements al0 {
     }
 
     @Override
-    public final int f(hs0 scope, eu0 measurable, int size) {
+    public final int f(IntrinsicMeasureScope scope, eu0 measurable, int size) {
         long range = constraintsToRange(scope);
         if (us.f(range)) {
             return us.h(range);
@@ -155,7 +155,7 @@ public final class SizeNode extends cv0 implements al0 {
      * Keep the pairs matched when editing.
      */
     @Override
-    public final int l(hs0 scope, eu0 measurable, int size) {
+    public final int l(IntrinsicMeasureScope scope, eu0 measurable, int size) {
         long range = constraintsToRange(scope);
         if (us.e(range)) {
             return us.g(range);
@@ -164,7 +164,7 @@ public final class SizeNode extends cv0 implements al0 {
     }
 
     @Override
-    public final int z(hs0 scope, eu0 measurable, int size) {
+    public final int z(IntrinsicMeasureScope scope, eu0 measurable, int size) {
         long range = constraintsToRange(scope);
         if (us.e(range)) {
             return us.g(range);

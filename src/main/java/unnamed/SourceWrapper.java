@@ -3,10 +3,10 @@ package unnamed;
 /**
  * Holds the given source as set at construction, with no checks.
  */
-public final class SourceWrapper implements cb1 {
-   public final ab1 source;
+public final class SourceWrapper implements PressInteraction {
+   public final PressInteractionPress source;
 
-   public SourceWrapper(ab1 source) {
+   public SourceWrapper(PressInteractionPress source) {
       this.source = source;
    }
 }

@@ -11,13 +11,13 @@ public final class StartDelayAnimationSpec implements r9 {
     }
 
     /**
-     * Each load wraps the delegate's result in a new cp1 carrying startDelayNanos. Nothing is cached
+     * Each load wraps the delegate's result in a new StartDelayVectorizedAnimationSpec carrying startDelayNanos. Nothing is cached
      * in this class.
      */
     @Override
     public final n12 a(rz1 key) {
         n12 loaded = this.delegate.a(key);
-        return new cp1(loaded, this.startDelayNanos);
+        return new StartDelayVectorizedAnimationSpec(loaded, this.startDelayNanos);
     }
 
     @Override

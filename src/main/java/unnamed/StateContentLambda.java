@@ -2,16 +2,16 @@ package unnamed;
 
 /**
  * Three-argument lambda that turns the captured content, flags, shape and onDismiss into one
- * modifier chained onto av0.a.
+ * modifier chained onto ModifierCompanion.a.
  */
 public final class StateContentLambda extends mk0 implements tb0 {
     public final uf0 content;
     public final boolean enabled;
     public final boolean selected;
-    public final ff1 shape;
+    public final Role shape;
     public final db0 onDismiss;
 
-    public StateContentLambda(uf0 content, boolean enabled, boolean selected, ff1 shape, db0 onDismiss) {
+    public StateContentLambda(uf0 content, boolean enabled, boolean selected, Role shape, db0 onDismiss) {
         super(3);
 
         this.content = content;
@@ -37,7 +37,7 @@ public final class StateContentLambda extends mk0 implements tb0 {
             currentComposer2 = measureLambda;
         }
         rw0 measureLambda = (rw0) currentComposer2;
-        dv0 modifier2 = rf0.a(av0.a, measureLambda, this.content).d(new mj1(
+        dv0 modifier2 = rf0.a(ModifierCompanion.a, measureLambda, this.content).d(new mj1(
                 this.enabled,
                 measureLambda,
                 null,

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.io.IOException;
 
-public final class SupportSQLiteConnectionPool implements gs {
+public final class SupportSQLiteConnectionPool implements ConnectionPool {
     public final mb1 holder;
 
     public SupportSQLiteConnectionPool(mb1 managedResourceHolder) {

@@ -17,7 +17,7 @@ public abstract class SwitchKt {
      */
     public static final float thumbPadding = (SwitchKt.switchHeight - SwitchKt.thumbDiameter) / 2.0F;
 
-    public static final kn1 snapSpec = new kn1(0);
+    public static final SnapSpec snapSpec = new SnapSpec(0);
 
     public static final void Switch(
             boolean enabled, ob0 onClick, dv0 modifier, boolean interactive, zr1 colors, br composer, int changed) {
@@ -31,10 +31,10 @@ public abstract class SwitchKt {
         // branch keeps the passed modifier and colors.
         if (composer.O(flags & 1, (0x92493 & flags) != 599186)) {
             composer.T();
-            dv0 toggleModifier = av0.a;
+            dv0 toggleModifier = ModifierCompanion.a;
             int contentFlags;
             // Only when bit 1 of changed is set and y() is false are the caller's modifier and
-            // colors kept. Otherwise the scheme colors and av0.a are used, and interactive is
+            // colors kept. Otherwise the scheme colors and ModifierCompanion.a are used, and interactive is
             // forced to true.
             if ((changed & 1) != 0 && !composer.y()) {
                 composer.R();
@@ -42,28 +42,28 @@ public abstract class SwitchKt {
                 cardModifier = modifier;
                 cardColors = colors;
             } else {
-                co scheme = (co) composer.j(fo.a);
+                ColorScheme scheme = (ColorScheme) composer.j(ColorSchemeKt.a);
                 cardColors = scheme.d0;
                 long baseColor = scheme.p;
                 if (cardColors == null) {
                     // Default colors are built once and cached on the scheme.
                     cardColors = scheme.d0 = new zr1(
-                            fo.d(scheme, q4.M),
-                            fo.d(scheme, q4.P),
+                            ColorSchemeKt.d(scheme, q4.M),
+                            ColorSchemeKt.d(scheme, q4.P),
                             xn.g,
-                            fo.d(scheme, q4.O),
-                            fo.d(scheme, q4.W),
-                            fo.d(scheme, q4.Z),
-                            fo.d(scheme, q4.V),
-                            fo.d(scheme, q4.Y),
-                            sz1.D(xn.b(q4.z, fo.d(scheme, q4.y)), baseColor),
-                            sz1.D(xn.b(q4.D, fo.d(scheme, q4.C)), baseColor),
+                            ColorSchemeKt.d(scheme, q4.O),
+                            ColorSchemeKt.d(scheme, q4.W),
+                            ColorSchemeKt.d(scheme, q4.Z),
+                            ColorSchemeKt.d(scheme, q4.V),
+                            ColorSchemeKt.d(scheme, q4.Y),
+                            sz1.D(xn.b(q4.z, ColorSchemeKt.d(scheme, q4.y)), baseColor),
+                            sz1.D(xn.b(q4.D, ColorSchemeKt.d(scheme, q4.C)), baseColor),
                             xn.g,
-                            sz1.D(xn.b(q4.B, fo.d(scheme, q4.A)), baseColor),
-                            sz1.D(xn.b(q4.F, fo.d(scheme, q4.E)), baseColor),
-                            sz1.D(xn.b(q4.D, fo.d(scheme, q4.I)), baseColor),
-                            sz1.D(xn.b(q4.D, fo.d(scheme, q4.J)), baseColor),
-                            sz1.D(xn.b(q4.H, fo.d(scheme, q4.G)), baseColor));
+                            sz1.D(xn.b(q4.B, ColorSchemeKt.d(scheme, q4.A)), baseColor),
+                            sz1.D(xn.b(q4.F, ColorSchemeKt.d(scheme, q4.E)), baseColor),
+                            sz1.D(xn.b(q4.D, ColorSchemeKt.d(scheme, q4.I)), baseColor),
+                            sz1.D(xn.b(q4.D, ColorSchemeKt.d(scheme, q4.J)), baseColor),
+                            sz1.D(xn.b(q4.H, ColorSchemeKt.d(scheme, q4.G)), baseColor));
                 }
                 // Both branches clear 0x70000 before the flags are shifted for SwitchImpl.
                 contentFlags = flags & ~0x70000;
@@ -81,10 +81,10 @@ public abstract class SwitchKt {
             }
             rw0 interactionSource = (rw0) cached;
             composer.p(false);
-            // Without onClick no clickable wrapper is added, and toggleModifier stays av0.a.
+            // Without onClick no clickable wrapper is added, and toggleModifier stays ModifierCompanion.a.
             if (onClick != null) {
                 xd0 indication = yh0.a;
-                toggleModifier = y1.D(xu0.a, enabled, interactionSource, interactive, new ff1(2), onClick);
+                toggleModifier = y1.D(xu0.a, enabled, interactionSource, interactive, new Role(2), onClick);
             }
             // toggleModifier is chained after cardModifier. zm1 then receives switchWidth and
             // switchHeight twice each, alternating.
@@ -97,7 +97,7 @@ public abstract class SwitchKt {
                     interactive,
                     cardColors,
                     interactionSource,
-                    fm1.b(q4.K, composer),
+                    ShapesKt.b(q4.K, composer),
                     composer,
                     contentFlags << 3 & 0x70 | 0x6180);
         } else {
@@ -162,7 +162,7 @@ public abstract class SwitchKt {
             } else {
                 innerColor = colors.m;
             }
-            am1 outlineShape = fm1.b(q4.T, composer);
+            am1 outlineShape = ShapesKt.b(q4.T, composer);
             float outlineWidth = q4.S;
             long outlineColor;
             if (interactive) {
@@ -172,7 +172,7 @@ public abstract class SwitchKt {
             }
             jo1 outlineBrush = new jo1(outlineColor);
             dv0 outerModifier = y1.k(modifier.d(new me(outlineWidth, outlineBrush, outlineShape)), outerColor, outlineShape);
-            ju0 outerPolicy = qe.d(hc1.e, false);
+            MeasurePolicy outerPolicy = qe.d(hc1.e, false);
             int outerHash = y52.v(composer);
             u71 outerLocals = composer.l();
             dv0 outerMaterialized = uw.z(composer, outerModifier);
@@ -198,12 +198,12 @@ public abstract class SwitchKt {
             q20.G(composer, setModifier, outerMaterialized);
             dv0 innerModifier = y1.k(
                     rf0.a(
-                            new ne().d(new jx1(interactionSource, enabled, q20.O(sv0.FastSpatial, composer))),
+                            new ne().d(new ThumbElement(interactionSource, enabled, q20.O(sv0.FastSpatial, composer))),
                             interactionSource,
-                            cf1.a(q4.Q / 2.0F, 4)),
+                            RippleKt.a(q4.Q / 2.0F, 4)),
                     innerColor,
                     shape);
-            ju0 innerPolicy = qe.d(hc1.i, false);
+            MeasurePolicy innerPolicy = qe.d(hc1.i, false);
             int innerHash = y52.v(composer);
             u71 innerLocals = composer.l();
             dv0 innerMaterialized = uw.z(composer, innerModifier);

@@ -28,7 +28,7 @@ public final class TaskRunnable implements Runnable {
     public final void run() {
         switch (this.kind) {
             case 0:
-                li0.z((d5) this.target, (LongSparseArray) this.argument);
+                li0.z((AndroidContentCaptureManager) this.target, (LongSparseArray) this.argument);
                 break;
             case 1: {
                 w52 workManager = (w52) this.target;

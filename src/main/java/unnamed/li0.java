@@ -16,11 +16,11 @@ public class li0 {
 
     // an unidentified Compose Modifier of the license row; it has no effect here
     public static dv0 R() {
-        return av0.a;
+        return ModifierCompanion.a;
     }
 
     // Compose UI AndroidContentCaptureManager.doTranslation(requests): no content capture here
-    public static void z(d5 manager, android.util.LongSparseArray requests) {
+    public static void z(AndroidContentCaptureManager manager, android.util.LongSparseArray requests) {
     }
 
     // app: a call-control toggle button in a row (mute, dial pad, audio output)

@@ -89,7 +89,7 @@ public final class sz1 {
 
     // an unidentified Compose Modifier of the call-list caption; it has no effect here
     public static dv0 u() {
-        return av0.a;
+        return ModifierCompanion.a;
     }
 
 

@@ -9,10 +9,10 @@ public final class y1 {
         public final boolean value;
         public final rw0 interactionSource;
         public final boolean enabled;
-        public final ff1 role;
+        public final Role role;
         public final ob0 onValueChange;
 
-        public ToggleableElement(boolean value, rw0 interactionSource, boolean enabled, ff1 role, ob0 onValueChange) {
+        public ToggleableElement(boolean value, rw0 interactionSource, boolean enabled, Role role, ob0 onValueChange) {
             this.value = value;
             this.interactionSource = interactionSource;
             this.enabled = enabled;
@@ -81,7 +81,7 @@ public final class y1 {
     }
 
     // Compose foundation Modifier.toggleable(value, interactionSource, indication, enabled, role, onValueChange)
-    public static dv0 D(dv0 modifier, boolean value, rw0 interactionSource, boolean enabled, ff1 role, ob0 onValueChange) {
+    public static dv0 D(dv0 modifier, boolean value, rw0 interactionSource, boolean enabled, Role role, ob0 onValueChange) {
         return modifier.d(new ToggleableElement(value, interactionSource, enabled, role, onValueChange));
     }
 

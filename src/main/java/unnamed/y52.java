@@ -9,10 +9,10 @@ public final class y52 {
     public static final class ClickableElement implements Modifier, UiNode.ClickElement {
         public final boolean enabled;
         public final String onClickLabel;
-        public final ff1 role;
+        public final Role role;
         public final db0 onClick;
 
-        public ClickableElement(boolean enabled, String onClickLabel, ff1 role, db0 onClick) {
+        public ClickableElement(boolean enabled, String onClickLabel, Role role, db0 onClick) {
             this.enabled = enabled;
             this.onClickLabel = onClickLabel;
             this.role = role;
@@ -96,13 +96,13 @@ public final class y52 {
     }
 
     // Compose foundation Modifier.clickable$default(onClickLabel, role, onClick, mask): enabled
-    public static dv0 j(dv0 modifier, String onClickLabel, ff1 role, db0 onClick, int mask) {
+    public static dv0 j(dv0 modifier, String onClickLabel, Role role, db0 onClick, int mask) {
         return modifier.d(new ClickableElement(true, (mask & 2) != 0 ? null : onClickLabel, (mask & 4) != 0 ? null : role, onClick));
     }
 
     // Compose foundation TextFieldSelectionManager suspend helper (clipboard paste/copy): there is
     // no platform text input session in this stand-in, the text field is an EditText
-    public static Object u(fv1 manager, kotlin.coroutines.Continuation continuation) {
+    public static Object u(TextFieldSelectionManager manager, kotlin.coroutines.Continuation continuation) {
         return kotlin.Unit.INSTANCE;
     }
 

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.Alignment (Compose).
+package unnamed;
+
+public interface Alignment {
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.contentcapture AndroidContentCaptureManager (Compose).
+package unnamed;
+
+public class AndroidContentCaptureManager {
+}

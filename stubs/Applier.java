@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.runtime.Applier under its minified name (Compose runtime).
+package unnamed;
+
+/** Node applier; the stand-in composer builds its node tree itself. */
+public interface Applier {
+}

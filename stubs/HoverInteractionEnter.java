@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.foundation.interaction.HoverInteraction.Enter (Compose).
+package unnamed;
+
+public final class HoverInteractionEnter implements vh0 {
+}

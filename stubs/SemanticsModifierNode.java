@@ -1,0 +1,7 @@
+// Stand-in for androidx.compose.ui.node.SemanticsModifierNode (Compose).
+package unnamed;
+
+public interface SemanticsModifierNode {
+    // applySemantics
+    void d0(vk1 scope);
+}

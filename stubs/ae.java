@@ -1,5 +1,0 @@
-// Stand-in for androidx.compose.ui.Alignment (Compose).
-package unnamed;
-
-public interface ae {
-}

@@ -1,5 +1,0 @@
-// Stand-in for androidx.compose.foundation.lazy.layout.LazyLayoutKeyIndexMap (Compose).
-package unnamed;
-
-public interface am0 {
-}

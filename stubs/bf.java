@@ -1,9 +1,0 @@
-// Stand-in for androidx.compose.foundation.relocation.BringIntoViewRequester (Compose).
-package unnamed;
-
-public class bf {
-    // bringIntoView(rect): nothing to scroll in this stand-in
-    public Object a(yc1 rect) {
-        return kotlin.Unit.INSTANCE;
-    }
-}

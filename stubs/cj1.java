@@ -1,7 +1,0 @@
-// Stand-in for androidx.compose.foundation.gestures.ScrollScope (Compose).
-package unnamed;
-
-public interface cj1 {
-    // scrollBy(pixels): the consumed amount
-    float a(float pixels);
-}

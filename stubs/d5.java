@@ -1,5 +1,0 @@
-// Stand-in for androidx.compose.ui.contentcapture AndroidContentCaptureManager (Compose).
-package unnamed;
-
-public class d5 {
-}

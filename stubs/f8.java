@@ -1,6 +1,0 @@
-// Stand-in for androidx.compose.runtime.MonotonicFrameClock (Compose runtime).
-package unnamed;
-
-/** A frame clock (type only here). */
-public interface f8 {
-}

@@ -1,5 +1,0 @@
-// Stand-in for androidx.compose.foundation.interaction.HoverInteraction.Enter (Compose).
-package unnamed;
-
-public final class fe0 implements vh0 {
-}

@@ -1,5 +1,0 @@
-// Stand-in for androidx.compose.ui.text.font.FontFamily (Compose).
-package unnamed;
-
-public class fs1 {
-}

@@ -1,6 +1,0 @@
-// Stand-in for androidx.compose.runtime OperationErrorContext (Compose runtime).
-package unnamed;
-
-/** Error context handed to change-list operations. */
-public interface i31 {
-}

@@ -1,5 +1,0 @@
-// Stand-in for Compose's LegacyAdaptingPlatformTextInputModifierNode (the localToScreen provider) (Compose).
-package unnamed;
-
-public interface io0 {
-}

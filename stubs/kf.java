@@ -1,5 +1,0 @@
-// Stand-in for androidx.compose.foundation.gestures.BringIntoViewSpec (Compose).
-package unnamed;
-
-public interface kf {
-}
