@@ -5,11 +5,11 @@ import kotlin.coroutines.Continuation;
 
 /** Animations jump to their end: animateTo and snapTo set the value at once. */
 public class Animatable {
-    public final rz1 converter;
+    public final TwoWayConverter converter;
     public volatile Object value;
     public volatile Object targetValue;
 
-    public Animatable(Object initialValue, rz1 converter) {
+    public Animatable(Object initialValue, TwoWayConverter converter) {
         this.value = initialValue;
         this.targetValue = initialValue;
         this.converter = converter;

@@ -5,7 +5,7 @@ public final class AnimatedValue extends Animatable {
     public final Object visibilityThreshold;
 
     /** Animatable(initial, converter, visibilityThreshold, label) with defaults by mask */
-    public AnimatedValue(Object initialValue, rz1 converter, Object visibilityThreshold, int mask) {
+    public AnimatedValue(Object initialValue, TwoWayConverter converter, Object visibilityThreshold, int mask) {
         super(initialValue, converter);
         this.visibilityThreshold = visibilityThreshold;
     }

@@ -16,7 +16,7 @@ public final class AppBarLayouts {
         Object barInsets = insets;
         AppBarKt.AppBarLayout((dv0) modifier, TopBars.slot(title), style instanceof tw1 ? (tw1) style : tw1.d,
                 subStyle instanceof tw1 ? (tw1) subStyle : tw1.d, TopBars.icon(navigationIcon), TopBars.actions(actions),
-                height, barInsets instanceof k32 ? (k32) barInsets : null, colors instanceof vx1 ? (vx1) colors : null,
+                height, barInsets instanceof k32 ? (k32) barInsets : null, colors instanceof TopAppBarColors ? (TopAppBarColors) colors : null,
                 (br) (Object) composer, changed, changed1);
     }
 }

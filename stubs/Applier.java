@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.Applier under its minified name (Compose runtime).
+// Stand-in for androidx.compose.runtime.Applier (Compose runtime).
 package unnamed;
 
 /** Node applier; the stand-in composer builds its node tree itself. */

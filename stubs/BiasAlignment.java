@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.Alignment.Vertical / Alignment.Horizontal (BiasAlignment) (Compose UI).
 package unnamed;
 
-public class BiasAlignment implements VerticalAlign, yd {
+public class BiasAlignment implements VerticalAlign, AlignmentHorizontal {
     /** -1 start/top, 0 center, 1 end/bottom */
     public final float bias;
 

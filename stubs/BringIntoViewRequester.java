@@ -3,7 +3,7 @@ package unnamed;
 
 public class BringIntoViewRequester {
     // bringIntoView(rect): nothing to scroll in this stand-in
-    public Object a(yc1 rect) {
+    public Object a(Rect rect) {
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -20,7 +20,7 @@ public class ColorScheme extends ColorValue {
     /** Surface colour (what disabled colours are composited over). */
     public final long p;
     /** Cached default SwitchColors. */
-    public zr1 d0;
+    public SwitchColors d0;
     /** Cached default TextFieldColors. */
     public yt1 e0;
 

@@ -265,11 +265,11 @@ public final class ComposerImpl extends UiComposer {
     }
 
     private void forget(Object value) {
-        if (value instanceof ld1 || value instanceof RememberEffect) {
+        if (value instanceof RememberObserver || value instanceof RememberEffect) {
             if (rememberedQueue.remove(value)) {
                 // Never remembered: abandoned.
-                if (value instanceof ld1) {
-                    ((ld1) value).e();
+                if (value instanceof RememberObserver) {
+                    ((RememberObserver) value).e();
                 }
                 return;
             }
@@ -282,8 +282,8 @@ public final class ComposerImpl extends UiComposer {
         forgottenQueue.clear();
         for (int i = forgotten.size() - 1; i >= 0; i--) {
             Object v = forgotten.get(i);
-            if (v instanceof ld1) {
-                ((ld1) v).c();
+            if (v instanceof RememberObserver) {
+                ((RememberObserver) v).c();
             } else {
                 ((RememberEffect) v).onForgotten();
             }
@@ -291,8 +291,8 @@ public final class ComposerImpl extends UiComposer {
         ArrayList<Object> remembered = new ArrayList<>(rememberedQueue);
         rememberedQueue.clear();
         for (Object v : remembered) {
-            if (v instanceof ld1) {
-                ((ld1) v).a();
+            if (v instanceof RememberObserver) {
+                ((RememberObserver) v).a();
             } else {
                 ((RememberEffect) v).onRemembered();
             }
@@ -476,7 +476,7 @@ public final class ComposerImpl extends UiComposer {
     @Override
     public void updateRememberedValue(Object value) {
         writeSlot(value);
-        if (value instanceof ld1 || value instanceof RememberEffect) {
+        if (value instanceof RememberObserver || value instanceof RememberEffect) {
             rememberedQueue.add(value);
         }
     }
@@ -830,8 +830,8 @@ public final class ComposerImpl extends UiComposer {
     public static ComposableBlock rememberComposableLambda(int key, Object block, Object composer) {
         Composer c = (Composer) composer;
         Object v = c.rememberedValue();
-        if (v instanceof yp) {
-            ((yp) v).update(block);
+        if (v instanceof ComposableLambdaImpl) {
+            ((ComposableLambdaImpl) v).update(block);
             if (v instanceof ComposableBlock) {
                 return (ComposableBlock) v;
             }

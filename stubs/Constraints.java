@@ -27,7 +27,7 @@ public class Constraints {
     }
 
     public static long make(int minWidth, int maxWidth, int minHeight, int maxHeight) {
-        return vs.a(minWidth, maxWidth, minHeight, maxHeight);
+        return ConstraintsKt.a(minWidth, maxWidth, minHeight, maxHeight);
     }
 
     public static int minWidth(long packed) {

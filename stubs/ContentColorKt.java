@@ -6,12 +6,12 @@ public final class ContentColorKt {
      * LocalContentColor (compositionLocalOf { Color.Black }). Readers cast the value to ColorValue;
      * a provided xn (Color box) is turned into a ColorValue of the same colour.
      */
-    public static final rr a = new rr((kotlin.jvm.functions.Function0<Object>) () -> new ColorValue(Colors.BLACK)) {
+    public static final DynamicProvidableCompositionLocal a = new DynamicProvidableCompositionLocal((kotlin.jvm.functions.Function0<Object>) () -> new ColorValue(Colors.BLACK)) {
         @Override
         public ValueProvider merge(Object provided, ValueProvider previous) {
             Object value = provided instanceof Providable ? ((Providable) provided).value : null;
-            if (value instanceof xn) {
-                final ColorValue color = new ColorValue(((xn) value).a);
+            if (value instanceof Color) {
+                final ColorValue color = new ColorValue(((Color) value).a);
                 return listener -> color;
             }
             return super.merge(provided, previous);

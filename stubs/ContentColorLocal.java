@@ -3,7 +3,7 @@ package unnamed;
 
 public final class ContentColorLocal {
     // LocalContentColor (= ft.a)
-    public static final rr LocalContentColor = ContentColorKt.a;
+    public static final DynamicProvidableCompositionLocal LocalContentColor = ContentColorKt.a;
     // As MaterialThemeKt (MaterialTheme) uses it: LocalColorScheme (= fo.a)
     public static final SharedSpec defaultLocal = ColorSchemeKt.a;
 

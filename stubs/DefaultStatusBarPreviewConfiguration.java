@@ -4,7 +4,7 @@ package unnamed;
 public final class DefaultStatusBarPreviewConfiguration extends Animatable {
     public final Object visibilityThreshold;
 
-    public DefaultStatusBarPreviewConfiguration(Object initialValue, rz1 converter, Object visibilityThreshold, int mask) {
+    public DefaultStatusBarPreviewConfiguration(Object initialValue, TwoWayConverter converter, Object visibilityThreshold, int mask) {
         super(initialValue, converter);
         this.visibilityThreshold = visibilityThreshold;
     }

@@ -13,7 +13,7 @@ public final class DefaultValueFactory implements kotlin.jvm.functions.Function0
         switch (kind) {
             case 26:
                 // LocalMotionScheme default: MotionScheme.standard()
-                return new rv0();
+                return new MotionScheme();
             default:
                 // kind 25: a local read nowhere (its result is discarded); its default is the light colour scheme
                 return new ColorScheme();

@@ -12,8 +12,8 @@ public final class DelayOffset implements FiniteSpec {
 
     /** vectorize: the base spec's (the delay does not matter when animations jump to their end) */
     @Override
-    public n12 a(rz1 converter) {
-        return base instanceof r9 ? ((r9) base).a(converter) : new n12() {
+    public VectorizedAnimationSpec a(TwoWayConverter converter) {
+        return base instanceof r9 ? ((r9) base).a(converter) : new VectorizedAnimationSpec() {
         };
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.DisposableEffectScope under its minified name (Compose runtime).
+// Stand-in for androidx.compose.runtime.DisposableEffectScope (Compose runtime).
 package unnamed;
 
 /** The receiver of a DisposableEffect body; the object is DisposeScope.INSTANCE. */

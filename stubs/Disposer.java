@@ -20,8 +20,8 @@ public final class Disposer {
                 // The observer leaves the lifecycle, and a pending stop effect runs now.
                 ((StateScope) this.owner).getLifecycle().removeObserver(this.target);
                 ValueHolder result = (ValueHolder) this.value;
-                if (result.value instanceof xc) {
-                    ((xc) result.value).a();
+                if (result.value instanceof LifecycleStopOrDisposeEffectResult) {
+                    ((LifecycleStopOrDisposeEffectResult) result.value).a();
                 }
                 result.value = null;
                 return;

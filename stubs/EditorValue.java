@@ -1,10 +1,10 @@
-// Stand-in for androidx.compose.ui.text.input.TextFieldValue with a composition range (Compose UI text); mv1 is its root, Params its leaf.
+// Stand-in for androidx.compose.ui.text.input.TextFieldValue with a composition range (Compose UI text); TextFieldValue is its root, Params its leaf.
 package unnamed;
 
-public class EditorValue extends mv1 implements SelectionParams {
-    /** the text (the same object as mv1.a) */
+public class EditorValue extends TextFieldValue implements SelectionParams {
+    /** the text (the same object as TextFieldValue.a) */
     public final AnnotatedText text;
-    /** packed TextRange (the same value as mv1.b) */
+    /** packed TextRange (the same value as TextFieldValue.b) */
     public final long selection;
     /** composition range (a TextRangeValue box) or null */
     public final Object composition;

@@ -6,7 +6,7 @@ public interface Factory extends SourceHolder, FiniteSpec {
     Animation create(ValueConverter converter);
 
     @Override
-    default n12 a(rz1 converter) {
+    default VectorizedAnimationSpec a(TwoWayConverter converter) {
         return create(converter instanceof ValueConverter ? (ValueConverter) converter : null);
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.foundation.interaction.HoverInteraction.Enter (Compose).
 package unnamed;
 
-public final class HoverInteractionEnter implements vh0 {
+public final class HoverInteractionEnter implements Interaction {
 }

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.interaction.HoverInteraction.Exit (Compose).
 package unnamed;
 
-public final class HoverInteractionExit implements vh0 {
+public final class HoverInteractionExit implements Interaction {
     // enter
     public final HoverInteractionEnter a;
 

@@ -1,7 +1,7 @@
-// Stand-in for androidx.compose.material3.IconKt (Material3 Icon); ue0.a is the same call.
+// Stand-in for androidx.compose.material3.IconKt (Material3 Icon); IconKt.a is the same call.
 package unnamed;
 
-public final class IconPainter extends ue0 {
+public final class IconPainter extends IconKt {
     private IconPainter() {
     }
 

@@ -3,9 +3,9 @@ package unnamed;
 
 public final class LazyLayoutAnimationSpecsNode extends cv0 {
     // fadeInSpec
-    public ro1 r;
+    public FiniteAnimationSpec r;
     // placementSpec
-    public ro1 s;
+    public FiniteAnimationSpec s;
     // fadeOutSpec
-    public ro1 t;
+    public FiniteAnimationSpec t;
 }

@@ -26,12 +26,12 @@ public final class ListContent {
     }
 
     /** LazyItemScope, also the Box/Row/Column scope handed to content lambdas (it answers to every scope name). */
-    public static final class ItemScopeImpl implements ItemScope, ComposeContext, LambdaScope, oo, wf1 {
+    public static final class ItemScopeImpl implements ItemScope, ComposeContext, LambdaScope, ColumnScope, RowScope {
         public static final ItemScopeImpl INSTANCE = new ItemScopeImpl();
     }
 
-    /** LazyListScope collecting the items; also its other name mn0, whose a(...) is items(...). */
-    public static final class Scope extends mn0 implements LazyListScope {
+    /** LazyListScope collecting the items; also its other name LazyListIntervalContent, whose a(...) is items(...). */
+    public static final class Scope extends LazyListIntervalContent implements LazyListScope {
         public final List<Object[]> blocks = new ArrayList<>();
 
         @Override

@@ -28,7 +28,7 @@ public abstract class LookaheadDelegate extends o81 implements IntrinsicMeasureS
     }
 
     // get(AlignmentLine)
-    public int s0(v2 line) {
+    public int s0(AlignmentLine line) {
         return Integer.MIN_VALUE;
     }
 
@@ -64,9 +64,9 @@ public abstract class LookaheadDelegate extends o81 implements IntrinsicMeasureS
 
     /** MutableObjectIntMap of alignment lines. */
     public static final class AlignmentLines {
-        public final HashMap<v2, Integer> values = new HashMap<>();
+        public final HashMap<AlignmentLine, Integer> values = new HashMap<>();
 
-        public void g(int position, v2 line) {
+        public void g(int position, AlignmentLine line) {
             this.values.put(line, position);
         }
     }

@@ -6,7 +6,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 /** Saved values by key; canBeSaved accepts what a Bundle can hold. */
-public class MapValueHolder implements og1 {
+public class MapValueHolder implements SaveableStateRegistry {
     private final HashMap<String, Object> map = new HashMap<>();
 
     public boolean canBeSaved(Object value) {

@@ -17,7 +17,7 @@ public final class MaterialIcons {
             Object shape, Object content, Object composer, int changed, int defaults) {
         boolean on = (defaults & 4) != 0 || enabled;
         TextComposables.emit(composer, UiNode.KIND_ROW, modifier, null, null,
-                java.util.Collections.singletonList(new TextComposables.Click(on, onClick)), content, wf1.a);
+                java.util.Collections.singletonList(new TextComposables.Click(on, onClick)), content, RowScope.a);
     }
 
     // Material3 IconButton(onClick, modifier, enabled, colors, interactionSource, shape, content, composer, changed, defaults)

@@ -205,12 +205,12 @@ public final class Modifiers {
         if (content == null) {
             return;
         }
-        if (content instanceof yp) {
-            Object block = ((yp) content).block;
+        if (content instanceof ComposableLambdaImpl) {
+            Object block = ((ComposableLambdaImpl) content).block;
             if (block instanceof kotlin.jvm.functions.Function3 && scope != null) {
-                ((yp) content).invoke(scope, composer, Integer.valueOf(0));
+                ((ComposableLambdaImpl) content).invoke(scope, composer, Integer.valueOf(0));
             } else {
-                ((yp) content).invoke(composer, Integer.valueOf(0));
+                ((ComposableLambdaImpl) content).invoke(composer, Integer.valueOf(0));
             }
         } else if (content instanceof kotlin.jvm.functions.Function3) {
             ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) content).invoke(scope, composer, Integer.valueOf(0));

@@ -14,7 +14,7 @@ public class MouseWheelScrollingLogic {
     public Object g;
 
     // dispatchMouseWheelScroll: there are no mouse-wheel events in this stand-in
-    public static Object b(MouseWheelScrollingLogic logic, ej1 scrollingLogic, uv0 event, float threshold, float speed, Continuation continuation) {
+    public static Object b(MouseWheelScrollingLogic logic, ej1 scrollingLogic, MouseWheelScrollDelta event, float threshold, float speed, Continuation continuation) {
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -9,16 +9,16 @@ import java.util.Objects;
  */
 public class MutableRef implements kx0, StateRef, v61, ip1, ReadableState, ObservableState, AnimatedState, MutableState {
     private volatile Object value;
-    private final xn1 policy;
+    private final SnapshotMutationPolicy policy;
 
     public MutableRef(Object value) {
         this(value, null);
     }
 
-    /** policy: an xn1 (SnapshotMutationPolicy) or null for structural equality. */
+    /** policy: a SnapshotMutationPolicy or null for structural equality. */
     public MutableRef(Object value, Object policy) {
         this.value = value;
-        this.policy = policy instanceof xn1 ? (xn1) policy : null;
+        this.policy = policy instanceof SnapshotMutationPolicy ? (SnapshotMutationPolicy) policy : null;
     }
 
     @Override

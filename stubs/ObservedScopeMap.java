@@ -1,15 +1,15 @@
-// Stand-in for androidx.compose.runtime.snapshots.SnapshotStateObserver.ObservedScopeMap under its minified name (Compose runtime).
+// Stand-in for androidx.compose.runtime.snapshots.SnapshotStateObserver.ObservedScopeMap (Compose runtime).
 package unnamed;
 
 /** b = current scope, c = its read values, d = current token, f = scope-to-values map. */
 public class ObservedScopeMap extends ListenerRecord {
     public Object b;
-    public xw0 c;
+    public MutableObjectIntMap c;
     public int d = -1;
     public final ScopeMap f = new ScopeMap();
 
     /** recordRead(value, token, scope, valuesOfScope). */
-    public void b(Object value, int token, Object scope, xw0 values) {
+    public void b(Object value, int token, Object scope, MutableObjectIntMap values) {
         f.read(scope, value);
     }
 

@@ -18,8 +18,8 @@ public final class ObserverRegistration implements ep0 {
         if (event == vo0.ON_START) {
             this.result.value = this.effects.invoke(this.scope);
         } else if (event == vo0.ON_STOP) {
-            if (this.result.value instanceof xc) {
-                ((xc) this.result.value).a();
+            if (this.result.value instanceof LifecycleStopOrDisposeEffectResult) {
+                ((LifecycleStopOrDisposeEffectResult) this.result.value).a();
             }
             this.result.value = null;
         }

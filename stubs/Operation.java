@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.changelist.Operation under its minified name (Compose runtime).
+// Stand-in for androidx.compose.runtime.changelist.Operation (Compose runtime).
 package unnamed;
 
 /** A change-list operation (ints, objects, a mask); a = execute. */
@@ -13,5 +13,5 @@ public abstract class Operation {
         this.mask = mask;
     }
 
-    public abstract void a(nm arguments, Applier applier, SlotWriter writer, RememberManager rememberManager, OperationErrorContext context);
+    public abstract void a(OperationArgContainer arguments, Applier applier, SlotWriter writer, RememberManager rememberManager, OperationErrorContext context);
 }

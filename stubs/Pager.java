@@ -22,7 +22,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * Collecting the flow starts the first load in the collector's coroutine. Each loaded page, and
- * each error, is emitted as a new Snapshot (a zn0.Data): its items, and access hints that load
+ * each error, is emitted as a new Snapshot (a LazyPagingItems.Data): its items, and access hints that load
  * the next page near the end. refresh(), or the source's invalidation, starts over with a new
  * source from the factory.
  * The source is a {@link Source}, or a suspend function (params) -> result as a Kotlin
@@ -140,7 +140,7 @@ public final class Pager {
     }
 
     /** PagingData: the items loaded so far, or the load error. */
-    public final class Snapshot implements zn0.Data, RefreshTarget {
+    public final class Snapshot implements LazyPagingItems.Data, RefreshTarget {
         public final Loader loader;
         public final List<Object> items;
         public final Object error;

@@ -2,8 +2,8 @@
 package unnamed;
 
 /**
- * Extends mv1 and EditorValue so a value made under any name can be cast to all of them.
- * Selection is a packed TextRange (start high, end low), clamped to the text as mv1 does.
+ * Extends TextFieldValue and EditorValue so a value made under any name can be cast to all of them.
+ * Selection is a packed TextRange (start high, end low), clamped to the text as TextFieldValue does.
  */
 public class Params extends EditorValue {
     public Params(AnnotatedText text, long selection) {
@@ -20,14 +20,14 @@ public class Params extends EditorValue {
     }
 
     /** TextFieldValue.copy$default(value, text, selection): mask bit 1 keeps the text, bit 2 the selection. */
-    public static Params copy(mv1 value, AnnotatedString text, long selection, int mask) {
+    public static Params copy(TextFieldValue value, AnnotatedString text, long selection, int mask) {
         AnnotatedString newText = (mask & 1) != 0 || text == null ? value.a : text;
         long newSelection = (mask & 2) != 0 ? value.b : selection;
         return new Params(EditorValue.asText(newText), newSelection);
     }
 
     /** TextFieldValue.copy$default(value, text: String, selection) */
-    public static Params copy(mv1 value, String text, long selection, int mask) {
+    public static Params copy(TextFieldValue value, String text, long selection, int mask) {
         String newText = (mask & 1) != 0 || text == null ? value.a.e : text;
         long newSelection = (mask & 2) != 0 ? value.b : selection;
         return new Params(new AnnotatedText(newText), newSelection);

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.foundation.interaction.PressInteraction (Compose).
 package unnamed;
 
-public interface PressInteraction extends vh0 {
+public interface PressInteraction extends Interaction {
 }

@@ -11,7 +11,7 @@ public final class ReadQuery implements OneArgFunction {
     // Runs on the connection; answers the number of changed rows.
     @Override
     public Object invoke(Object connection) {
-        xf1 db = (xf1) connection;
+        SQLiteConnection db = (SQLiteConnection) connection;
         zf1 statement = db.x("UPDATE workspec SET schedule_requested_at=-1 WHERE state NOT IN (2, 3, 5)");
         try {
             statement.s();

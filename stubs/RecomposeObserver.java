@@ -2,10 +2,10 @@
 package unnamed;
 
 /** A remembered RememberObserver as the slot table holds it. */
-public class RecomposeObserver implements md1 {
-    public final ld1 wrapped;
+public class RecomposeObserver implements RememberObserverHolder {
+    public final RememberObserver wrapped;
 
-    public RecomposeObserver(ld1 wrapped) {
+    public RecomposeObserver(RememberObserver wrapped) {
         this.wrapped = wrapped;
     }
 }

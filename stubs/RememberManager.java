@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime RememberManager (RememberEventDispatcher) under its minified name (Compose runtime).
+// Stand-in for androidx.compose.runtime RememberManager (RememberEventDispatcher) (Compose runtime).
 package unnamed;
 
 import java.util.ArrayList;

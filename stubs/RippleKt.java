@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.material3 RippleKt.ripple() (Material3) under its minified name.
+// Stand-in for androidx.compose.material3 RippleKt.ripple() (Material3).
 package unnamed;
 
 public final class RippleKt {

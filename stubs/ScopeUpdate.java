@@ -2,7 +2,7 @@
 package unnamed;
 
 /** Returned by endRestartGroup; block (or d) is the lambda that reruns the restart group. */
-public final class ScopeUpdate extends oc1 {
+public final class ScopeUpdate extends RecomposeScopeImpl {
     public Object block;
     public Object updateBlock;
     public boolean released;

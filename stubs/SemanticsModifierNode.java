@@ -3,5 +3,5 @@ package unnamed;
 
 public interface SemanticsModifierNode {
     // applySemantics
-    void d0(vk1 scope);
+    void d0(SemanticsPropertyReceiver scope);
 }

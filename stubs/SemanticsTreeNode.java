@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class SemanticsTreeNode extends mk1 {
+public final class SemanticsTreeNode extends SemanticsNode {
     /** boundsInRoot: packed() gives the top-left corner, x in the high 32 bits and y in the low 32. */
     public static final class Bounds {
         final long packed;

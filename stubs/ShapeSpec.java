@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.material3.TopAppBarColors as ContentRenderer names it (Material3); vx1 implements it.
+// Stand-in for androidx.compose.material3.TopAppBarColors as ContentRenderer names it (Material3); TopAppBarColors implements it.
 package unnamed;
 
 public interface ShapeSpec {

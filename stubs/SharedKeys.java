@@ -3,7 +3,7 @@ package unnamed;
 
 public final class SharedKeys {
     // Compose UI Alignment.Start
-    public static final yd startAlignment = hc1.q;
+    public static final AlignmentHorizontal startAlignment = hc1.q;
 
     // CoroutineExceptionHandler.Key
     public static final kotlin.coroutines.CoroutineContext.Key<kotlinx.coroutines.CoroutineExceptionHandler> exceptionHandlerKey = kotlinx.coroutines.CoroutineExceptionHandler.Key;

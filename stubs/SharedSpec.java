@@ -2,7 +2,7 @@
 package unnamed;
 
 /** staticCompositionLocalOf(defaultFactory). */
-public class SharedSpec extends sp1 {
+public class SharedSpec extends ProvidableCompositionLocal {
     public SharedSpec(Object defaultFactory) {
         super(defaultFactory);
     }

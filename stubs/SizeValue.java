@@ -1,17 +1,17 @@
 // Stand-in for androidx.compose.ui.geometry.Rect (Compose).
 package unnamed;
 
-public final class SizeValue extends yc1 {
+public final class SizeValue extends Rect {
     public SizeValue(float left, float top, float right, float bottom) {
         super(left, top, right, bottom);
     }
 
     // Rect.overlaps
-    public boolean intersects(yc1 other) {
+    public boolean intersects(Rect other) {
         return this.right > other.left && other.right > this.left && this.bottom > other.top && other.bottom > this.top;
     }
 
-    public boolean contains(yc1 other) {
+    public boolean contains(Rect other) {
         return other.left >= this.left && other.right <= this.right && other.top >= this.top && other.bottom <= this.bottom;
     }
 

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.SlotWriter under its minified name (Compose runtime).
+// Stand-in for androidx.compose.runtime.SlotWriter (Compose runtime).
 package unnamed;
 
 import java.util.Arrays;

@@ -9,8 +9,8 @@ public class SnapSpec implements FiniteSpec {
     }
 
     @Override
-    public n12 a(rz1 converter) {
-        return new n12() {
+    public VectorizedAnimationSpec a(TwoWayConverter converter) {
+        return new VectorizedAnimationSpec() {
         };
     }
 

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.snapshots.SnapshotStateObserver under its minified name (Compose runtime).
+// Stand-in for androidx.compose.runtime.snapshots.SnapshotStateObserver (Compose runtime).
 package unnamed;
 
 /** g = the scope maps' lock, i = the current scope map. */

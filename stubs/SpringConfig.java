@@ -13,8 +13,8 @@ public final class SpringConfig implements MotionSpec {
     }
 
     @Override
-    public n12 a(rz1 converter) {
-        return new n12() {
+    public VectorizedAnimationSpec a(TwoWayConverter converter) {
+        return new VectorizedAnimationSpec() {
         };
     }
 

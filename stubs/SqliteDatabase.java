@@ -1,7 +1,7 @@
-// Stand-in for androidx.sqlite.SQLiteConnection (androidx.sqlite); xf1 is the same thing.
+// Stand-in for androidx.sqlite.SQLiteConnection (androidx.sqlite); SQLiteConnection is the same thing.
 package unnamed;
 
-public interface SqliteDatabase extends xf1 {
+public interface SqliteDatabase extends SQLiteConnection {
     // prepare
     SqlStatement open(String sql);
 

@@ -1,7 +1,7 @@
 // Stand-in for androidx.lifecycle.compose LifecycleStartStopEffectScope / LifecycleResumePauseEffectScope (lifecycle-runtime-compose): a LifecycleOwner over the effect's lifecycle.
 package unnamed;
 
-public class StateKeyHolder extends mp0 {
+public class StateKeyHolder extends LifecycleStartStopEffectScope {
     public final LifecycleHolder lifecycle;
 
     public StateKeyHolder(LifecycleHolder lifecycle) {

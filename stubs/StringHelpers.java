@@ -10,7 +10,7 @@ public final class StringHelpers {
 
     // Compose UI Color.toString-impl appended after a prefix
     public static void appendColor(long color, StringBuilder builder, String prefix) {
-        builder.append(new xn(color));
+        builder.append(new Color(color));
         builder.append(prefix);
     }
 }

@@ -6,7 +6,7 @@ public final class Strings {
     }
 
     // androidx.sqlite SQLite.execSQL(connection, sql)
-    public static void execSql(xf1 connection, String sql) {
+    public static void execSql(SQLiteConnection connection, String sql) {
         zf1 statement = connection.x(sql);
         try {
             statement.s();
@@ -38,7 +38,7 @@ public final class Strings {
 
     // Compose UI stringResource(id): read through LocalResources
     public static String stringResource(int id, Object composer) {
-        return ((android.content.res.Resources) ((Composer) composer).consume(z4.c)).getString(id);
+        return ((android.content.res.Resources) ((Composer) composer).consume(AndroidCompositionLocals_androidKt.c)).getString(id);
     }
 
     // Compose UI IntSize.toSize(): the two ints as floats, width in the high 32 bits

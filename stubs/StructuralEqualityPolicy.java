@@ -4,7 +4,7 @@ package unnamed;
 import java.util.Objects;
 
 /** e = equivalent: equals. */
-public final class StructuralEqualityPolicy implements xn1 {
+public final class StructuralEqualityPolicy implements SnapshotMutationPolicy {
     @Override
     public boolean e(Object a, Object b) {
         return Objects.equals(a, b);

@@ -1,8 +1,8 @@
 // Stand-in for androidx.compose.ui.text.input.EditingBuffer (Compose).
 package unnamed;
 
-public final class TextEditBuffer extends z20 {
-    public z20.Text text;
+public final class TextEditBuffer extends EditingBuffer {
+    public EditingBuffer.Text text;
     public int selectionStart;
     public int selectionEnd;
 

@@ -6,7 +6,7 @@ public final class TextFieldDelegateKt {
     }
 
     // computeSizeForDefaultText: one line of the default text; width in the high 32 bits, height in the low 32
-    public static long b(tw1 style, ty density, t90 fontFamilyResolver) {
+    public static long b(tw1 style, ty density, FontFamilyResolverImpl fontFamilyResolver) {
         long fontSize = style == null ? 0L : style.getFontSize();
         float sp = fontSize == 0L ? 16.0f : Float.intBitsToFloat((int) fontSize);
         float scale = density == null ? 1.0f : density.getDensity() * density.getFontScale();

@@ -4,10 +4,10 @@ package unnamed;
 public class TextFieldSelectionManager {
     // offsetMapping
     public OffsetMapping b = OffsetMappingCompanion.a;
-    public mv1 value = new mv1(7, 0L, null);
+    public TextFieldValue value = new TextFieldValue(7, 0L, null);
 
     // value
-    public mv1 k() {
+    public TextFieldValue k() {
         return this.value;
     }
 }

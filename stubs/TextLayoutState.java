@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.text.LegacyTextFieldState (Compose).
 package unnamed;
 
-public final class TextLayoutState extends no0 {
+public final class TextLayoutState extends LegacyTextFieldState {
     public final MutableState showMagnifier;
     public TextLayoutResult layoutResult;
 

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.text.SpanStyle (the code names it TextStyle) (Compose).
 package unnamed;
 
-public final class TextStyle extends mo1 {
+public final class TextStyle extends SpanStyle {
     /** Color.Unspecified and TextUnit.Unspecified. */
     static final long UNSPECIFIED_COLOR = 16L;
     static final long UNSPECIFIED_UNIT = 0L;

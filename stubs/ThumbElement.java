@@ -2,11 +2,11 @@
 package unnamed;
 
 public final class ThumbElement implements Modifier {
-    public final rw0 interactionSource;
+    public final MutableInteractionSourceImpl interactionSource;
     public final boolean checked;
     public final Object animationSpec;
 
-    public ThumbElement(rw0 interactionSource, boolean checked, Object animationSpec) {
+    public ThumbElement(MutableInteractionSourceImpl interactionSource, boolean checked, Object animationSpec) {
         this.interactionSource = interactionSource;
         this.checked = checked;
         this.animationSpec = animationSpec;

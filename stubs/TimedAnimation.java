@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.animation.core.VectorizedDurationBasedAnimationSpec (Compose).
 package unnamed;
 
-public interface TimedAnimation extends n12 {
+public interface TimedAnimation extends VectorizedAnimationSpec {
     int delayMillis();
 
     int durationMillis();

@@ -39,8 +39,8 @@ public final class ToggleColors implements ItemColors, CheckboxColors {
         long onPrimary = scheme.get(ColorRole.OnPrimary);
         long onSurface = scheme.get(ColorRole.OnSurface);
         long onSurfaceVariant = scheme.get(ColorRole.OnSurfaceVariant);
-        long disabled = xn.b(0.38f, onSurface);
-        return new ToggleColors(onPrimary, xn.g, primary, xn.g, disabled, xn.g, disabled, primary, onSurfaceVariant,
+        long disabled = Color.b(0.38f, onSurface);
+        return new ToggleColors(onPrimary, Color.g, primary, Color.g, disabled, Color.g, disabled, primary, onSurfaceVariant,
                 disabled, disabled, disabled);
     }
 

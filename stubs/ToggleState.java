@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.state.ToggleableState (Compose).
 package unnamed;
 
-/** The enum itself; tx1, its other name, is an interface it implements. */
-public enum ToggleState implements tx1 {
+/** The enum itself; ToggleableState, its other name, is an interface it implements. */
+public enum ToggleState implements ToggleableState {
     On, Off, Indeterminate
 }

@@ -8,8 +8,8 @@ public final class TopBars {
     // TopAppBar(title, modifier, navigationIcon, actions, expandedHeight, windowInsets, colors, scrollBehavior)
     public static void topBar(Object title, Object modifier, Object navigationIcon, Object actions, float height,
             Object windowInsets, Object colors, Object composer, int changed, int defaults) {
-        vx1 barColors = colors instanceof vx1 ? (vx1) colors
-                : vx1.of(colors instanceof ColorScheme ? (ColorScheme) colors : (ColorScheme) ((Composer) composer).consume(ColorSchemeKt.a));
+        TopAppBarColors barColors = colors instanceof TopAppBarColors ? (TopAppBarColors) colors
+                : TopAppBarColors.of(colors instanceof ColorScheme ? (ColorScheme) colors : (ColorScheme) ((Composer) composer).consume(ColorSchemeKt.a));
         int defaulted = (navigationIcon == null ? 4 : 0) | (actions == null ? 8 : 0);
         AppBarKt.AppBarDefault(slot(title), modifier instanceof dv0 ? (dv0) modifier : null, icon(navigationIcon),
                 actions(actions), height, windowInsets instanceof k32 ? (k32) windowInsets : null, barColors, (br) composer,
@@ -17,11 +17,11 @@ public final class TopBars {
     }
 
     /** A composable slot as a yp (ComposableLambda); an empty one for anything else. */
-    static yp slot(final Object content) {
-        if (content instanceof yp) {
-            return (yp) content;
+    static ComposableLambdaImpl slot(final Object content) {
+        if (content instanceof ComposableLambdaImpl) {
+            return (ComposableLambdaImpl) content;
         }
-        return new yp(-1, false, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+        return new ComposableLambdaImpl(-1, false, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
             TextComposables.invoke(content instanceof kotlin.jvm.functions.Function2 ? content : null, null, c);
             return kotlin.Unit.INSTANCE;
         });

@@ -19,6 +19,6 @@ public final class TriStateToggleFactory implements kotlin.jvm.functions.Functio
 
     @Override
     public Object invoke(Object modifier, Object composer, Object changed) {
-        return new TriStateToggleElement(this.state, new rw0(), this.indication, this.enabled, this.role, this.onClick);
+        return new TriStateToggleElement(this.state, new MutableInteractionSourceImpl(), this.indication, this.enabled, this.role, this.onClick);
     }
 }

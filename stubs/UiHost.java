@@ -305,7 +305,7 @@ public final class UiHost {
             List<View> kids = new ArrayList<>();
             for (UiNode c : n.children) {
                 View cv = renderNode(c, seen);
-                wl0 weight = c.element(wl0.class);
+                LayoutWeightElement weight = c.element(LayoutWeightElement.class);
                 if (cv != null && weight != null && v instanceof LinearLayout) {
                     // Modifier.weight: the child takes (up to) the space its row or column leaves.
                     boolean across = ((LinearLayout) v).getOrientation() == LinearLayout.HORIZONTAL;
@@ -490,7 +490,7 @@ public final class UiHost {
                 continue;
             }
             // A row (column) with a weighted child takes its maximum width (height), as in Compose.
-            if (c.element(wl0.class) != null && viewType(n) == (across ? UiNode.KIND_ROW : UiNode.KIND_COLUMN)) {
+            if (c.element(LayoutWeightElement.class) != null && viewType(n) == (across ? UiNode.KIND_ROW : UiNode.KIND_COLUMN)) {
                 return true;
             }
             boolean sized = false;

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.animation.core.TwoWayConverter (Compose).
 package unnamed;
 
-public interface ValueConverter extends rz1 {
+public interface ValueConverter extends TwoWayConverter {
 }

@@ -8,7 +8,7 @@ import java.util.Map;
  * Immutable map from composition local (ValueKey) to its ValueProvider (value holder). The
  * composer's current map; consume reads the nearest provided value or the local's default.
  */
-public final class ValueMap implements u71, LocalMap, CompositionLocals, CompositionLocalMap, ProviderListener {
+public final class ValueMap implements PersistentCompositionLocalMap, LocalMap, CompositionLocals, CompositionLocalMap, ProviderListener {
     public static final ValueMap EMPTY = new ValueMap(new HashMap<>());
 
     final HashMap<Object, Object> entries;

@@ -4,14 +4,14 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class VectorBuilder extends ze0 {
+public final class VectorBuilder extends ImageVectorBuilder {
     public VectorBuilder(String name, boolean autoMirror) {
         super(name, autoMirror);
     }
 
     // addPath$default(builder, pathData, fill)
     public static void addPath(VectorBuilder builder, List nodes, SolidColor fill) {
-        ze0.a(builder, nodes, fill);
+        ImageVectorBuilder.a(builder, nodes, fill);
     }
 
     // build: ImageVector is the fullest name of af0

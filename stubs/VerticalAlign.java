@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.Alignment.Vertical (Compose).
 package unnamed;
 
-public interface VerticalAlign extends zd {
+public interface VerticalAlign extends AlignmentVertical {
 }

@@ -3,9 +3,9 @@ package unnamed;
 
 public class WindowInsetsHolder {
     // systemBars (WindowInsetsCompat.Type.systemBars())
-    public final v8 g = new v8(7, "systemBars");
+    public final AndroidWindowInsets g = new AndroidWindowInsets(7, "systemBars");
     // displayCutout
-    public final v8 b = new v8(128, "displayCutout");
+    public final AndroidWindowInsets b = new AndroidWindowInsets(128, "displayCutout");
     public final boolean consumes;
     public final MutableState imeSource;
     public final MutableState imeTarget;

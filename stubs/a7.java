@@ -8,8 +8,8 @@ public final class a7 {
     }
 
     // Path()
-    public static y6 a() {
-        return new y6(new Path());
+    public static AndroidPath a() {
+        return new AndroidPath(new Path());
     }
 
     // throwIllegalStateException(message)

@@ -1,7 +1,7 @@
 // Stand-in for androidx.room SupportSQLiteConnection (androidx.room): an SQLiteConnection over a SupportSQLiteDatabase.
 package unnamed;
 
-public final class ar1 implements xf1 {
+public final class ar1 implements SQLiteConnection {
     public final ua0 a;
 
     public ar1(ua0 database) {

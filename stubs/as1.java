@@ -5,12 +5,12 @@ public final class as1 implements sb0 {
     public final dv0 modifier;
     public final boolean checked;
     public final boolean enabled;
-    public final zr1 colors;
-    public final rw0 interactionSource;
+    public final SwitchColors colors;
+    public final MutableInteractionSourceImpl interactionSource;
     public final am1 shape;
     public final int changed;
 
-    public as1(dv0 modifier, boolean checked, boolean enabled, zr1 colors, rw0 interactionSource, am1 shape, int changed) {
+    public as1(dv0 modifier, boolean checked, boolean enabled, SwitchColors colors, MutableInteractionSourceImpl interactionSource, am1 shape, int changed) {
         this.modifier = modifier;
         this.checked = checked;
         this.enabled = enabled;

@@ -4,11 +4,11 @@ package unnamed;
 /** The container only paints a background and indicator line: an empty box node here. */
 public final class au1 implements sb0 {
     public final boolean enabled;
-    public final rw0 interactionSource;
+    public final MutableInteractionSourceImpl interactionSource;
     public final yt1 colors;
     public final am1 shape;
 
-    public au1(boolean enabled, rw0 interactionSource, yt1 colors, am1 shape) {
+    public au1(boolean enabled, MutableInteractionSourceImpl interactionSource, yt1 colors, am1 shape) {
         this.enabled = enabled;
         this.interactionSource = interactionSource;
         this.colors = colors;

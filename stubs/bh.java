@@ -7,10 +7,10 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 public final class bh extends SuspendLambda implements sb0 {
     public final int kind;
-    public final y41 fetcher;
+    public final PageFetcher fetcher;
     public Object value;
 
-    public bh(int kind, Continuation completion, y41 fetcher) {
+    public bh(int kind, Continuation completion, PageFetcher fetcher) {
         super(2, completion);
         this.kind = kind;
         this.fetcher = fetcher;

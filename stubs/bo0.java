@@ -11,11 +11,11 @@ import kotlinx.coroutines.flow.FlowCollector;
 
 public final class bo0 extends SuspendLambda implements sb0 {
     public final Object context;
-    public final zn0 items;
+    public final LazyPagingItems items;
     public final int kind;
     public int label;
 
-    public bo0(Object context, zn0 items, Continuation completion, int kind) {
+    public bo0(Object context, LazyPagingItems items, Continuation completion, int kind) {
         super(2, completion);
         this.context = context;
         this.items = items;
@@ -43,7 +43,7 @@ public final class bo0 extends SuspendLambda implements sb0 {
                     return Unit.INSTANCE;
                 }
                 this.label = 1;
-                final zn0 target = this.items;
+                final LazyPagingItems target = this.items;
                 FlowCollector collector = new FlowCollector() {
                     @Override
                     public Object emit(Object value, Continuation continuation) {

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.text.input.CommitTextCommand (Compose).
 package unnamed;
 
-public class bp implements y20 {
+public class bp implements EditCommand {
     // text
     public final AnnotatedString a;
     // newCursorPosition
@@ -13,7 +13,7 @@ public class bp implements y20 {
     }
 
     @Override
-    public void a(z20 buffer) {
+    public void a(EditingBuffer buffer) {
         if (buffer.d != -1) {
             buffer.d(buffer.d, buffer.e, this.a.e);
         } else {

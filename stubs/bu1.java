@@ -10,7 +10,7 @@ public final class bu1 implements ColorProducer {
 
     @Override
     public long a() {
-        return ((xn) this.property.h()).a;
+        return ((Color) this.property.h()).a;
     }
 
     @Override

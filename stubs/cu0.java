@@ -8,7 +8,7 @@ public final class cu0 {
     }
 
     // MaterialTheme(colorScheme, motionScheme, shapes, typography, content, composer, changed)
-    public static void a(ColorScheme colorScheme, rv0 motionScheme, em1 shapes, d02 typography, yp content, br composer, int changed) {
+    public static void a(ColorScheme colorScheme, MotionScheme motionScheme, em1 shapes, d02 typography, ComposableLambdaImpl content, br composer, int changed) {
         Function2<Object, Object, Object> body = content == null ? null : (Function2<Object, Object, Object>) content::invoke;
         MaterialThemeKt.MaterialTheme(colorScheme, motionScheme, shapes == null ? new Shapes() : shapes.shapes,
                 typography instanceof Typography ? (Typography) typography : new Typography(), body, (Composer) composer,

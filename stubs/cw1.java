@@ -13,8 +13,8 @@ public class cw1 {
     }
 
     // getBoundingBox(offset): no text engine here, so every character gets a one-pixel box on the first line
-    public yc1 b(int offset) {
-        return new yc1(offset, 0.0f, offset + 1.0f, (float) (int) this.size);
+    public Rect b(int offset) {
+        return new Rect(offset, 0.0f, offset + 1.0f, (float) (int) this.size);
     }
 
     /** TextLayoutInput: a is the laid-out text. */

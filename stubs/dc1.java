@@ -6,11 +6,11 @@ public final class dc1 implements sb0 {
     public final ob0 onCheckedChange;
     public final dv0 modifier;
     public final boolean enabled;
-    public final zr1 colors;
+    public final SwitchColors colors;
     public final int changed;
     public final int kind;
 
-    public dc1(boolean checked, ob0 onCheckedChange, dv0 modifier, boolean enabled, zr1 colors, int changed, int kind) {
+    public dc1(boolean checked, ob0 onCheckedChange, dv0 modifier, boolean enabled, SwitchColors colors, int changed, int kind) {
         this.checked = checked;
         this.onCheckedChange = onCheckedChange;
         this.modifier = modifier;

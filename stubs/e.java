@@ -21,10 +21,10 @@ public class e implements db0 {
                 return new MutableRef(Boolean.FALSE);
             case 3:
                 // Material3 LocalSingleRowTopAppBarOverride default: the plain TopAppBar layout
-                return xx.DEFAULT;
+                return SingleRowTopAppBarOverride.DEFAULT;
             case 4:
                 // Material3 LocalTwoRowsTopAppBarOverride default (read nowhere)
-                return xx.DEFAULT;
+                return SingleRowTopAppBarOverride.DEFAULT;
             default:
                 throw new IllegalStateException("e kind " + kind);
         }

@@ -5,7 +5,7 @@ public class f10 {
 
     // Compose foundation PointerInputScope.awaitEachGesture(block): there are no pointer events in
     // this stand-in, so no gesture ever starts
-    public static Object h(q91 scope, Object block) {
+    public static Object h(PointerInputScope scope, Object block) {
         return kotlin.Unit.INSTANCE;
     }
 

@@ -3,11 +3,11 @@ package unnamed;
 
 public final class ff implements db0 {
     public final ContentInViewNode node;
-    public final z02 animationState;
+    public final UpdatableAnimationState animationState;
     public final BringIntoViewSpec spec;
     public final int kind;
 
-    public ff(ContentInViewNode node, z02 animationState, BringIntoViewSpec spec, int kind) {
+    public ff(ContentInViewNode node, UpdatableAnimationState animationState, BringIntoViewSpec spec, int kind) {
         this.node = node;
         this.animationState = animationState;
         this.spec = spec;

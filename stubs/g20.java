@@ -13,7 +13,7 @@ public interface g20 extends ty {
     }
 
     // drawPath$default(path, brush, alpha, style, ...)
-    static void r(g20 scope, y6 path, jo1 brush, float alpha, Object style, int mask) {
+    static void r(g20 scope, AndroidPath path, jo1 brush, float alpha, Object style, int mask) {
     }
 
     // drawCircle$default(color, radius, center, style, ...)

@@ -1,7 +1,7 @@
 // Stand-in for the androidx.room pooled connection (androidx.room) handed to a connection block.
 package unnamed;
 
-public final class gr1 implements xf1 {
+public final class gr1 implements SQLiteConnection {
     public final ar1 a;
 
     public gr1(ar1 connection) {

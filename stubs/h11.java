@@ -2,11 +2,11 @@
 package unnamed;
 
 public final class h11 {
-    public final tc a;
+    public final OnBackPressedCallback a;
     public final i11 b;
     public zr c;
 
-    public h11(tc callback, i11 handler) {
+    public h11(OnBackPressedCallback callback, i11 handler) {
         this.a = callback;
         this.b = handler;
     }

@@ -3,7 +3,7 @@ package unnamed;
 
 public final class hc1 {
     /** BiasAlignment and its one-axis forms: -1 start/top, 0 centre, 1 end/bottom. */
-    public static final class Bias implements Alignment, yd, zd, VerticalAlign {
+    public static final class Bias implements Alignment, AlignmentHorizontal, AlignmentVertical, VerticalAlign {
         public final float horizontalBias;
         public final float verticalBias;
 
@@ -35,11 +35,11 @@ public final class hc1 {
     // Compose UI Alignment.Center
     public static final Alignment i = new Bias(0.0f, 0.0f);
     // Compose UI Alignment.Top
-    public static final zd n = new Bias(0.0f, -1.0f);
+    public static final AlignmentVertical n = new Bias(0.0f, -1.0f);
     // Compose UI Alignment.CenterVertically
-    public static final zd o = new Bias(0.0f, 0.0f);
+    public static final AlignmentVertical o = new Bias(0.0f, 0.0f);
     // Compose UI Alignment.Start
-    public static final yd q = new Bias(-1.0f, 0.0f);
+    public static final AlignmentHorizontal q = new Bias(-1.0f, 0.0f);
 
 
     // kotlinx.collections.immutable EndOfChain (persistent ordered set end marker)

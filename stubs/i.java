@@ -7,11 +7,11 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /** Launched only when jq1.a (stylus handwriting) holds; the stand-in has no stylus trigger to collect. */
 public final class i extends SuspendLambda implements sb0 {
-    public final p6 adapter;
+    public final AndroidLegacyPlatformTextInputServiceAdapter adapter;
     public final tg0 inputMethodManager;
     public final int kind;
 
-    public i(p6 adapter, tg0 inputMethodManager, Continuation completion, int kind) {
+    public i(AndroidLegacyPlatformTextInputServiceAdapter adapter, tg0 inputMethodManager, Continuation completion, int kind) {
         super(2, completion);
         this.adapter = adapter;
         this.inputMethodManager = inputMethodManager;

@@ -2,10 +2,10 @@
 package unnamed;
 
 public final class i11 {
-    public final tc a;
+    public final OnBackPressedCallback a;
     public final Object b;
 
-    public i11(tc callback, Object input) {
+    public i11(OnBackPressedCallback callback, Object input) {
         this.a = callback;
         this.b = input;
     }

@@ -2,10 +2,10 @@
 package unnamed;
 
 public final class iq {
-    public final tc a;
+    public final OnBackPressedCallback a;
     public final h11 b;
 
-    public iq(tc callback) {
+    public iq(OnBackPressedCallback callback) {
         this.a = callback;
         this.b = new h11(callback, new i11(callback, null));
         callback.a.add(this.b);

@@ -7,7 +7,7 @@ import androidx.work.impl.WorkDatabase;
 
 public final class j62 {
     public final RoomDatabase a;
-    public final xf1.InsertAdapter<g62> b = new xf1.InsertAdapter<g62>() {
+    public final SQLiteConnection.InsertAdapter<g62> b = new SQLiteConnection.InsertAdapter<g62>() {
         @Override
         public String a() {
             return "INSERT OR IGNORE INTO `WorkSpec` (`id`,`worker_class_name`,`input`) VALUES (?,?,?)";

@@ -15,11 +15,11 @@ public final class j72 {
 
     // Compose foundation CoreTextField startInputSession(textInputService, state, value, imeOptions,
     // offsetMapping): the text field is an EditText here, so no platform session starts
-    public static void l(rv1 textInputService, no0 state, Object value, ImeOptions imeOptions, Object offsetMapping) {
+    public static void l(TextInputService textInputService, LegacyTextFieldState state, Object value, ImeOptions imeOptions, Object offsetMapping) {
     }
 
     // Compose foundation CoreTextField endInputSession(state)
-    public static void j(no0 state) {
+    public static void j(LegacyTextFieldState state) {
     }
 
     // ChannelKt.Channel$default(capacity, onBufferOverflow, onUndeliveredElement, mask) for a conflated channel (capacity -1)

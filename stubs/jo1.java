@@ -21,6 +21,6 @@ public class jo1 {
 
     @Override
     public String toString() {
-        return "SolidColor(value=" + new xn(this.a) + ')';
+        return "SolidColor(value=" + new Color(this.a) + ')';
     }
 }

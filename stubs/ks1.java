@@ -3,7 +3,7 @@ package unnamed;
 
 public final class ks1 {
     public final Object a;
-    public final xf1.InsertAdapter<hs1> b = new xf1.InsertAdapter<hs1>() {
+    public final SQLiteConnection.InsertAdapter<hs1> b = new SQLiteConnection.InsertAdapter<hs1>() {
         @Override
         public String a() {
             return "INSERT OR IGNORE INTO `WorkTag` (`tag`,`work_spec_id`) VALUES (?,?)";

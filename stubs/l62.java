@@ -5,7 +5,7 @@ import androidx.work.Data;
 
 public final class l62 {
     public final Object a;
-    public final xf1.InsertAdapter<k62> b = new xf1.InsertAdapter<k62>() {
+    public final SQLiteConnection.InsertAdapter<k62> b = new SQLiteConnection.InsertAdapter<k62>() {
         @Override
         public String a() {
             return "INSERT OR REPLACE INTO `WorkProgress` (`work_spec_id`,`progress`) VALUES (?,?)";

@@ -3,13 +3,13 @@ package unnamed;
 
 public final class mj1 implements Modifier, UiNode.SelectableElement {
     public final boolean selected;
-    public final rw0 interactionSource;
+    public final MutableInteractionSourceImpl interactionSource;
     public final Object indicationNodeFactory;
     public final boolean enabled;
     public final Role role;
     public final db0 onClick;
 
-    public mj1(boolean selected, rw0 interactionSource, Object indicationNodeFactory, boolean enabled, Role role, db0 onClick) {
+    public mj1(boolean selected, MutableInteractionSourceImpl interactionSource, Object indicationNodeFactory, boolean enabled, Role role, db0 onClick) {
         this.selected = selected;
         this.interactionSource = interactionSource;
         this.indicationNodeFactory = indicationNodeFactory;

@@ -4,7 +4,7 @@ package unnamed;
 public class q20 {
     // androidx.room DBUtil.getTotalChangedRows: SELECT changes(); the statement stand-in reads
     // no columns, so no change count is known.
-    public static int y(xf1 connection) {
+    public static int y(SQLiteConnection connection) {
         zf1 statement = connection.x("SELECT changes()");
         try {
             statement.s();
@@ -31,8 +31,8 @@ public class q20 {
     }
 
     // Material3 MotionSchemeKeyTokens.value(): the spec of the current motion scheme (animations jump to their end)
-    public static FiniteSpec O(sv0 token, Object composer) {
+    public static FiniteSpec O(MotionSchemeKeyTokens token, Object composer) {
         Object scheme = ((Composer) composer).consume(MaterialThemeKt.localShape);
-        return scheme instanceof rv0 ? ((rv0) scheme).spec(token) : new SnapSpec(0);
+        return scheme instanceof MotionScheme ? ((MotionScheme) scheme).spec(token) : new SnapSpec(0);
     }
 }

@@ -3,5 +3,5 @@ package unnamed;
 
 public interface r9 {
     // vectorize(converter)
-    n12 a(rz1 converter);
+    VectorizedAnimationSpec a(TwoWayConverter converter);
 }

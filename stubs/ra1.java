@@ -3,7 +3,7 @@ package unnamed;
 
 public final class ra1 {
     public final Object a;
-    public final xf1.InsertAdapter<qa1> b = new xf1.InsertAdapter<qa1>() {
+    public final SQLiteConnection.InsertAdapter<qa1> b = new SQLiteConnection.InsertAdapter<qa1>() {
         @Override
         public String a() {
             return "INSERT OR REPLACE INTO `Preference` (`key`,`long_value`) VALUES (?,?)";

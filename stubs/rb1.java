@@ -8,7 +8,7 @@ public class rb1 {
         Object current;
         Object updated;
         do {
-            current = tc1.y.getValue();
+            current = Recomposer.y.getValue();
             PersistentOrderedSet set = (PersistentOrderedSet) current;
             if (!set.f.containsKey(info)) {
                 return;
@@ -26,7 +26,7 @@ public class rb1 {
                 }
             }
             updated = new PersistentOrderedSet(first, last, links);
-        } while (!tc1.y.i(current, updated));
+        } while (!Recomposer.y.i(current, updated));
     }
 
     // unidentified R8-merged constants (AnimationSpecs2.fastSpring/slowSpring): kind and flag kept
@@ -41,11 +41,11 @@ public class rb1 {
     // Compose foundation WindowInsetsHolder.Companion.current(): one holder per host view
     public static WindowInsetsHolder f(br composer) {
         Object view = UiHost.current().view;
-        synchronized (u42.v) {
-            WindowInsetsHolder holder = (WindowInsetsHolder) u42.v.get(view);
+        synchronized (WindowInsetsHolderCompanion.v) {
+            WindowInsetsHolder holder = (WindowInsetsHolder) WindowInsetsHolderCompanion.v.get(view);
             if (holder == null) {
                 holder = new WindowInsetsHolder(false, StateFactory.mutableStateOf(null), StateFactory.mutableStateOf(null));
-                u42.v.put(view, holder);
+                WindowInsetsHolderCompanion.v.put(view, holder);
             }
             return holder;
         }

@@ -4,13 +4,13 @@ package unnamed;
 public final class re0 implements sb0 {
     public final EmptyMarker owner;
     public final boolean enabled;
-    public final rw0 interactionSource;
+    public final MutableInteractionSourceImpl interactionSource;
     public final dv0 modifier;
     public final yt1 colors;
     public final am1 shape;
     public final int changed;
 
-    public re0(EmptyMarker owner, boolean enabled, rw0 interactionSource, dv0 modifier, yt1 colors, am1 shape, int changed) {
+    public re0(EmptyMarker owner, boolean enabled, MutableInteractionSourceImpl interactionSource, dv0 modifier, yt1 colors, am1 shape, int changed) {
         this.owner = owner;
         this.enabled = enabled;
         this.interactionSource = interactionSource;

@@ -47,7 +47,7 @@ public final class s20 {
 
     // Compose foundation Spacer(modifier)
     public static void d(br composer, dv0 modifier) {
-        qe.emitLeaf(composer, SpacerPolicy.INSTANCE, modifier);
+        BoxKt.emitLeaf(composer, SpacerPolicy.INSTANCE, modifier);
     }
 
     // Compose foundation Modifier.verticalScroll(state)

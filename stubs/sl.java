@@ -5,13 +5,13 @@ import kotlin.coroutines.Continuation;
 
 /** The stand-in has no platform text input session; the text field is an EditText. */
 public final class sl implements t60 {
-    public final no0 state;
-    public final rv1 textInputService;
+    public final LegacyTextFieldState state;
+    public final TextInputService textInputService;
     public final TextFieldSelectionManager manager;
     public final ImeOptions imeOptions;
     public final int kind;
 
-    public sl(no0 state, rv1 textInputService, TextFieldSelectionManager manager, ImeOptions imeOptions, int kind) {
+    public sl(LegacyTextFieldState state, TextInputService textInputService, TextFieldSelectionManager manager, ImeOptions imeOptions, int kind) {
         this.state = state;
         this.textInputService = textInputService;
         this.manager = manager;

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.animation.core.FiniteAnimationSpec (as wrapped by StartDelayAnimationSpec) (Compose).
 package unnamed;
 
-public interface t50 extends ro1 {
+public interface t50 extends FiniteAnimationSpec {
 }

@@ -12,10 +12,10 @@ public final class ts0 {
     }
 
     public void c() {
-        synchronized (rn1.c) {
-            java.util.ArrayList<Object> copy = new java.util.ArrayList<>(rn1.h);
+        synchronized (SnapshotKt.c) {
+            java.util.ArrayList<Object> copy = new java.util.ArrayList<>(SnapshotKt.h);
             copy.remove(observer);
-            rn1.h = copy;
+            SnapshotKt.h = copy;
         }
     }
 }

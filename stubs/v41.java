@@ -6,11 +6,11 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 public final class v41 extends SuspendLambda implements tb0 {
-    public final y41 fetcher;
+    public final PageFetcher fetcher;
     public Object previous;
     public Object trigger;
 
-    public v41(y41 fetcher, Continuation completion) {
+    public v41(PageFetcher fetcher, Continuation completion) {
         super(3, completion);
         this.fetcher = fetcher;
     }

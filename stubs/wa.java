@@ -2,17 +2,17 @@
 package unnamed;
 
 public final class wa implements sb0 {
-    public final yp title;
+    public final ComposableLambdaImpl title;
     public final dv0 modifier;
     public final sb0 navigationIcon;
     public final tb0 actions;
     public final float height;
     public final k32 insets;
-    public final vx1 colors;
+    public final TopAppBarColors colors;
     public final int changed;
     public final int defaults;
 
-    public wa(yp title, dv0 modifier, sb0 navigationIcon, tb0 actions, float height, k32 insets, vx1 colors, int changed,
+    public wa(ComposableLambdaImpl title, dv0 modifier, sb0 navigationIcon, tb0 actions, float height, k32 insets, TopAppBarColors colors, int changed,
             int defaults) {
         this.title = title;
         this.modifier = modifier;

@@ -4,6 +4,6 @@ package unnamed;
 public class x00 implements am1 {
     @Override
     public c00 a(long size, sk0 layoutDirection, ty density) {
-        return new s31(new yc1(0.0f, 0.0f, Float.intBitsToFloat((int) (size >> 32)), Float.intBitsToFloat((int) size)));
+        return new OutlineRectangle(new Rect(0.0f, 0.0f, Float.intBitsToFloat((int) (size >> 32)), Float.intBitsToFloat((int) size)));
     }
 }

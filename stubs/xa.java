@@ -3,19 +3,19 @@ package unnamed;
 
 public final class xa implements sb0 {
     public final dv0 modifier;
-    public final yp title;
+    public final ComposableLambdaImpl title;
     public final tw1 titleStyle;
     public final tw1 subtitleStyle;
     public final sb0 navigationIcon;
     public final tb0 actions;
     public final float height;
     public final k32 insets;
-    public final vx1 colors;
+    public final TopAppBarColors colors;
     public final int changed;
     public final int changed1;
 
-    public xa(dv0 modifier, yp title, tw1 titleStyle, tw1 subtitleStyle, sb0 navigationIcon, tb0 actions, float height,
-            k32 insets, vx1 colors, int changed, int changed1) {
+    public xa(dv0 modifier, ComposableLambdaImpl title, tw1 titleStyle, tw1 subtitleStyle, sb0 navigationIcon, tb0 actions, float height,
+            k32 insets, TopAppBarColors colors, int changed, int changed1) {
         this.modifier = modifier;
         this.title = title;
         this.titleStyle = titleStyle;

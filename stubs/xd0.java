@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.foundation.Indication (Compose).
 package unnamed;
 
-public interface xd0 extends uf0 {
+public interface xd0 extends Indication {
 }

@@ -17,7 +17,7 @@ public final class xw implements ob0 {
 
     @Override
     public Object i(Object value) {
-        xf1 connection = (xf1) value;
+        SQLiteConnection connection = (SQLiteConnection) value;
         // setCancelledState: CANCELLED is state 5; a running work records stop reason 1. Returns the changed rows.
         zf1 statement = connection.x("UPDATE workspec SET stop_reason = CASE WHEN state=1 THEN 1 ELSE -256 END, state=5 WHERE id=?");
         try {

@@ -8,17 +8,17 @@ public final class ya implements sb0 {
     public final long titleColor;
     public final long subtitleColor;
     public final long actionsColor;
-    public final yp title;
+    public final ComposableLambdaImpl title;
     public final tw1 titleStyle;
     public final tw1 subtitleStyle;
     public final db0 titleLayer;
     public final sb0 navigationIcon;
-    public final yp actions;
+    public final ComposableLambdaImpl actions;
     public final float height;
     public final int changed;
 
     public ya(dv0 modifier, ScrolledOffset offset, long navigationIconColor, long titleColor, long subtitleColor, long actionsColor,
-            yp title, tw1 titleStyle, tw1 subtitleStyle, db0 titleLayer, sb0 navigationIcon, yp actions, float height,
+            ComposableLambdaImpl title, tw1 titleStyle, tw1 subtitleStyle, db0 titleLayer, sb0 navigationIcon, ComposableLambdaImpl actions, float height,
             int changed) {
         this.modifier = modifier;
         this.offset = offset;

@@ -17,7 +17,7 @@ public final class yt1 {
     public final long h;
     public final long i;
     public final long j;
-    public final nw1 k;
+    public final TextSelectionColors k;
     public final long l;
     public final long m;
     public final long n;
@@ -51,7 +51,7 @@ public final class yt1 {
     public final long P;
     public final long Q;
 
-    public yt1(long a, long b, long c, long d, long e, long f, long g, long h, long i, long j, nw1 k, long l, long m,
+    public yt1(long a, long b, long c, long d, long e, long f, long g, long h, long i, long j, TextSelectionColors k, long l, long m,
             long n, long o, long p, long q, long r, long s, long t, long u, long v, long w, long x, long y, long z,
             long A, long B, long C, long D, long E, long F, long G, long H, long I, long J, long K, long L, long M,
             long N, long O, long P, long Q) {

@@ -8,7 +8,7 @@ import java.util.List;
 
 public final class yy {
     public final RoomDatabase a;
-    public final xf1.InsertAdapter<wy> b = new xf1.InsertAdapter<wy>() {
+    public final SQLiteConnection.InsertAdapter<wy> b = new SQLiteConnection.InsertAdapter<wy>() {
         @Override
         public String a() {
             return "INSERT OR IGNORE INTO `Dependency` (`work_spec_id`,`prerequisite_id`) VALUES (?,?)";

@@ -17,17 +17,17 @@ public class yz {
     }
 
     // Compose UI calculateAlignmentAndPlaceChildAsNeeded(line): no alignment lines here
-    public static int h(LookaheadDelegate delegate, v2 line) {
+    public static int h(LookaheadDelegate delegate, AlignmentLine line) {
         return Integer.MIN_VALUE;
     }
 
     // Compose foundation InteractionSource.collectIsFocusedAsState(): focused while a Focus has no Unfocus
-    public static ip1 n(rw0 interactionSource, br composer, int changed) {
+    public static ip1 n(MutableInteractionSourceImpl interactionSource, br composer, int changed) {
         int focused = 0;
         for (Object interaction : interactionSource.interactions) {
-            if (interaction instanceof p80) {
+            if (interaction instanceof FocusInteractionFocus) {
                 focused++;
-            } else if (interaction instanceof q80) {
+            } else if (interaction instanceof FocusInteractionUnfocus) {
                 focused--;
             }
         }

@@ -8,9 +8,9 @@ public final class zs1 extends ContinuationImplBase implements kotlin.jvm.functi
     public final Object scope;
     public final tb0 onPress;
     public final ob0 onTap;
-    public final ya1 pressScope;
+    public final PressGestureScopeImpl pressScope;
 
-    public zs1(Object scope, tb0 onPress, ob0 onTap, ya1 pressScope, Continuation completion) {
+    public zs1(Object scope, tb0 onPress, ob0 onTap, PressGestureScopeImpl pressScope, Continuation completion) {
         super(2, completion);
         this.scope = scope;
         this.onPress = onPress;

@@ -8,7 +8,7 @@ public final class zt1 implements sb0 {
     public final boolean enabled;
     public final boolean singleLine;
     public final rj1 visualTransformation;
-    public final rw0 interactionSource;
+    public final MutableInteractionSourceImpl interactionSource;
     public final am1 shape;
     public final yt1 colors;
     public final i41 contentPadding;
@@ -16,7 +16,7 @@ public final class zt1 implements sb0 {
     public final int changed;
 
     public zt1(EmptyMarker owner, String value, sb0 innerTextField, boolean enabled, boolean singleLine,
-            rj1 visualTransformation, rw0 interactionSource, am1 shape, yt1 colors, i41 contentPadding, sb0 container,
+            rj1 visualTransformation, MutableInteractionSourceImpl interactionSource, am1 shape, yt1 colors, i41 contentPadding, sb0 container,
             int changed) {
         this.owner = owner;
         this.value = value;

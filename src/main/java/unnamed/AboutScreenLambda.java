@@ -35,7 +35,7 @@ public final class AboutScreenLambda implements tb0 {
         // entry per item in aboutState.c.
         switch (kind) {
             case 0:
-                oo scope = (oo) obj;
+                ColumnScope scope = (ColumnScope) obj;
                 br composer = (br) obj2;
                 int flags = ((Integer) obj3).intValue();
                 scope.getClass();
@@ -44,13 +44,13 @@ public final class AboutScreenLambda implements tb0 {
                 if (composer.O(flags & 1, (flags & 17) != 16)) {
                     SpacedAligned spacing = new SpacedAligned(8.0f, true, s8.n);
                     dv0 columnPadding = sz1.M(defaultLayout, 0.0f, 8.0f);
-                    yd alignment = hc1.q;
-                    no columnPolicy = lo.a(spacing, alignment, composer, 6);
+                    AlignmentHorizontal alignment = hc1.q;
+                    no columnPolicy = ColumnKt.a(spacing, alignment, composer, 6);
                     int columnHash = y52.v(composer);
-                    u71 columnLocals = composer.l();
+                    PersistentCompositionLocalMap columnLocals = composer.l();
                     dv0 columnModifier = uw.z(composer, columnPadding);
                     sq.b.getClass();
-                    pr factory = rq.b;
+                    pr factory = ComposeUiNodeCompanion.b;
                     // Every nested group below repeats this order: Z, then k(factory) or j0
                     // depending on S, then policy, locals, hash and modifier through q20.G. Keep
                     // the copies in step.
@@ -60,24 +60,24 @@ public final class AboutScreenLambda implements tb0 {
                     } else {
                         composer.j0();
                     }
-                    s8 setPolicy = rq.e;
+                    s8 setPolicy = ComposeUiNodeCompanion.e;
                     q20.G(composer, setPolicy, columnPolicy);
-                    s8 setLocals = rq.d;
+                    s8 setLocals = ComposeUiNodeCompanion.d;
                     q20.G(composer, setLocals, columnLocals);
-                    s8 setHash = rq.f;
+                    s8 setHash = ComposeUiNodeCompanion.f;
                     // The hash is written only when S is set or the stored value differs from
                     // columnHash, so an unchanged hash costs no write.
                     if (composer.S || !li0.q(composer.L(), columnHash)) {
                         k31.o(columnHash, composer, columnHash, setHash);
                     }
-                    s8 setModifier = rq.c;
+                    s8 setModifier = ComposeUiNodeCompanion.c;
                     q20.G(composer, setModifier, columnModifier);
                     // The header group holds the title and the version line. It is closed by
                     // p(true) after the second text.
                     ib top = ki0.d;
-                    no headerPolicy = lo.a(top, alignment, composer, 0);
+                    no headerPolicy = ColumnKt.a(top, alignment, composer, 0);
                     int headerHash = y52.v(composer);
-                    u71 headerLocals = composer.l();
+                    PersistentCompositionLocalMap headerLocals = composer.l();
                     dv0 headerModifier = uw.z(composer, defaultLayout);
                     composer.Z();
                     if (composer.S) {
@@ -98,13 +98,13 @@ public final class AboutScreenLambda implements tb0 {
                     // The trailing mask differs from the 262140 used below exactly where
                     // titleStyle is passed instead of null. Change the style and the mask
                     // together.
-                    zv1.b(title, titlePadding.d(titleExtra), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 48, 0, 131068);
+                    TextKt.b(title, titlePadding.d(titleExtra), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 48, 0, 131068);
                     // The version text is a literal here and is not read from aboutState.
-                    zv1.b("Version 2.0.0", sz1.M(defaultLayout, 8.0f, 0.0f).d(titleExtra), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 262140);
+                    TextKt.b("Version 2.0.0", sz1.M(defaultLayout, 8.0f, 0.0f).d(titleExtra), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 262140);
                     composer.p(true);
-                    no bodyPolicy = lo.a(top, alignment, composer, 0);
+                    no bodyPolicy = ColumnKt.a(top, alignment, composer, 0);
                     int bodyHash = y52.v(composer);
-                    u71 bodyLocals = composer.l();
+                    PersistentCompositionLocalMap bodyLocals = composer.l();
                     dv0 bodyModifier = uw.z(composer, defaultLayout);
                     composer.Z();
                     if (composer.S) {
@@ -137,8 +137,8 @@ public final class AboutScreenLambda implements tb0 {
                         // The format string takes exactly one argument, aboutState.b.a.
                         // Arrays.copyOf with length 1 passes it as the varargs array.
                         Object[] formatArgs = {aboutState.b.a};
-                        Resources resources = (Resources) composer.j(z4.c);
-                        zv1.b(resources.getString(R.string.license_notice, Arrays.copyOf(formatArgs, 1)), sz1.M(defaultLayout, 8.0f, 0.0f), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 262140);
+                        Resources resources = (Resources) composer.j(AndroidCompositionLocals_androidKt.c);
+                        TextKt.b(resources.getString(R.string.license_notice, Arrays.copyOf(formatArgs, 1)), sz1.M(defaultLayout, 8.0f, 0.0f), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 262140);
                         // The click handler is rebuilt only when showLicense changed or the slot
                         // is empty. Otherwise the stored one is reused.
                         boolean stateChanged = composer.f(showLicense);
@@ -154,7 +154,7 @@ public final class AboutScreenLambda implements tb0 {
                     } else {
                         composer.W(1256013837);
                         String licenseNotice = "draviro-dialer-android - a dialer application for Android with APIs\nCopyright (C) 2023 - 2025 Robin Sample\n\nThis program is free software: you can redistribute it and/or modify\nit under the terms of the GNU General Public License as published by\nthe Free Software Foundation, version 3 of the License.\n\nThis program is distributed in the hope that it will be useful,\nbut WITHOUT ANY WARRANTY; without even the implied warranty of\nMERCHANTABILITY or FITNESS FOR A PARTICULAR PURPOSE. See the\nGNU General Public License for more details.\n\nYou should have received a copy of the GNU General Public License\nalong with this program. If not, see https://www.gnu.org/licenses/.";
-                        zv1.b(licenseNotice, sz1.M(defaultLayout, 8.0f, 0.0f), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 262140);
+                        TextKt.b(licenseNotice, sz1.M(defaultLayout, 8.0f, 0.0f), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 262140);
                         // A single | makes both h calls always run. With || the second check would
                         // be skipped whenever context changed.
                         boolean changed = composer.h(context) | composer.h(aboutState);
@@ -176,40 +176,40 @@ public final class AboutScreenLambda implements tb0 {
                 return unit;
             default:
                 // Same outer column setup as kind 0, with spacing 8 and the same alignment.
-                oo listScope = (oo) obj;
+                ColumnScope listScope = (ColumnScope) obj;
                 br listComposer = (br) obj2;
                 int listFlags = ((Integer) obj3).intValue();
-                yd listAlignment = hc1.q;
+                AlignmentHorizontal listAlignment = hc1.q;
                 listScope.getClass();
                 if (listComposer.O(listFlags & 1, (listFlags & 17) != 16)) {
                     SpacedAligned listSpacing = new SpacedAligned(8.0f, true, s8.n);
                     dv0 listPadding = sz1.M(defaultLayout, 0.0f, 8.0f);
-                    no listPolicy = lo.a(listSpacing, listAlignment, listComposer, 6);
+                    no listPolicy = ColumnKt.a(listSpacing, listAlignment, listComposer, 6);
                     int listHash = y52.v(listComposer);
-                    u71 listLocals = listComposer.l();
+                    PersistentCompositionLocalMap listLocals = listComposer.l();
                     dv0 listModifier = uw.z(listComposer, listPadding);
                     sq.b.getClass();
-                    pr listFactory = rq.b;
+                    pr listFactory = ComposeUiNodeCompanion.b;
                     listComposer.Z();
                     if (listComposer.S) {
                         listComposer.k(listFactory);
                     } else {
                         listComposer.j0();
                     }
-                    s8 listSetPolicy = rq.e;
+                    s8 listSetPolicy = ComposeUiNodeCompanion.e;
                     q20.G(listComposer, listSetPolicy, listPolicy);
-                    q20.G(listComposer, rq.d, listLocals);
-                    s8 listSetHash = rq.f;
+                    q20.G(listComposer, ComposeUiNodeCompanion.d, listLocals);
+                    s8 listSetHash = ComposeUiNodeCompanion.f;
                     if (listComposer.S || !li0.q(listComposer.L(), listHash)) {
                         k31.o(listHash, listComposer, listHash, listSetHash);
                     }
-                    q20.G(listComposer, rq.c, listModifier);
+                    q20.G(listComposer, ComposeUiNodeCompanion.c, listModifier);
                     // The list title uses the same style slot e
                     // as the about title.
                     String licensesTitle = xt0.H(R.string.licenses, listComposer);
                     tw1 licensesTitleStyle = ((d02) listComposer.j(TypographyKt.a)).e;
                     dv0 licensesTitleModifier = sz1.M(defaultLayout, 8.0f, 0.0f).d(an1.a);
-                    zv1.b(licensesTitle, licensesTitleModifier, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, licensesTitleStyle, listComposer, 48, 0, 131068);
+                    TextKt.b(licensesTitle, licensesTitleModifier, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, licensesTitleStyle, listComposer, 48, 0, 131068);
                     // This W group wraps the whole loop and is closed by p(false) after it. An
                     // empty list leaves only the title inside.
                     listComposer.W(386151161);
@@ -217,33 +217,33 @@ public final class AboutScreenLambda implements tb0 {
                     // followed by a row of two buttons.
                     for (final ro0 license : (List<ro0>) aboutState.c) {
                         ib entryTop = ki0.d;
-                        yd entryAlignment = hc1.q;
-                        no entryPolicy = lo.a(entryTop, entryAlignment, listComposer, 0);
+                        AlignmentHorizontal entryAlignment = hc1.q;
+                        no entryPolicy = ColumnKt.a(entryTop, entryAlignment, listComposer, 0);
                         int entryHash = y52.v(listComposer);
-                        u71 entryLocals = listComposer.l();
+                        PersistentCompositionLocalMap entryLocals = listComposer.l();
                         dv0 entryModifier = uw.z(listComposer, defaultLayout);
                         sq.b.getClass();
-                        pr entryFactory = rq.b;
+                        pr entryFactory = ComposeUiNodeCompanion.b;
                         listComposer.Z();
                         if (listComposer.S) {
                             listComposer.k(entryFactory);
                         } else {
                             listComposer.j0();
                         }
-                        s8 entrySetPolicy = rq.e;
+                        s8 entrySetPolicy = ComposeUiNodeCompanion.e;
                         q20.G(listComposer, entrySetPolicy, entryPolicy);
-                        s8 entrySetLocals = rq.d;
+                        s8 entrySetLocals = ComposeUiNodeCompanion.d;
                         q20.G(listComposer, entrySetLocals, entryLocals);
-                        s8 entrySetHash = rq.f;
+                        s8 entrySetHash = ComposeUiNodeCompanion.f;
                         if (listComposer.S || !li0.q(listComposer.L(), entryHash)) {
                             k31.o(entryHash, listComposer, entryHash, entrySetHash);
                         }
-                        s8 entrySetModifier = rq.c;
+                        s8 entrySetModifier = ComposeUiNodeCompanion.c;
                         q20.G(listComposer, entrySetModifier, entryModifier);
                         dv0 textPadding = sz1.M(defaultLayout, 8.0f, 0.0f);
-                        no textPolicy = lo.a(entryTop, entryAlignment, listComposer, 0);
+                        no textPolicy = ColumnKt.a(entryTop, entryAlignment, listComposer, 0);
                         int textHash = y52.v(listComposer);
-                        u71 textLocals = listComposer.l();
+                        PersistentCompositionLocalMap textLocals = listComposer.l();
                         dv0 textModifier = uw.z(listComposer, textPadding);
                         listComposer.Z();
                         if (listComposer.S) {
@@ -258,15 +258,15 @@ public final class AboutScreenLambda implements tb0 {
                         }
                         q20.G(listComposer, entrySetModifier, textModifier);
                         String licenseName = license.a;
-                        sp1 typographyLocal = TypographyKt.a;
-                        zv1.b(licenseName, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((d02) listComposer.j(typographyLocal)).j, listComposer, 0, 0, 131070);
-                        zv1.b(license.d.a, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((d02) listComposer.j(typographyLocal)).l, listComposer, 0, 0, 131070);
+                        ProvidableCompositionLocal typographyLocal = TypographyKt.a;
+                        TextKt.b(licenseName, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((d02) listComposer.j(typographyLocal)).j, listComposer, 0, 0, 131070);
+                        TextKt.b(license.d.a, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((d02) listComposer.j(typographyLocal)).l, listComposer, 0, 0, 131070);
                         // Closes the text column before the button row opens in the same entry.
                         listComposer.p(true);
                         dv0 rowModifier = li0.R();
-                        vf1 rowPolicy = uf1.a(ki0.b, hc1.n, listComposer, 0);
+                        vf1 rowPolicy = RowKt.a(ki0.b, hc1.n, listComposer, 0);
                         int rowHash = y52.v(listComposer);
-                        u71 rowLocals = listComposer.l();
+                        PersistentCompositionLocalMap rowLocals = listComposer.l();
                         dv0 rowMaterialized = uw.z(listComposer, rowModifier);
                         listComposer.Z();
                         if (listComposer.S) {

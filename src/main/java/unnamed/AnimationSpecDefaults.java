@@ -5,21 +5,21 @@ package unnamed;
  * lies inside [0, 100].
  */
 public abstract class AnimationSpecDefaults {
-    public static final qf1 fadeInSpec = ShapeTokens.d;
+    public static final RoundedCornerShape fadeInSpec = ShapeTokens.d;
 
-    public static final qf1 placementSpec = ShapeTokens.h;
+    public static final RoundedCornerShape placementSpec = ShapeTokens.h;
 
-    public static final qf1 fadeOutSpec = ShapeTokens.g;
+    public static final RoundedCornerShape fadeOutSpec = ShapeTokens.g;
 
-    public static final qf1 enterSpec = ShapeTokens.e;
+    public static final RoundedCornerShape enterSpec = ShapeTokens.e;
 
-    public static final qf1 exitSpec = ShapeTokens.f;
+    public static final RoundedCornerShape exitSpec = ShapeTokens.f;
 
-    public static final qf1 startSpec = ShapeTokens.b;
+    public static final RoundedCornerShape startSpec = ShapeTokens.b;
 
-    public static final qf1 endSpec = ShapeTokens.c;
+    public static final RoundedCornerShape endSpec = ShapeTokens.c;
 
-    public static final qf1 baseSpec = ShapeTokens.a;
+    public static final RoundedCornerShape baseSpec = ShapeTokens.a;
 
     public static final x00 defaultSpec = ShapeTokens.i;
 

@@ -9,15 +9,15 @@ import java.util.WeakHashMap;
 public abstract class AppBarKt {
 
     public static final float TitlePadding;
-    public static final rr DefaultStyle;
+    public static final DynamicProvidableCompositionLocal DefaultStyle;
     public static final float NavigationIconPadding = 4.0f;
 
     static {
         e overrideDefault = new e(3);
-        DefaultStyle = new rr(overrideDefault);
+        DefaultStyle = new DynamicProvidableCompositionLocal(overrideDefault);
         e secondDefault = new e(4);
         new fo0(secondDefault);
-        new zv(0.8f, 0.0f, 0.8f, 0.15f);
+        new CubicBezierEasing(0.8f, 0.0f, 0.8f, 0.15f);
         TitlePadding = 12;
     }
 
@@ -26,10 +26,10 @@ public abstract class AppBarKt {
      * slot, subtitleStyle, titleAlignment, navigationIcon, actions, height, insets. changed1 holds
      * colors, then another null slot. Bit 0 goes to composer.O on its own.
      */
-    public static final void AppBarLayout(dv0 modifier, yp title, tw1 titleStyle, tw1 subtitleStyle,
-            sb0 navigationIcon, tb0 actions, float height, k32 insets, vx1 colors, br composer, int changed,
+    public static final void AppBarLayout(dv0 modifier, ComposableLambdaImpl title, tw1 titleStyle, tw1 subtitleStyle,
+            sb0 navigationIcon, tb0 actions, float height, k32 insets, TopAppBarColors colors, br composer, int changed,
             int changed1) {
-        yd titleAlignment = hc1.q;
+        AlignmentHorizontal titleAlignment = hc1.q;
         composer.X(-2033800111);
         int dirty;
         // A field is probed only when the caller left it zero. The probe writes the higher bit
@@ -80,15 +80,15 @@ public abstract class AppBarKt {
         // the same for changed1.
         if (composer.O(dirty & 1, (0x12492493 & dirty) != 306783378 || (dirty1 & 0x13) != 18)) {
             // The actual content is rendered by whatever implementation the local currently provides.
-            sm1 content = new sm1(modifier, title, titleStyle, subtitleStyle, navigationIcon, actions, height, insets,
+            SingleRowTopAppBarOverrideScope content = new SingleRowTopAppBarOverrideScope(modifier, title, titleStyle, subtitleStyle, navigationIcon, actions, height, insets,
                     colors);
-            ((xx) composer.j(DefaultStyle)).a(content, composer, 0);
+            ((SingleRowTopAppBarOverride) composer.j(DefaultStyle)).a(content, composer, 0);
         } else {
             composer.R();
         }
         // The scope keeps the caller's own arguments and the original bit words, not the probed
         // ones.
-        oc1 scope = composer.r();
+        RecomposeScopeImpl scope = composer.r();
         if (scope != null) {
             scope.d = new xa(modifier, title, titleStyle, subtitleStyle, navigationIcon, actions, height, insets, colors,
                     changed, changed1);
@@ -99,8 +99,8 @@ public abstract class AppBarKt {
      * In defaults, bit 4 marks navigationIcon and bit 8 marks actions as not supplied. These then
      * take dq.a and dq.b.
      */
-    public static final void AppBarDefault(yp title, dv0 modifier, sb0 navigationIcon, tb0 actions, float height,
-            k32 insets, vx1 colors, br composer, int changed, int defaults) {
+    public static final void AppBarDefault(ComposableLambdaImpl title, dv0 modifier, sb0 navigationIcon, tb0 actions, float height,
+            k32 insets, TopAppBarColors colors, br composer, int changed, int defaults) {
         composer.X(1784421840);
         // Fields from bit 1 are title, modifier, navigationIcon, actions, height, insets and
         // colors. 0x30 gives modifier both bits, so it is never probed here.
@@ -144,11 +144,11 @@ public abstract class AppBarKt {
             } else {
                 resolvedNavigationIcon = navigationIconDefault != 0 ? ComposableSingletonsAppBarKt.a : navigationIcon;
                 resolvedActions = actionsDefault != 0 ? ComposableSingletonsAppBarKt.b : resolvedActions;
-                WeakHashMap insetsCache = u42.v;
-                v8 firstInsets = rb1.f(composer).g;
-                v8 secondInsets = rb1.f(composer).b;
+                WeakHashMap insetsCache = WindowInsetsHolderCompanion.v;
+                AndroidWindowInsets firstInsets = rb1.f(composer).g;
+                AndroidWindowInsets secondInsets = rb1.f(composer).b;
                 UnionInsets combinedInsets = new UnionInsets(firstInsets, secondInsets);
-                op0 limitedInsets = new op0(combinedInsets, 0xf | 0x10);
+                LimitInsets limitedInsets = new LimitInsets(combinedInsets, 0xf | 0x10);
                 ModifierCompanion base = ModifierCompanion.a;
                 resolvedInsets = limitedInsets;
                 height = 64.0F;
@@ -176,7 +176,7 @@ public abstract class AppBarKt {
             resolvedNavigationIcon = navigationIcon;
             resolvedInsets = insets;
         }
-        oc1 scope = composer.r();
+        RecomposeScopeImpl scope = composer.r();
         if (scope != null) {
             // Stores the resolved modifier, icon and insets together with the original changed and
             // defaults words.
@@ -191,9 +191,9 @@ public abstract class AppBarKt {
      * and height at 22-24. The rest are preset.
      */
     public static final void TopAppBar(dv0 modifier, ScrolledOffset offset, long navigationIconColor, long titleColor,
-            long subtitleColor, long actionsColor, yp title, tw1 titleStyle, tw1 subtitleStyle, db0 titleLayer,
-            sb0 navigationIcon, yp actions, float height, br composer, int changed) {
-        yd titleAlignment = hc1.q;
+            long subtitleColor, long actionsColor, ComposableLambdaImpl title, tw1 titleStyle, tw1 subtitleStyle, db0 titleLayer,
+            sb0 navigationIcon, ComposableLambdaImpl actions, float height, br composer, int changed) {
+        AlignmentHorizontal titleAlignment = hc1.q;
         composer.X(126395868);
         int dirty = changed | (composer.f(modifier) ? 4 : 2) | (composer.f(offset) ? 32 : 16)
                 | (composer.e(navigationIconColor) ? 256 : 128) | (composer.e(titleColor) ? 2048 : 1024)
@@ -217,10 +217,10 @@ public abstract class AppBarKt {
 
             // Outer layout node holding the three slots.
             int hash = y52.v(composer);
-            u71 locals = composer.l();
+            PersistentCompositionLocalMap locals = composer.l();
             dv0 rowModifier = uw.z(composer, modifier);
             sq.b.getClass();
-            pr factory = rq.b;
+            pr factory = ComposeUiNodeCompanion.b;
             composer.Z();
             // Every slot follows the same order. First the node is started: k(factory) when
             // composer.S is set, j0() otherwise. Then policy, locals, hash and modifier are set,
@@ -230,16 +230,16 @@ public abstract class AppBarKt {
             } else {
                 composer.j0();
             }
-            s8 setPolicy = rq.e;
+            s8 setPolicy = ComposeUiNodeCompanion.e;
             q20.G(composer, setPolicy, measurePolicy);
-            s8 setLocals = rq.d;
+            s8 setLocals = ComposeUiNodeCompanion.d;
             q20.G(composer, setLocals, locals);
-            s8 setHash = rq.f;
+            s8 setHash = ComposeUiNodeCompanion.f;
             // The hash is written only for a new node or when the stored value differs.
             if (composer.S || !li0.q(composer.L(), hash)) {
                 k31.o(hash, composer, hash, setHash);
             }
-            s8 setModifier = rq.c;
+            s8 setModifier = ComposeUiNodeCompanion.c;
             q20.G(composer, setModifier, rowModifier);
 
             // Navigation icon slot.
@@ -248,9 +248,9 @@ public abstract class AppBarKt {
             float padding = NavigationIconPadding;
             dv0 navigationModifier = sz1.O(navigationBase, padding, 0.0F, 0.0F, 14);
             Alignment alignment = hc1.e;
-            MeasurePolicy navigationPolicy = qe.d(alignment, false);
+            MeasurePolicy navigationPolicy = BoxKt.d(alignment, false);
             int navigationHash = y52.v(composer);
-            u71 navigationLocals = composer.l();
+            PersistentCompositionLocalMap navigationLocals = composer.l();
             dv0 navigationMaterialized = uw.z(composer, navigationModifier);
             composer.Z();
             if (composer.S) {
@@ -264,10 +264,10 @@ public abstract class AppBarKt {
                 k31.o(navigationHash, composer, navigationHash, setHash);
             }
             q20.G(composer, setModifier, navigationMaterialized);
-            rr contentColor = ContentColorKt.a;
+            DynamicProvidableCompositionLocal contentColor = ContentColorKt.a;
             // Moves the navigationIcon field from bits 16-18 to 4-6 (131072 >> 12 = 32), with 8
             // added.
-            li0.g(contentColor.a(new xn(navigationIconColor)), navigationIcon, composer, dirty1 >> 12 & 0x70 | 8);
+            li0.g(contentColor.a(new Color(navigationIconColor)), navigationIcon, composer, dirty1 >> 12 & 0x70 | 8);
             composer.p(true);
 
             // Title slot.
@@ -283,9 +283,9 @@ public abstract class AppBarKt {
                 composer.g0(layerBlock);
             }
             dv0 titleModifier = y52.x(titleCombined, (ob0) layerBlock);
-            MeasurePolicy titlePolicy = qe.d(alignment, false);
+            MeasurePolicy titlePolicy = BoxKt.d(alignment, false);
             int titleHash = y52.v(composer);
-            u71 titleLocals = composer.l();
+            PersistentCompositionLocalMap titleLocals = composer.l();
             dv0 titleMaterialized = uw.z(composer, titleModifier);
             composer.Z();
             if (composer.S) {
@@ -307,9 +307,9 @@ public abstract class AppBarKt {
 
             // Action icons slot.
             dv0 actionsModifier = sz1.O(y52.G(base, "actionIcons"), 0.0F, padding, 0.0F, 11);
-            MeasurePolicy actionsPolicy = qe.d(alignment, false);
+            MeasurePolicy actionsPolicy = BoxKt.d(alignment, false);
             int actionsHash = y52.v(composer);
-            u71 actionsLocals = composer.l();
+            PersistentCompositionLocalMap actionsLocals = composer.l();
             dv0 actionsMaterialized = uw.z(composer, actionsModifier);
             composer.Z();
             if (composer.S) {
@@ -323,14 +323,14 @@ public abstract class AppBarKt {
                 k31.o(actionsHash, composer, actionsHash, setHash);
             }
             q20.G(composer, setModifier, actionsMaterialized);
-            li0.g(contentColor.a(new xn(actionsColor)), actions, composer, 56);
+            li0.g(contentColor.a(new Color(actionsColor)), actions, composer, 56);
             // Ends the actions node, then the outer node opened above.
             composer.p(true);
             composer.p(true);
         } else {
             composer.R();
         }
-        oc1 scope = composer.r();
+        RecomposeScopeImpl scope = composer.r();
         if (scope != null) {
             scope.d = new ya(modifier, offset, navigationIconColor, titleColor, subtitleColor, actionsColor, title,
                     titleStyle, subtitleStyle, titleLayer, navigationIcon, actions, height, changed);

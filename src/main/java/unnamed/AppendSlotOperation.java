@@ -4,13 +4,13 @@ public final class AppendSlotOperation extends Operation {
     public static final AppendSlotOperation APPEND_SLOT = new AppendSlotOperation(0, 2, 1);
 
     @Override
-    public final void a(nm operationArgs, Applier db, SlotWriter writer, RememberManager rememberManager, OperationErrorContext context) {
+    public final void a(OperationArgContainer operationArgs, Applier db, SlotWriter writer, RememberManager rememberManager, OperationErrorContext context) {
         LocationHolder anchor = (LocationHolder) operationArgs.e(0);
         Object value = operationArgs.e(1);
-        // An md1 value is registered with both e and d of rememberManager before the slot is
+        // An RememberObserverHolder value is registered with both e and d of rememberManager before the slot is
         // written.
-        if (value instanceof md1) {
-            md1 observer = (md1) value;
+        if (value instanceof RememberObserverHolder) {
+            RememberObserverHolder observer = (RememberObserverHolder) value;
             rememberManager.e.b(observer);
             rememberManager.d.a(observer);
         }

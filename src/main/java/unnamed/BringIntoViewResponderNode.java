@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-public final class BringIntoViewResponderNode extends ModifierNodeBase implements ve, pk0 {
+public final class BringIntoViewResponderNode extends ModifierNodeBase implements BringIntoViewParent, LayoutAwareModifierNode {
 
     public BringIntoViewResponder lookupCache;
     public boolean dirty;

@@ -86,19 +86,19 @@ class CallFlowLambda : sr1, SuspendFunction2 {
             3 -> CallFlowLambda(3, completion, captured as kl?).also { it.argument = value }
             4 -> CallFlowLambda(4, completion, captured as MouseWheelScrollingLogic?).also { it.argument = value }
             5 -> CallFlowLambda(argument as ej1?, captured as sb0?, completion, 5)
-            6 -> CallFlowLambda(argument as wy0?, captured as lb1?, completion, 6)
-            7 -> CallFlowLambda(7, completion, captured as y41?).also { it.argument = value }
-            8 -> CallFlowLambda(argument as m51?, captured as qm1?, completion, 8)
-            9 -> CallFlowLambda(argument as m51?, captured as dg?, completion, 9)
+            6 -> CallFlowLambda(argument as NetworkRequestConstraintController?, captured as lb1?, completion, 6)
+            7 -> CallFlowLambda(7, completion, captured as PageFetcher?).also { it.argument = value }
+            8 -> CallFlowLambda(argument as PageFetcherSnapshot?, captured as qm1?, completion, 8)
+            9 -> CallFlowLambda(argument as PageFetcherSnapshot?, captured as dg?, completion, 9)
             10 -> CallFlowLambda(10, completion, captured as n7?).also { it.argument = value }
             11 -> CallFlowLambda(argument as dg?, captured as sb0?, completion, 11)
             12 -> CallFlowLambda(argument as s60?, captured as kb1?, completion, 12)
             13 -> CallFlowLambda(13, completion, captured as StartCallActivity?)
             14 -> CallFlowLambda(argument as km?, captured as r9?, completion, 14)
-            15 -> CallFlowLambda(argument as cj0?, captured as ya1?, completion, 15)
+            15 -> CallFlowLambda(argument as cj0?, captured as PressGestureScopeImpl?, completion, 15)
             16 -> CallFlowLambda(argument as nz1?, captured as db0?, completion, 16)
             17 -> CallFlowLambda(17, completion, captured as t60?).also { it.argument = value }
-            18 -> CallFlowLambda(argument as tc1?, captured as View?, completion, 18)
+            18 -> CallFlowLambda(argument as Recomposer?, captured as View?, completion, 18)
             else -> CallFlowLambda(argument as jp1?, captured as mv0?, completion, 19)
         }
     }
@@ -288,9 +288,9 @@ class CallFlowLambda : sr1, SuspendFunction2 {
                         return null
                     }
                 }
-                val event: uv0?
+                val event: MouseWheelScrollDelta?
                 try {
-                    event = outcome as uv0?
+                    event = outcome as MouseWheelScrollDelta?
                 } catch (e: Throwable) {
                     job.d(null)
                     throw e
@@ -368,7 +368,7 @@ class CallFlowLambda : sr1, SuspendFunction2 {
                         return unit
                     }
                     try {
-                        val pointerEvent = event as uv0?
+                        val pointerEvent = event as MouseWheelScrollDelta?
                         val large = (owner.e as ty).x(6.0f)
                         val small = (owner.e as ty).x(1.0f)
                         val target = owner.b as ej1?
@@ -391,7 +391,7 @@ class CallFlowLambda : sr1, SuspendFunction2 {
                         val state = argument as ej1
                         val block = captured as sb0?
                         label = 1
-                        return if (state.f(rx0.UserInput, block, this) === suspended) suspended else unit
+                        return if (state.f(MutatePriority.UserInput, block, this) === suspended) suspended else unit
                     }
                     1 -> {
                         q20.I(result)
@@ -420,14 +420,14 @@ class CallFlowLambda : sr1, SuspendFunction2 {
                     }
                 }
                 tr0.f().c(
-                    l52.a,
+                    NetworkRequestConstraintControllerKt.a,
                     "NetworkRequestConstraintController didn't receive neither onCapabilitiesChanged/onLost callback, sending `ConstraintsNotMet` after 1000 ms"
                 )
                 (captured as lb1).u(xs(7))
                 return unit
             }
             7 -> {
-                val tracker = captured as y41
+                val tracker = captured as PageFetcher
                 when (label) {
                     0 -> {
                         q20.I(result)
@@ -461,7 +461,7 @@ class CallFlowLambda : sr1, SuspendFunction2 {
                 when (label) {
                     0 -> {
                         q20.I(result)
-                        val flow = e10.l((argument as m51).h)
+                        val flow = e10.l((argument as PageFetcherSnapshot).h)
                         val collector = l6(8, captured as qm1?)
                         label = 1
                         return if (flow.b(collector, this) === suspended) suspended else unit
@@ -480,7 +480,7 @@ class CallFlowLambda : sr1, SuspendFunction2 {
                 when (label) {
                     0 -> {
                         q20.I(result)
-                        val flow = (argument as m51).d
+                        val flow = (argument as PageFetcherSnapshot).d
                         val collector = l6(9, captured as dg?)
                         label = 1
                         return if (flow.b(collector, this) === suspended) suspended else unit
@@ -690,7 +690,7 @@ class CallFlowLambda : sr1, SuspendFunction2 {
                         return null
                     }
                 }
-                val target = captured as ya1
+                val target = captured as PressGestureScopeImpl
                 label = 2
                 return if (target.e(this) === suspended) suspended else unit
             }
@@ -761,7 +761,7 @@ class CallFlowLambda : sr1, SuspendFunction2 {
                 }
             }
             18 -> {
-                val recomposer = argument as tc1?
+                val recomposer = argument as Recomposer?
                 val view = captured as View?
                 when (label) {
                     0 -> {

@@ -3,9 +3,9 @@ package unnamed;
 public final class CancelableAction extends mk0 implements ActionCallback {
     public final int variant;
 
-    public final xt1 $callback;
+    public final OnBackPressedDispatcher $callback;
 
-    public CancelableAction(xt1 callback, int variant) {
+    public CancelableAction(OnBackPressedDispatcher callback, int variant) {
         super(0);
         this.variant = variant;
         this.$callback = callback;
@@ -15,7 +15,7 @@ public final class CancelableAction extends mk0 implements ActionCallback {
     public final Object a() {
         int variant = this.variant;
         r02 unit = r02.a;
-        xt1 listener = this.$callback;
+        OnBackPressedDispatcher listener = this.$callback;
         // Variant 0 calls a(); every other variant calls onCancel(). Both return r02.a.
         switch (variant) {
             case 0:

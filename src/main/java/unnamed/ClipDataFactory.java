@@ -45,8 +45,8 @@ public class ClipDataFactory {
     }
 
     // Material3 TopAppBarDefaults.topAppBarColors(): from the current colour scheme
-    public static vx1 defaultColors(Object composer) {
-        return vx1.of((ColorScheme) ((Composer) composer).consume(ColorSchemeKt.a));
+    public static TopAppBarColors defaultColors(Object composer) {
+        return TopAppBarColors.of((ColorScheme) ((Composer) composer).consume(ColorSchemeKt.a));
     }
 
     // app: a call's time in the call log: relative to now ("5 min. ago") or as date and time

@@ -10,7 +10,7 @@ public final class ColorDelegate implements ColorProducer, bc0 {
     @Override
     public final long a() {
         // Each read casts h() to xn, so a value of any other type throws ClassCastException.
-        return ((xn) source.h()).a;
+        return ((Color) source.h()).a;
     }
 
     @Override

@@ -35,7 +35,7 @@ public class ColorUtils {
     // app: the call-log list: one row per entry (name or number and count over the time, call-back button);
     // a click steps the entry's details from none to summary to full and back (onSelect gets an
     // DetailsSelection), which show each call and the entry's actions; more pages load as the list's end is reached
-    public static void a(zn0 items, DetailsSelection selection, ob0 onSelect, CallLogItemActions controller, long now, Object contentPadding, i41 padding, br composer, int changed) {
+    public static void a(LazyPagingItems items, DetailsSelection selection, ob0 onSelect, CallLogItemActions controller, long now, Object contentPadding, i41 padding, br composer, int changed) {
         String unknown = Strings.stringResource(R.string.unknown_caller, composer);
         java.util.List<Object> elements = java.util.Collections.emptyList();
         TextComposables.emit(composer, UiNode.KIND_LAZY_COLUMN, DefaultLayout.INSTANCE, null, null, elements, new DialContent.Content(list -> {
@@ -68,11 +68,11 @@ public class ColorUtils {
                         }
                     }, null, true, () -> DialContent.row(list, 0x436c6f6a, DefaultLayout.INSTANCE, () -> {
                         // As a list item: the headline over its time lines takes the room the trailing button leaves
-                        DialContent.column(list, 0x436c6f6b, new wl0(1.0f, true), () -> {
+                        DialContent.column(list, 0x436c6f6b, new LayoutWeightElement(1.0f, true), () -> {
                             new MultiLambda(1, entry, caption).d(Boolean.FALSE, list, Integer.valueOf(0));
                             new DispatchLambda(4, entry.latestCall).invoke(list, Integer.valueOf(0));
                         });
-                        new MultiLambda(2, controller, entry).d(new m9() { }, list, Integer.valueOf(0));
+                        new MultiLambda(2, controller, entry).d(new AnimatedVisibilityScope() { }, list, Integer.valueOf(0));
                     }));
                     if (open) {
                         new ScreenContentLambda(details, mode, controller, 1).d(null, list, Integer.valueOf(0));

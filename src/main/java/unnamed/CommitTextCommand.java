@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Inserts text into the buffer, then moves a collapsed cursor by newCursorPosition.
  */
-public final class CommitTextCommand implements y20 {
+public final class CommitTextCommand implements EditCommand {
     public final AnnotatedString annotatedText;
 
     public final int newCursorPosition;
@@ -13,7 +13,7 @@ public final class CommitTextCommand implements y20 {
     }
 
     @Override
-    public final void a(z20 buffer) {
+    public final void a(EditingBuffer buffer) {
         int compositionStart = buffer.d;
         AnnotatedString text = this.annotatedText;
         // With a non-collapsed selection, -1 feeds the formula. For example, newCursorPosition 1

@@ -3,17 +3,17 @@ package unnamed;
 public final class ComposableInvoker implements SuspendFunction2 {
     public final ColorScheme $composition;
 
-    public final rv0 $state;
+    public final MotionScheme $state;
 
     public final em1 $modifierHolder;
 
     public final d02 $spec;
 
-    public final yp $owner;
+    public final ComposableLambdaImpl $owner;
 
     public final int $changed;
 
-    public ComposableInvoker(ColorScheme composition, rv0 state, em1 modifierHolder, d02 spec, yp owner, int changed) {
+    public ComposableInvoker(ColorScheme composition, MotionScheme state, em1 modifierHolder, d02 spec, ComposableLambdaImpl owner, int changed) {
         this.$composition = composition;
         this.$state = state;
         this.$modifierHolder = modifierHolder;

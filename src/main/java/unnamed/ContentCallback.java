@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class ContentCallback implements SuspendFunction2 {
-    public final tx1 $scope;
+    public final ToggleableState $scope;
 
     public final db0 $state;
 
@@ -11,7 +11,7 @@ public final class ContentCallback implements SuspendFunction2 {
 
     public final CheckboxColors $content;
 
-    public ContentCallback(tx1 scope, db0 state, dv0 modifier, boolean singleLine, CheckboxColors content, int changed) {
+    public ContentCallback(ToggleableState scope, db0 state, dv0 modifier, boolean singleLine, CheckboxColors content, int changed) {
         this.$scope = scope;
         this.$state = state;
         this.$modifier = modifier;

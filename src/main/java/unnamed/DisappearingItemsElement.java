@@ -1,13 +1,13 @@
 package unnamed;
 
 /**
- * Creates an om0 node bound to animator. Equality is by animator identity, so a new element with
+ * Creates a DisplayingDisappearingItemsNode node bound to animator. Equality is by animator identity, so a new element with
  * the same animator leaves the node untouched.
  */
 final class DisappearingItemsElement extends jv0 {
-    public final rm0 animator;
+    public final LazyLayoutItemAnimator animator;
 
-    public DisappearingItemsElement(rm0 animator) {
+    public DisappearingItemsElement(LazyLayoutItemAnimator animator) {
         this.animator = animator;
     }
 
@@ -27,20 +27,20 @@ final class DisappearingItemsElement extends jv0 {
 
     @Override
     public final cv0 f() {
-        om0 disappearingItemsLayoutModifierNode1 = new om0();
+        DisplayingDisappearingItemsNode disappearingItemsLayoutModifierNode1 = new DisplayingDisappearingItemsNode();
         disappearingItemsLayoutModifierNode1.r = this.animator;
         return disappearingItemsLayoutModifierNode1;
     }
 
     @Override
     public final void g(cv0 disappearingItemsLayoutModifierNode2) {
-        om0 disappearingItemsLayoutModifierNode = (om0) disappearingItemsLayoutModifierNode2;
-        rm0 currentAnimator = disappearingItemsLayoutModifierNode.r;
-        rm0 newAnimator = this.animator;
+        DisplayingDisappearingItemsNode disappearingItemsLayoutModifierNode = (DisplayingDisappearingItemsNode) disappearingItemsLayoutModifierNode2;
+        LazyLayoutItemAnimator currentAnimator = disappearingItemsLayoutModifierNode.r;
+        LazyLayoutItemAnimator newAnimator = this.animator;
         // The animator is swapped only when it differs and node.d.q is set. The old one gets d()
         // and has b cleared and c set to -1, and then the new one is pointed at the node.
         if (!li0.q(currentAnimator, newAnimator) && disappearingItemsLayoutModifierNode.d.q) {
-            rm0 oldAnimator = disappearingItemsLayoutModifierNode.r;
+            LazyLayoutItemAnimator oldAnimator = disappearingItemsLayoutModifierNode.r;
             oldAnimator.d();
             oldAnimator.b = null;
             oldAnimator.c = -1;

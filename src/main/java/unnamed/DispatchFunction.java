@@ -92,11 +92,11 @@ public final class DispatchFunction implements OneArgFunction {
                     ObservedScopeMap scope = owner.i;
                     Object key = scope.b;
                     int token = scope.d;
-                    xw0 map = scope.c;
+                    MutableObjectIntMap map = scope.c;
                     // The map is created lazily and registered under the key with scope.f before
                     // scope.b uses it. All of this happens under owner.g.
                     if (map == null) {
-                        map = new xw0();
+                        map = new MutableObjectIntMap();
                         scope.c = map;
                         scope.f.m(key, map);
                     }
@@ -106,18 +106,18 @@ public final class DispatchFunction implements OneArgFunction {
             }
             case 26: {
                 MutableScatterSet target = (MutableScatterSet) this.receiver;
-                // A qp1 argument has f(4) applied before it reaches target.
-                if (o instanceof qp1) {
-                    ((qp1) o).f(4);
+                // A StateObjectImpl argument has f(4) applied before it reaches target.
+                if (o instanceof StateObjectImpl) {
+                    ((StateObjectImpl) o).f(4);
                 }
                 target.a(o);
                 return r02.a;
             }
             case 25: {
-                ln1 created = (ln1) ((ob0) this.receiver).i((pn1) o);
-                // rn1.d is replaced under rn1.c so concurrent updates to it do not interleave.
-                synchronized (rn1.c) {
-                    rn1.d = rn1.d.e(created.g());
+                ln1 created = (ln1) ((ob0) this.receiver).i((SnapshotIdSet) o);
+                // SnapshotKt.d is replaced under SnapshotKt.c so concurrent updates to it do not interleave.
+                synchronized (SnapshotKt.c) {
+                    SnapshotKt.d = SnapshotKt.d.e(created.g());
                 }
                 return created;
             }
@@ -126,7 +126,7 @@ public final class DispatchFunction implements OneArgFunction {
                 return owner.a();
             }
             case 23: {
-                og1 check = ((mg1) this.receiver).f;
+                SaveableStateRegistry check = ((SaveableStateHolderImpl) this.receiver).f;
                 // With no f set, the answer is true.
                 return check != null ? check.d(o) : defaultResult;
             }
@@ -137,7 +137,7 @@ public final class DispatchFunction implements OneArgFunction {
                 return r02.a;
             }
             case 21: {
-                tc1 owner = (tc1) this.receiver;
+                Recomposer owner = (Recomposer) this.receiver;
                 Throwable cause = (Throwable) o;
                 // The original throwable becomes the cause of the cancellation.
                 CancellationException exception = new CancellationException("Recomposer effect job completed");
@@ -149,20 +149,20 @@ public final class DispatchFunction implements OneArgFunction {
                     // the exception is stored in e and the state goes straight to ShutDown.
                     if (job != null) {
                         lp1 state = owner.u;
-                        state.m(null, qc1.ShuttingDown);
+                        state.m(null, RecomposerState.ShuttingDown);
                         job.d(exception);
                         owner.r = null;
                         job.t(new zb(14, owner, cause));
                     } else {
                         owner.e = exception;
                         lp1 state = owner.u;
-                        state.m(null, qc1.ShutDown);
+                        state.m(null, RecomposerState.ShutDown);
                     }
                 }
                 return r02.a;
             }
             case 20: {
-                ((lr) this.receiver).y(o);
+                ((CompositionImpl) this.receiver).y(o);
                 return r02.a;
             }
             case 19: {
@@ -176,29 +176,29 @@ public final class DispatchFunction implements OneArgFunction {
                 return r02.a;
             }
             case 17: {
-                xf0 node = (xf0) this.receiver;
-                tg scope = (tg) o;
+                IndicatorLineNode node = (IndicatorLineNode) this.receiver;
+                CacheDrawScope scope = (CacheDrawScope) o;
                 float width = ((w00) node.C.d()).d;
                 float thickness = scope.b() * width;
-                y6 outlinePath = a7.a();
+                AndroidPath outlinePath = a7.a();
                 am1 shape = node.B;
                 // When B is null, a shape looked up through ki0.y is used instead.
                 c00 outline = (shape == null ? ShapesKt.a((em1) ki0.y(node, ShapesKt.a), ki0.r) : shape)
                         .a(scope.d.c(), scope.d.getLayoutDirection(), scope);
-                if (outline instanceof s31) {
-                    y6.b(outlinePath, ((s31) outline).e);
-                } else if (outline instanceof t31) {
-                    y6.c(outlinePath, ((t31) outline).e);
+                if (outline instanceof OutlineRectangle) {
+                    AndroidPath.b(outlinePath, ((OutlineRectangle) outline).e);
+                } else if (outline instanceof OutlineRounded) {
+                    AndroidPath.c(outlinePath, ((OutlineRounded) outline).e);
                 } else {
                     // An outline that is none of the three known kinds calls jg.r() and returns
                     // null.
-                    if (!(outline instanceof r31)) {
+                    if (!(outline instanceof OutlineGeneric)) {
                         jg.r();
                         return result;
                     }
-                    y6.a(outlinePath, ((r31) outline).e);
+                    AndroidPath.a(outlinePath, ((OutlineGeneric) outline).e);
                 }
-                y6 clipPath = a7.a();
+                AndroidPath clipPath = a7.a();
                 // c() packs two floats: the high 32 bits give the right edge and the low 32 bits
                 // the bottom. The rectangle is a strip of height thickness along the bottom; for
                 // bottom 100 and thickness 4 it spans 96 to 100.
@@ -217,21 +217,21 @@ public final class DispatchFunction implements OneArgFunction {
                 Path path = clipPath.a;
                 RectF bounds = clipPath.b;
                 path.addRect(bounds, Path.Direction.CCW);
-                y6 combined = a7.a();
+                AndroidPath combined = a7.a();
                 combined.e(clipPath, outlinePath, 1);
                 result = scope.a(new zb(8, combined, node));
                 return result;
             }
             case 16: {
-                t90 resolver = (t90) this.receiver;
+                FontFamilyResolverImpl resolver = (FontFamilyResolverImpl) this.receiver;
                 TypefaceRequest request = (TypefaceRequest) o;
                 // The request is rebuilt with its first field set to null and the rest kept, so
                 // the resolver sees it without that field. Only .d of the result is returned.
                 return resolver.a(new TypefaceRequest(null, request.b, request.c, request.d, request.e)).d;
             }
             case 15: {
-                y20 current = (y20) this.receiver;
-                y20 command = (y20) o;
+                EditCommand current = (EditCommand) this.receiver;
+                EditCommand command = (EditCommand) o;
                 // The entry identical to current is marked with " > "; all others get three spaces
                 // so the columns line up.
                 String prefix = current == command ? " > " : "   ";
@@ -245,18 +245,18 @@ public final class DispatchFunction implements OneArgFunction {
                     builder.append(", newCursorPosition=");
                     position = commit.b;
                     text = k31.k(builder, position, ')');
-                } else if (!(command instanceof ql1)) {
-                    if (command instanceof pl1) {
-                        text = ((pl1) command).toString();
-                    } else if (command instanceof oy) {
-                        text = ((oy) command).toString();
-                    } else if (command instanceof py) {
-                        text = ((py) command).toString();
-                    } else if (command instanceof rl1) {
-                        text = ((rl1) command).toString();
-                    } else if (command instanceof s50) {
+                } else if (!(command instanceof SetComposingTextCommand)) {
+                    if (command instanceof SetComposingRegionCommand) {
+                        text = ((SetComposingRegionCommand) command).toString();
+                    } else if (command instanceof DeleteSurroundingTextCommand) {
+                        text = ((DeleteSurroundingTextCommand) command).toString();
+                    } else if (command instanceof DeleteSurroundingTextInCodePointsCommand) {
+                        text = ((DeleteSurroundingTextInCodePointsCommand) command).toString();
+                    } else if (command instanceof SetSelectionCommand) {
+                        text = ((SetSelectionCommand) command).toString();
+                    } else if (command instanceof FinishComposingTextCommand) {
                         text = "FinishComposingTextCommand()";
-                    } else if (command instanceof ny) {
+                    } else if (command instanceof DeleteAllCommand) {
                         text = "DeleteAllCommand()";
                     } else {
                         // A class without a name, such as an anonymous class, is shown as
@@ -266,7 +266,7 @@ public final class DispatchFunction implements OneArgFunction {
                     }
                 } else {
                     builder = new StringBuilder("SetComposingTextCommand(text.length=");
-                    ql1 composing = (ql1) command;
+                    SetComposingTextCommand composing = (SetComposingTextCommand) command;
                     builder.append(composing.a.e.length());
                     builder.append(", newCursorPosition=");
                     position = composing.b;
@@ -282,9 +282,9 @@ public final class DispatchFunction implements OneArgFunction {
             case 13: {
                 ip1 state = (ip1) this.receiver;
                 g20 scope = (g20) o;
-                long value = ((xn) state.getValue()).a;
+                long value = ((Color) state.getValue()).a;
                 // Nothing is drawn when the value equals xn.h.
-                if (!xn.c(value, xn.h)) {
+                if (!Color.c(value, Color.h)) {
                     g20.C(scope, value, 0L, 126);
                 }
                 return r02.a;
@@ -356,14 +356,14 @@ public final class DispatchFunction implements OneArgFunction {
             }
             case 4: {
                 iq target = (iq) this.receiver;
-                mp0 value = (mp0) o;
+                LifecycleStartStopEffectScope value = (LifecycleStartStopEffectScope) o;
                 target.a(true);
                 // target.a(true) runs before the value is wrapped together with target.
-                return new xc(value, target);
+                return new LifecycleStopOrDisposeEffectResult(value, target);
             }
             case 3: {
                 db0 provider = (db0) this.receiver;
-                ((me1) o).d(((Number) provider.a()).floatValue());
+                ((GraphicsLayerScope) o).d(((Number) provider.a()).floatValue());
                 return r02.a;
             }
             case 2: {

@@ -36,13 +36,13 @@ public final class DispatchingLambda implements OneArgFunction {
                 case 0: {
                     th holder = (th) first;
                     db0 callback = (db0) second;
-                    mn0 lazyList = (mn0) value;
+                    LazyListIntervalContent lazyList = (LazyListIntervalContent) value;
                     lazyList.getClass();
                     ArrayList items = holder.d;
                     int size = items.size();
                     q5 key = new q5(4, items);
                     AudioRouteRow itemContent = new AudioRouteRow(items, holder, callback, 0);
-                    lazyList.a(size, null, key, new yp(-632812321, true, itemContent));
+                    lazyList.a(size, null, key, new ComposableLambdaImpl(-632812321, true, itemContent));
                     return r02.a;
                 }
                 case 1: {
@@ -60,7 +60,7 @@ public final class DispatchingLambda implements OneArgFunction {
                             jg.q("Unreachable");
                             return result;
                         }
-                        tc init = request.a;
+                        OnBackPressedCallback init = request.a;
                         init.getClass();
                         i11 callback = new i11(init, null);
                         h11 registration = new h11(init, callback);
@@ -110,18 +110,18 @@ public final class DispatchingLambda implements OneArgFunction {
                 case 4: {
                     yy dao = (yy) first;
                     wy entity = (wy) second;
-                    xf1 connection = (xf1) value;
+                    SQLiteConnection connection = (SQLiteConnection) value;
                     connection.getClass();
                     dao.b.A(connection, entity);
                     return r02.a;
                 }
                 case 5: {
-                    mv1 state = (mv1) first;
+                    TextFieldValue state = (TextFieldValue) first;
                     DialpadState field = (DialpadState) second;
                     char inserted = (Character) value;
                     String text = state.a.e;
                     long selection = state.b;
-                    int unusedMarker = lw1.c;
+                    int unusedMarker = TextRange.c;
                     // Start of the selection, clamped to the text.
                     int start = (int) (selection >> 32);
                     if (start < 0) {
@@ -136,7 +136,7 @@ public final class DispatchingLambda implements OneArgFunction {
                     it0 target = field.updateValue::invoke;
                     String updated = before + inserted + after;
                     int cursor = before.length() + 1;
-                    target.i(mv1.b(state, updated, c00.f(cursor, cursor)));
+                    target.i(TextFieldValue.b(state, updated, c00.f(cursor, cursor)));
                     return r02.a;
                 }
                 case 6: {
@@ -159,22 +159,22 @@ public final class DispatchingLambda implements OneArgFunction {
                     return r02.a;
                 }
                 case 8: {
-                    y6 path = (y6) first;
-                    xf0 node = (xf0) second;
+                    AndroidPath path = (AndroidPath) first;
+                    IndicatorLineNode node = (IndicatorLineNode) second;
                     ContentDrawScope drawScope = (ContentDrawScope) value;
                     drawScope.a();
                     Animatable animatable = node.A;
                     animatable.getClass();
-                    long color = ((xn) animatable.d()).a;
+                    long color = ((Color) animatable.d()).a;
                     g20.r(drawScope, path, new jo1(color), 0.0F, null, 60);
                     return r02.a;
                 }
                 case 9: {
                     i2 mapper = (i2) first;
-                    zn0 provider = (zn0) second;
+                    LazyPagingItems provider = (LazyPagingItems) second;
                     int index = (Integer) value;
-                    Object item = ((zi0) provider.c.getValue()).get(index);
-                    return item == null ? new y51(index) : mapper.i(item);
+                    Object item = ((ItemSnapshotList) provider.c.getValue()).get(index);
+                    return item == null ? new PagingPlaceholderKey(index) : mapper.i(item);
                 }
                 case 10: {
                     kj0 job = (uo1) first;
@@ -187,7 +187,7 @@ public final class DispatchingLambda implements OneArgFunction {
                 case 11: {
                     ra1 dao = (ra1) first;
                     qa1 entity = (qa1) second;
-                    xf1 connection = (xf1) value;
+                    SQLiteConnection connection = (SQLiteConnection) value;
                     connection.getClass();
                     dao.b.A(connection, entity);
                     return r02.a;
@@ -197,19 +197,19 @@ public final class DispatchingLambda implements OneArgFunction {
                     ip1 widthState = (ip1) second;
                     g20 drawScope = (g20) value;
                     float strokeWidth = drawScope.x(2.0F);
-                    long color = ((xn) colorState.getValue()).a;
+                    long color = ((Color) colorState.getValue()).a;
                     float center = drawScope.x(sn.p / 2.0F);
                     float halfStroke = strokeWidth / 2.0F;
                     g20.B(drawScope, color, center - halfStroke, 0L, new Stroke(strokeWidth, 0.0F, 0, 0, 30), 108);
                     // The second line is drawn only when the width compares above zero.
                     if (w00.a(((w00) widthState.getValue()).d, 0.0F) > 0) {
-                        g20.B(drawScope, ((xn) colorState.getValue()).a,
-                                drawScope.x(((w00) widthState.getValue()).d) - halfStroke, 0L, p50.a, 108);
+                        g20.B(drawScope, ((Color) colorState.getValue()).a,
+                                drawScope.x(((w00) widthState.getValue()).d) - halfStroke, 0L, Fill.a, 108);
                     }
                     return r02.a;
                 }
                 case 13: {
-                    lr lr = (lr) first;
+                    CompositionImpl lr = (CompositionImpl) first;
                     MutableScatterSet fx0 = (MutableScatterSet) second;
                     lr.z(value);
                     if (fx0 != null) {
@@ -218,7 +218,7 @@ public final class DispatchingLambda implements OneArgFunction {
                     return r02.a;
                 }
                 case 14: {
-                    tc1 owner = (tc1) first;
+                    Recomposer owner = (Recomposer) first;
                     Throwable cause = (Throwable) second;
                     Throwable error = (Throwable) value;
                     // Runs under owner.c, so e and the ShutDown state change together.
@@ -239,14 +239,14 @@ public final class DispatchingLambda implements OneArgFunction {
                         }
                         owner.e = cause;
                         lp1 lp1 = owner.u;
-                        qc1 shutDown = qc1.ShutDown;
+                        RecomposerState shutDown = RecomposerState.ShutDown;
                         lp1.getClass();
                         lp1.m(null, shutDown);
                     }
                     return r02.a;
                 }
                 case 15: {
-                    qx0 holder = (qx0) first;
+                    MutableWindowInsets holder = (MutableWindowInsets) first;
                     k32 previous = (k32) second;
                     k32 next = (k32) value;
                     a50 combined = new a50(previous, next);
@@ -256,7 +256,7 @@ public final class DispatchingLambda implements OneArgFunction {
                 case 16: {
                     ks1 dao = (ks1) first;
                     hs1 entity = (hs1) second;
-                    xf1 connection = (xf1) value;
+                    SQLiteConnection connection = (SQLiteConnection) value;
                     connection.getClass();
                     dao.b.A(connection, entity);
                     return r02.a;
@@ -264,7 +264,7 @@ public final class DispatchingLambda implements OneArgFunction {
                 case 17: {
                     am1 shape = (am1) first;
                     bu1 brush = (bu1) second;
-                    tg cacheScope = (tg) value;
+                    CacheDrawScope cacheScope = (CacheDrawScope) value;
                     c00 outline = shape.a(cacheScope.d.c(), cacheScope.d.getLayoutDirection(), cacheScope);
                     // The outline is computed once per cache scope and captured by the kind-18
                     // draw.
@@ -280,7 +280,7 @@ public final class DispatchingLambda implements OneArgFunction {
                 case 19: {
                     v52 state = (v52) first;
                     String id = (String) second;
-                    xf1 connection = (xf1) value;
+                    SQLiteConnection connection = (SQLiteConnection) value;
                     connection.getClass();
                     zf1 statement = connection.x("UPDATE workspec SET state=? WHERE id=?");
                     int changes;
@@ -299,7 +299,7 @@ public final class DispatchingLambda implements OneArgFunction {
                 case 20: {
                     ow output = (ow) first;
                     String id = (String) second;
-                    xf1 connection = (xf1) value;
+                    SQLiteConnection connection = (SQLiteConnection) value;
                     connection.getClass();
                     zf1 statement = connection.x("UPDATE workspec SET output=? WHERE id=?");
                     try {
@@ -315,7 +315,7 @@ public final class DispatchingLambda implements OneArgFunction {
                 case 21: {
                     j62 dao = (j62) first;
                     g62 entity = (g62) second;
-                    xf1 connection = (xf1) value;
+                    SQLiteConnection connection = (SQLiteConnection) value;
                     connection.getClass();
                     dao.b.A(connection, entity);
                     return r02.a;
@@ -323,7 +323,7 @@ public final class DispatchingLambda implements OneArgFunction {
                 default: {
                     l62 dao = (l62) first;
                     k62 entity = (k62) second;
-                    xf1 connection = (xf1) value;
+                    SQLiteConnection connection = (SQLiteConnection) value;
                     connection.getClass();
                     dao.b.A(connection, entity);
                     return r02.a;

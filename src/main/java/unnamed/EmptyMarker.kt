@@ -8,7 +8,7 @@ import android.text.TextUtils
  * One class serves several roles, chosen by arrangementType; each override or helper branches on
  * that value, and types it does not list take the default branch.
  */
-class EmptyMarker(val arrangementType: Int) : xn1, r90, ny0, jb, lb, hv0, ev {
+class EmptyMarker(val arrangementType: Int) : SnapshotMutationPolicy, ContentScale, ny0, jb, lb, hv0, ev {
 
     /**
      * The no-argument form always uses type 17, which matches no explicit branch below, so every
@@ -222,7 +222,7 @@ class EmptyMarker(val arrangementType: Int) : xn1, r90, ny0, jb, lb, hv0, ev {
 
     fun containerBox(
         enabled: Boolean,
-        interactionSource: rw0,
+        interactionSource: MutableInteractionSourceImpl,
         modifier: dv0,
         colors: yt1,
         shape: am1,
@@ -251,7 +251,7 @@ class EmptyMarker(val arrangementType: Int) : xn1, r90, ny0, jb, lb, hv0, ev {
             // color.
             val color: Long = if (!enabled) colors.g else if (focused) colors.e else colors.f
             val type = ip1::class.java
-            val animated: ip1 = xm1.a(color, q20.O(sv0.FastEffects, composer), composer)
+            val animated: ip1 = SingleValueAnimationKt.a(color, q20.O(MotionSchemeKeyTokens.FastEffects, composer), composer)
             val property = on0(
                 0,
                 2,
@@ -261,11 +261,11 @@ class EmptyMarker(val arrangementType: Int) : xn1, r90, ny0, jb, lb, hv0, ev {
                 "getValue()Ljava/lang/Object;"
             )
             val provider = bu1(property)
-            qe.a(uw.s(modifier, zb(17, shape, provider)).d(vf0(enabled, interactionSource, colors, shape)), composer, 0)
+            BoxKt.a(uw.s(modifier, zb(17, shape, provider)).d(IndicatorLineElement(enabled, interactionSource, colors, shape)), composer, 0)
         } else {
             composer.R()
         }
-        val scope: oc1? = composer.r()
+        val scope: RecomposeScopeImpl? = composer.r()
         if (scope != null) {
             // The restart lambda reuses the original changed value, so a re-run repeats the same
             // comparison.
@@ -279,7 +279,7 @@ class EmptyMarker(val arrangementType: Int) : xn1, r90, ny0, jb, lb, hv0, ev {
         enabled: Boolean,
         singleLine: Boolean,
         visualTransformation: rj1,
-        interactionSource: rw0,
+        interactionSource: MutableInteractionSourceImpl,
         shape: am1,
         colors: yt1,
         contentPadding: i41,
@@ -359,14 +359,14 @@ class EmptyMarker(val arrangementType: Int) : xn1, r90, ny0, jb, lb, hv0, ev {
                 composer.g0(transformed)
             }
             val displayText = (transformed as iy1).a.e
-            val labelPosition = pu1()
+            val labelPosition = TextFieldLabelPositionAttached()
             composer.W(-1353131191)
             composer.p(false)
             // These shifts move slots to the callee's positions. For example, dirty shl 3 and
             // 0x380 moves the 0x70 slot up by one slot.
             val shifted: Int = dirty shr 9
             val shifted1: Int = remainingDirty shl 21
-            y00.a(
+            TextFieldImplKt.a(
                 displayText,
                 innerTextField,
                 labelPosition,
@@ -388,7 +388,7 @@ class EmptyMarker(val arrangementType: Int) : xn1, r90, ny0, jb, lb, hv0, ev {
             padding = contentPadding
             containerSlot = container
         }
-        val scope: oc1? = composer.r()
+        val scope: RecomposeScopeImpl? = composer.r()
         if (scope != null) {
             // Captures the resolved padding and container, so a re-run passes any defaults chosen
             // above rather than the original arguments.
@@ -405,7 +405,7 @@ class EmptyMarker(val arrangementType: Int) : xn1, r90, ny0, jb, lb, hv0, ev {
         // which gives 0x4000000040000000.
         val scale = uw.f(srcSize, dstSize)
         val packed: Long = (scale.toRawBits().toLong() shl 32) or (scale.toRawBits().toLong() and 0xffffffffL)
-        val sentinel = sh1.a
+        val sentinel = ScaleFactor.a
         return packed
     }
 
@@ -445,7 +445,7 @@ class EmptyMarker(val arrangementType: Int) : xn1, r90, ny0, jb, lb, hv0, ev {
          */
         fun resolveStyle(
             colorScheme: ColorScheme,
-            selectionColors: nw1?
+            selectionColors: TextSelectionColors?
         ): yt1 {
             val cached: yt1? = colorScheme.e0
             if (cached != null) {
@@ -507,7 +507,7 @@ class EmptyMarker(val arrangementType: Int) : xn1, r90, ny0, jb, lb, hv0, ev {
             val created = yt1(
                 ColorSchemeKt.d(colorScheme, ki0.M),
                 ColorSchemeKt.d(colorScheme, ki0.R),
-                xn.b(
+                Color.b(
                     ki0.v,
                     ColorSchemeKt.d(colorScheme, ki0.u)
                 ),
@@ -521,56 +521,56 @@ class EmptyMarker(val arrangementType: Int) : xn1, r90, ny0, jb, lb, hv0, ev {
                 selectionColors,
                 ColorSchemeKt.d(colorScheme, ki0.L),
                 ColorSchemeKt.d(colorScheme, ki0.o),
-                xn.b(
+                Color.b(
                     ki0.t,
                     ColorSchemeKt.d(colorScheme, ki0.s)
                 ),
                 ColorSchemeKt.d(colorScheme, ki0.E),
                 ColorSchemeKt.d(colorScheme, ki0.O),
                 ColorSchemeKt.d(colorScheme, ki0.W),
-                xn.b(
+                Color.b(
                     ki0.z,
                     ColorSchemeKt.d(colorScheme, ki0.y)
                 ),
                 ColorSchemeKt.d(colorScheme, ki0.I),
                 ColorSchemeKt.d(colorScheme, ki0.Q),
                 ColorSchemeKt.d(colorScheme, ki0.Y),
-                xn.b(
+                Color.b(
                     ki0.D,
                     ColorSchemeKt.d(colorScheme, ki0.C)
                 ),
                 ColorSchemeKt.d(colorScheme, ki0.K),
                 ColorSchemeKt.d(colorScheme, ki0.N),
                 ColorSchemeKt.d(colorScheme, ki0.V),
-                xn.b(
+                Color.b(
                     ki0.x,
                     ColorSchemeKt.d(colorScheme, ki0.w)
                 ),
                 ColorSchemeKt.d(colorScheme, ki0.H),
                 ColorSchemeKt.d(colorScheme, ki0.S),
                 ColorSchemeKt.d(colorScheme, ki0.S),
-                xn.b(
+                Color.b(
                     ki0.v,
                     ColorSchemeKt.d(colorScheme, ki0.u)
                 ),
                 ColorSchemeKt.d(colorScheme, ki0.S),
                 ColorSchemeKt.d(colorScheme, ki0.P),
                 ColorSchemeKt.d(colorScheme, ki0.X),
-                xn.b(
+                Color.b(
                     ki0.B,
                     ColorSchemeKt.d(colorScheme, ki0.A)
                 ),
                 ColorSchemeKt.d(colorScheme, ki0.J),
                 ColorSchemeKt.d(colorScheme, ki0.T),
                 ColorSchemeKt.d(colorScheme, ki0.T),
-                xn.b(
+                Color.b(
                     ki0.v,
                     ColorSchemeKt.d(colorScheme, ki0.T)
                 ),
                 ColorSchemeKt.d(colorScheme, ki0.T),
                 ColorSchemeKt.d(colorScheme, ki0.U),
                 ColorSchemeKt.d(colorScheme, ki0.U),
-                xn.b(
+                Color.b(
                     ki0.v,
                     ColorSchemeKt.d(colorScheme, ki0.U)
                 ),

@@ -16,7 +16,7 @@ public final class FlowRowPlacement implements OneArgFunction
     /**
      * This constructor selects the default branch, kind 1.
      */
-    public FlowRowPlacement(DerivedSnapshotState derived, qh0 nesting, xw0 dependencies, int extent) {
+    public FlowRowPlacement(DerivedSnapshotState derived, IntRef nesting, MutableObjectIntMap dependencies, int extent) {
         this.kind = 1;
         this.first = derived;
         this.second = nesting;
@@ -46,16 +46,16 @@ public final class FlowRowPlacement implements OneArgFunction
         switch (kind) {
             default: {
                 final DerivedSnapshotState derived = (DerivedSnapshotState)first;
-                final qh0 nesting = (qh0)second;
-                final xw0 dependencies = (xw0)third;
+                final IntRef nesting = (IntRef)second;
+                final MutableObjectIntMap dependencies = (MutableObjectIntMap)third;
                 // A derived calculation that reads itself is reported through jg.q and returns
                 // null.
                 if (o == derived) {
                     jg.q("A derived state calculation cannot read itself");
                     return null;
                 }
-                if (o instanceof pp1) {
-                    // For each pp1 read, the smallest level seen is kept. For example, with
+                if (o instanceof StateObject) {
+                    // For each StateObject read, the smallest level seen is kept. For example, with
                     // nesting.a 5 and extent 2 the level is 3; a stored 1 stays 1.
                     final int level = nesting.a - extent;
                     final int index = dependencies.d(o);

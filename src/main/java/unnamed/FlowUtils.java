@@ -95,8 +95,8 @@ public class FlowUtils {
     public static void a(ab about, br composer, int changed) {
         android.content.Context context = UiHost.current().context;
         DialContent.column(composer, 0x41626f00, DefaultLayout.INSTANCE, () -> {
-            new AboutScreenLambda(about, context, 0).d(new oo() { }, composer, Integer.valueOf(0));
-            new AboutScreenLambda(about, context, 1).d(new oo() { }, composer, Integer.valueOf(0));
+            new AboutScreenLambda(about, context, 0).d(new ColumnScope() { }, composer, Integer.valueOf(0));
+            new AboutScreenLambda(about, context, 1).d(new ColumnScope() { }, composer, Integer.valueOf(0));
         });
     }
 

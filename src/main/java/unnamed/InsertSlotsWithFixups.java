@@ -5,11 +5,11 @@ public final class InsertSlotsWithFixups extends Operation
     public static final InsertSlotsWithFixups c = new InsertSlotsWithFixups(0, 3, 1);
     
     @Override
-    public final void a(final nm arguments, final Applier target, final SlotWriter writer, final RememberManager manager, final OperationErrorContext context) {
+    public final void a(final OperationArgContainer arguments, final Applier target, final SlotWriter writer, final RememberManager manager, final OperationErrorContext context) {
         // Arguments: 0 is the anchor, 1 the table and 2 the fixups.
         final SlotTable table = (SlotTable)arguments.e(1);
         final b3 anchor = (b3)arguments.e(0);
-        final w50 fixups = (w50)arguments.e(2);
+        final FixupList fixups = (FixupList)arguments.e(2);
         final SlotWriter tableWriter = table.d();
         try {
             final tg0 errorContext = context != null ? new tg0(context, writer) : null;

@@ -63,7 +63,7 @@ public final class IntrinsicMeasureModifier extends LookaheadDelegate {
     }
 
     @Override
-    public final int s0(v2 line) {
+    public final int s0(AlignmentLine line) {
         // The position is handed to w.g with the line before it is returned unchanged.
         int position = yz.h(this, line);
         w.g(position, line);

@@ -48,10 +48,10 @@ class InvalidationObserver(
             1 -> {
                 val booleanValue = value as Boolean
                 val fv = indices as TextFieldSelectionManager
-                val no = state as no0
+                val no = state as LegacyTextFieldState
                 if (booleanValue && no.b()) {
                     j72.l(
-                        keys as rv1,
+                        keys as TextInputService,
                         no,
                         fv.k(),
                         next as ImeOptions,
@@ -63,18 +63,18 @@ class InvalidationObserver(
             }
             2 -> {
                 // Counts active interactions by kind and updates the node when a state flips
-                val interaction = value as vh0?
+                val interaction = value as Interaction?
                 val focusCount = indices as dd1
                 val hoverCount = keys as dd1
                 val pressCount = state as dd1
                 when (interaction) {
                     is PressInteractionPress -> pressCount.d++
                     is PressInteractionRelease -> pressCount.d--
-                    is za1 -> pressCount.d--
+                    is PressInteractionCancel -> pressCount.d--
                     is HoverInteractionEnter -> hoverCount.d++
                     is HoverInteractionExit -> hoverCount.d--
-                    is p80 -> focusCount.d++
-                    is q80 -> focusCount.d--
+                    is FocusInteractionFocus -> focusCount.d++
+                    is FocusInteractionUnfocus -> focusCount.d--
                 }
                 val pressed = (pressCount.d > 0)
                 val hovered = (hoverCount.d > 0)

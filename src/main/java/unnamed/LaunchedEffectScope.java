@@ -6,7 +6,7 @@ import java.util.concurrent.CancellationException;
  * Runs block as a job in scope. The scope's context is the parent context combined with this
  * object, and uncaught failures come back through p.
  */
-public final class LaunchedEffectScope implements ld1, iv {
+public final class LaunchedEffectScope implements RememberObserver, iv {
     public final fv parentContext;
     public final sb0 block;
     public final cu scope;
@@ -33,11 +33,11 @@ public final class LaunchedEffectScope implements ld1, iv {
 
     @Override
     public final void c() {
-            // c and e behave the same: they hand the job an ra0(1) and drop the reference, so a
+            // c and e behave the same: they hand the job a LeftCompositionCancellationException(1) and drop the reference, so a
             // later a() finds no old job.
             kj0 job2 = this.job;
             if (job2 != null) {
-                job2.D(new ra0(1));
+                job2.D(new LeftCompositionCancellationException(1));
             }
             this.job = null;
     }
@@ -46,7 +46,7 @@ public final class LaunchedEffectScope implements ld1, iv {
     public final void e() {
             kj0 job2 = this.job;
             if (job2 != null) {
-                job2.D(new ra0(1));
+                job2.D(new LeftCompositionCancellationException(1));
             }
             this.job = null;
     }

@@ -162,8 +162,8 @@ public final class LayoutNodeLookup {
 
     // app: a row of call controls: the content gets the row scope its class reads
     public static void provideContent(Object content, Object composer, int changed) {
-        Object block = content instanceof yp ? ((yp) content).block : content;
-        Object scope = block instanceof CallControlsBar ? RowScopeInstance.INSTANCE : wf1.a;
+        Object block = content instanceof ComposableLambdaImpl ? ((ComposableLambdaImpl) content).block : content;
+        Object scope = block instanceof CallControlsBar ? RowScopeInstance.INSTANCE : RowScope.a;
         DialContent.row(composer, 0x50726f00, DefaultLayout.INSTANCE, () -> Modifiers.invokeContent(content, scope, composer));
     }
 

@@ -4,12 +4,12 @@ package unnamed;
  * Equality and hash use only itemsProvider. intervals, keyIndexMap and itemCache are ignored.
  */
 public final class LazyItemProvider {
-    public final vn0 intervals;
-    public final mn0 itemsProvider;
+    public final LazyListState intervals;
+    public final LazyListIntervalContent itemsProvider;
     public final LazyLayoutKeyIndexMap keyIndexMap;
     public final NearestRangeKeyIndexMap itemCache;
 
-    public LazyItemProvider(vn0 intervals, mn0 itemsHolder, LazyLayoutKeyIndexMap keyIndexMap, NearestRangeKeyIndexMap itemCache) {
+    public LazyItemProvider(LazyListState intervals, LazyListIntervalContent itemsHolder, LazyLayoutKeyIndexMap keyIndexMap, NearestRangeKeyIndexMap itemCache) {
         this.intervals = intervals;
         this.itemsProvider = itemsHolder;
         this.keyIndexMap = keyIndexMap;
@@ -18,7 +18,7 @@ public final class LazyItemProvider {
 
 
     public final Object getItem(int index) {
-        mn0 itemsProvider = this.itemsProvider;
+        LazyListIntervalContent itemsProvider = this.itemsProvider;
         itemsProvider.getClass();
 
         Interval intervalEntry = itemsProvider.a.a(index);
@@ -31,7 +31,7 @@ public final class LazyItemProvider {
 
 
     public final int getItemCount() {
-        mn0 itemsProvider = this.itemsProvider;
+        LazyListIntervalContent itemsProvider = this.itemsProvider;
         itemsProvider.getClass();
         return itemsProvider.a.a;
     }
@@ -56,7 +56,7 @@ public final class LazyItemProvider {
         // or returns null, mx(index) is returned.
         if (itemInCache == null) {
 
-            mn0 itemsProvider = this.itemsProvider;
+            LazyListIntervalContent itemsProvider = this.itemsProvider;
             itemsProvider.getClass();
 
 
@@ -72,7 +72,7 @@ public final class LazyItemProvider {
                 }
             }
 
-            return new mx(index);
+            return new DefaultLazyKey(index);
         }
 
         return itemInCache;

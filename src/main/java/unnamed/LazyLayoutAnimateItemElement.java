@@ -5,13 +5,13 @@ package unnamed;
  * fields. A field added here must be set in both.
  */
 public final class LazyLayoutAnimateItemElement extends jv0 {
-    public final ro1 fadeInSpec;
+    public final FiniteAnimationSpec fadeInSpec;
 
-    public final ro1 placementSpec;
+    public final FiniteAnimationSpec placementSpec;
 
-    public final ro1 fadeOutSpec;
+    public final FiniteAnimationSpec fadeOutSpec;
 
-    public LazyLayoutAnimateItemElement(ro1 fadeInSpec, ro1 placementSpec, ro1 fadeOutSpec) {
+    public LazyLayoutAnimateItemElement(FiniteAnimationSpec fadeInSpec, FiniteAnimationSpec placementSpec, FiniteAnimationSpec fadeOutSpec) {
         this.fadeInSpec = fadeInSpec;
         this.placementSpec = placementSpec;
         this.fadeOutSpec = fadeOutSpec;

@@ -1,13 +1,13 @@
 package unnamed;
 
 public final class LifecycleEffectObserver implements ep0 {
-    public final mp0 owner;
+    public final LifecycleStartStopEffectScope owner;
 
     public final fd1 currentState;
 
     public final ob0 observerFactory;
 
-    public LifecycleEffectObserver(mp0 lifecycleOwner, fd1 currentState, ob0 observerFactory) {
+    public LifecycleEffectObserver(LifecycleStartStopEffectScope lifecycleOwner, fd1 currentState, ob0 observerFactory) {
         this.owner = lifecycleOwner;
         this.currentState = currentState;
         this.observerFactory = observerFactory;
@@ -28,7 +28,7 @@ public final class LifecycleEffectObserver implements ep0 {
             default:
                 return;
             case 4:
-                xc disposable = (xc) currentState.d;
+                LifecycleStopOrDisposeEffectResult disposable = (LifecycleStopOrDisposeEffectResult) currentState.d;
                 if (disposable != null) {
                     disposable.a();
                 }

@@ -78,15 +78,15 @@ public final class MultiLambda implements tb0 {
                 }
                 dv0 containerModifier = fillModifier.d(clickModifier);
 
-                zd verticalAlignment = hc1.o;
+                AlignmentVertical verticalAlignment = hc1.o;
 
-                vf1 columnMeasurePolicy = uf1.a(ki0.b, verticalAlignment, composer, 48);
+                vf1 columnMeasurePolicy = RowKt.a(ki0.b, verticalAlignment, composer, 48);
                 int compositeKeyHash = y52.v(composer);
-                u71 currentComposer5 = composer.l();
+                PersistentCompositionLocalMap currentComposer5 = composer.l();
                 dv0 headerModifier = uw.z(composer, containerModifier);
 
                 sq.b.getClass();
-                pr constructor = rq.b;
+                pr constructor = ComposeUiNodeCompanion.b;
                 composer.Z();
 
                 if (composer.S) {
@@ -94,28 +94,28 @@ public final class MultiLambda implements tb0 {
                 } else {
                     composer.j0();
                 }
-                s8 setMeasurePolicy = rq.e;
+                s8 setMeasurePolicy = ComposeUiNodeCompanion.e;
                 q20.G(composer, setMeasurePolicy, columnMeasurePolicy);
-                s8 setDensity = rq.d;
+                s8 setDensity = ComposeUiNodeCompanion.d;
                 q20.G(composer, setDensity, currentComposer5);
-                s8 setCompositeKeyHash = rq.f;
+                s8 setCompositeKeyHash = ComposeUiNodeCompanion.f;
                 // The key hash goes through k31.o only when composer.S is set or the stored value
                 // fails li0.q, so an unchanged hash is not written again.
                 if (composer.S || !li0.q(composer.L(), compositeKeyHash)) {
                     k31.o(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                 }
-                s8 setModifier = rq.c;
+                s8 setModifier = ComposeUiNodeCompanion.c;
                 q20.G(composer, setModifier, headerModifier);
 
 
                 // Fill available width with additional modifier
-                wl0 modifier2 = new wl0(1.0f, true);
+                LayoutWeightElement modifier2 = new LayoutWeightElement(1.0f, true);
 
                 // The inner layout repeats the same node setup with its own measure policy, hash
                 // and modifier. p(true) after the two texts ends it.
-                no horizontalMeasurePolicy = lo.a(ki0.d, hc1.q, composer, 0);
+                no horizontalMeasurePolicy = ColumnKt.a(ki0.d, hc1.q, composer, 0);
                 int compositeKeyHash2 = y52.v(composer);
-                u71 functionKey = composer.l();
+                PersistentCompositionLocalMap functionKey = composer.l();
                 dv0 modifier3 = uw.z(composer, modifier2);
 
                 composer.Z();
@@ -124,23 +124,23 @@ public final class MultiLambda implements tb0 {
                 } else {
                     composer.j0();
                 }
-                s8 setMeasurePolicy2 = rq.e;
+                s8 setMeasurePolicy2 = ComposeUiNodeCompanion.e;
                 q20.G(composer, setMeasurePolicy2, horizontalMeasurePolicy);
-                s8 setDensity2 = rq.d;
+                s8 setDensity2 = ComposeUiNodeCompanion.d;
                 q20.G(composer, setDensity2, functionKey);
-                s8 setCompositeKeyHash2 = rq.f;
+                s8 setCompositeKeyHash2 = ComposeUiNodeCompanion.f;
                 if (composer.S || !li0.q(composer.L(), compositeKeyHash2)) {
                     k31.o(compositeKeyHash2, composer, compositeKeyHash2, setCompositeKeyHash2);
                 }
-                s8 setModifier2 = rq.c;
+                s8 setModifier2 = ComposeUiNodeCompanion.c;
                 q20.G(composer, setModifier2, modifier3);
                 // Both text calls always run, so a null caption or summary shows as empty text
                 // instead of dropping the line.
                 String str = caption == null ? "" : caption;
-                sp1 value3 = TypographyKt.a;
-                zv1.b(str, fillModifier, 0L, 0L, null, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, ((d02) composer.j(value3)).d, composer, 48, 0, 130044);
+                ProvidableCompositionLocal value3 = TypographyKt.a;
+                TextKt.b(str, fillModifier, 0L, 0L, null, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, ((d02) composer.j(value3)).d, composer, 48, 0, 130044);
                 String str2 = summary == null ? "" : summary;
-                zv1.b(str2, fillModifier, 0L, 0L, null, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, ((d02) composer.j(value3)).e, composer, 48, 0, 130044);
+                TextKt.b(str2, fillModifier, 0L, 0L, null, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, ((d02) composer.j(value3)).e, composer, 48, 0, 130044);
                 composer.p(true);
 
 
@@ -156,9 +156,9 @@ public final class MultiLambda implements tb0 {
                     // that instance instead of rebuilding the path.
                     af0 materialIcons_openInNew = e10.a;
                     if (materialIcons_openInNew == null) {
-                        ze0 builder = new ze0("Filled.OpenInNew", false);
+                        ImageVectorBuilder builder = new ImageVectorBuilder("Filled.OpenInNew", false);
                         int i = VectorKt.a;
-                        long white = xn.b;
+                        long white = Color.b;
 
                         jo1 solidColor = new jo1(white);
 
@@ -191,13 +191,13 @@ public final class MultiLambda implements tb0 {
                         path.e(-7.0f);
                         path.a();
 
-                        ze0.a(builder, path.a, solidColor);
+                        ImageVectorBuilder.a(builder, path.a, solidColor);
 
                         materialIcons_openInNew = builder.b();
                         e10.a = materialIcons_openInNew;
                     }
 
-                    ue0.a(materialIcons_openInNew, xt0.H(R.string.open_in_app, composer), sz1.L(defaultModifier, 8.0f), 0L, composer, 384, 8);
+                    IconKt.a(materialIcons_openInNew, xt0.H(R.string.open_in_app, composer), sz1.L(defaultModifier, 8.0f), 0L, composer, 384, 8);
                     composer.p(false);
                 }
 
@@ -227,32 +227,32 @@ public final class MultiLambda implements tb0 {
                 if (composer.O(i & 1, (i & 0x13) != 18)) {
 
                     // Horizontal content
-                    vf1 measurePolicy = uf1.a(ki0.b, hc1.n, composer, 0);
+                    vf1 measurePolicy = RowKt.a(ki0.b, hc1.n, composer, 0);
 
                     int compositeKeyHash = y52.v(composer);
-                    u71 currentComposer = composer.l();
+                    PersistentCompositionLocalMap currentComposer = composer.l();
                     dv0 modifier = uw.z(composer, defaultModifier);
 
                     sq.b.getClass();
-                    pr constructor = rq.b;
+                    pr constructor = ComposeUiNodeCompanion.b;
                     composer.Z();
                     if (composer.S) {
                         composer.k(constructor);
                     } else {
                         composer.j0();
                     }
-                    s8 setMeasurePolicy = rq.e;
+                    s8 setMeasurePolicy = ComposeUiNodeCompanion.e;
                     q20.G(composer, setMeasurePolicy, measurePolicy);
-                    s8 setDensity = rq.d;
+                    s8 setDensity = ComposeUiNodeCompanion.d;
                     q20.G(composer, setDensity, currentComposer);
-                    s8 setCompositeKeyHash = rq.f;
+                    s8 setCompositeKeyHash = ComposeUiNodeCompanion.f;
                     if (composer.S || !li0.q(composer.L(), compositeKeyHash)) {
                         k31.o(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
-                    s8 setModifier = rq.c;
+                    s8 setModifier = ComposeUiNodeCompanion.c;
                     q20.G(composer, setModifier, modifier);
 
-                    sp1 value = TypographyKt.a;
+                    ProvidableCompositionLocal value = TypographyKt.a;
 
 
                     // If the latest call has no name, unknownLabel is shown instead.
@@ -261,8 +261,8 @@ public final class MultiLambda implements tb0 {
                         captionValue = unknownLabel;
                     }
 
-                    wl0 childModifier = new wl0(1.0f, false);
-                    zv1.b(
+                    LayoutWeightElement childModifier = new LayoutWeightElement(1.0f, false);
+                    TextKt.b(
                             captionValue, childModifier.d(isRoot ? sz1.u() : defaultModifier), 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0,
                             ((d02) composer.j(value)).g, composer, 0, 24960, 110588);
 
@@ -274,7 +274,7 @@ public final class MultiLambda implements tb0 {
                     } else {
                         composer.W(-1429275011);
                         s20.d(composer, an1.i(8.0f));
-                        zv1.b(
+                        TextKt.b(
                             "(" + itemState.calls.size() + ")",
                             null,
                             0L,
@@ -310,7 +310,7 @@ public final class MultiLambda implements tb0 {
                 ItemActions itemActions = (ItemActions) this.first;
                 ItemState itemState = (ItemState) this.second;
 
-                m9 it = (m9) p1;
+                AnimatedVisibilityScope it = (AnimatedVisibilityScope) p1;
                 br composer = (br) p2;
                 ((Integer) p3).getClass();
                 it.getClass();
@@ -331,7 +331,7 @@ public final class MultiLambda implements tb0 {
                 MainActivity mainActivity = (MainActivity) this.first;
                 ip1 topDestination = (ip1) this.second;
 
-                wf1 modifierHolder = (wf1) p1;
+                RowScope modifierHolder = (RowScope) p1;
                 br composer = (br) p2;
                 int i = (Integer) p3;
                 int stat_NOTIFY_MISSED_CALLS = MainActivity.$stable;
@@ -381,7 +381,7 @@ public final class MultiLambda implements tb0 {
                 Spannable buffer = (Spannable) this.first;
                 w6 spanStyle = (w6) this.second;
                 // Default kind: applies the resolved typeface to buffer between start and end.
-                mo1 typefaceRequest = (mo1) p1;
+                SpanStyle typefaceRequest = (SpanStyle) p1;
                 int start = ((Integer) p2).intValue();
                 int end = ((Integer) p3).intValue();
 
@@ -395,8 +395,8 @@ public final class MultiLambda implements tb0 {
                 FontStyle fontStyle = typefaceRequest.d;
 
                 FontSynthesis fontSynthesis = typefaceRequest.e;
-                x6 typefaceCache = (x6) spanStyle.e;
-                TypefaceResultImmutable typefaceResult = ((t90) typefaceCache.h).b(
+                AndroidParagraphIntrinsics typefaceCache = (AndroidParagraphIntrinsics) spanStyle.e;
+                TypefaceResultImmutable typefaceResult = ((FontFamilyResolverImpl) typefaceCache.h).b(
                         fontFamily,
                         fontWeight,
                         fontStyle != null ? fontStyle.a : 0,

@@ -25,10 +25,10 @@ class ObserverCoroutine(
     override suspend fun invoke(receiver: Any?) {
         when (stateId) {
             0 -> {
-                val holder = owner as p6
+                val holder = owner as AndroidLegacyPlatformTextInputServiceAdapter
                 val host = view as AndroidPlatformTextInputSession
                 val manager = tg0(host.d)
-                val service = oo0(host.d, m6(dependency as LegacyAdaptingPlatformTextInputModifierNode), manager)
+                val service = LegacyTextInputMethodRequest(host.d, m6(dependency as LegacyAdaptingPlatformTextInputModifierNode), manager)
                 if (jq1.a) {
                     y52.F(receiver as ov, null, null, i(holder, manager, null, 2), 3)
                 }
@@ -82,17 +82,17 @@ class ObserverCoroutine(
             2 -> {
                 val target = owner as BringIntoViewSpec
                 val node = callback as ContentInViewNode
-                val holder = view as z02
+                val holder = view as UpdatableAnimationState
                 holder.e = ContentInViewNode.E0(node, target)
                 val producer = m8(node, dependency as cj0, receiver as ScrollScope, 1)
                 val consumer = ff(node, holder, target, 1)
                 holder.a(producer, consumer)
             }
             3 -> {
-                val fieldState = scope as no0
+                val fieldState = scope as LegacyTextFieldState
                 try {
                     val flow = e10.V(pd(view as kx0, 1))
-                    val collector = sl(fieldState, callback as rv1, owner as TextFieldSelectionManager, dependency as ImeOptions, 1)
+                    val collector = sl(fieldState, callback as TextInputService, owner as TextFieldSelectionManager, dependency as ImeOptions, 1)
                     flow.b(collector)
                 } finally {
                     j72.j(fieldState)
@@ -100,14 +100,14 @@ class ObserverCoroutine(
             }
             4 -> {
                 val requester = scope as BringIntoViewRequester
-                val textValue = view as mv1
-                val layoutInput = (callback as no0).a
+                val textValue = view as TextFieldValue
+                val layoutInput = (callback as LegacyTextFieldState).a
                 val layoutResult = (owner as TextLayoutResultProxy).a
                 val offsetMapping = dependency as OffsetMapping
-                val offset = offsetMapping.f(lw1.d(textValue.b))
+                val offset = offsetMapping.f(TextRange.d(textValue.b))
                 // Offsets inside the text use their own rect. An offset at the end falls back to
                 // the rect of the preceding offset.
-                val rect: yc1 = if (offset < layoutResult.a.a.e.length) {
+                val rect: Rect = if (offset < layoutResult.a.a.e.length) {
                     layoutResult.b(offset)
                 } else if (offset != 0) {
                     layoutResult.b(offset - 1)
@@ -115,7 +115,7 @@ class ObserverCoroutine(
                     val size = TextFieldDelegateKt.b(layoutInput.b, layoutInput.g, layoutInput.h)
                     // Only the low 32 bits of the packed size are used as the height, e.g.
                     // 0x0000006400000014 gives 20.
-                    yc1(0.0f, 0.0f, 1.0f, (size and 0xffffffffL).toInt().toFloat())
+                    Rect(0.0f, 0.0f, 1.0f, (size and 0xffffffffL).toInt().toFloat())
                 }
                 requester.a(rect)
             }
@@ -154,7 +154,7 @@ class ObserverCoroutine(
             }
             6 -> {
                 val parentJob = c00.B((receiver as ov).i())
-                val recomposer = callback as tc1
+                val recomposer = callback as Recomposer
                 synchronized(recomposer.c) {
                     // A recorded close cause is rethrown before the state checks, so callers see
                     // the original failure.
@@ -163,7 +163,7 @@ class ObserverCoroutine(
                         throw closeCause
                     }
                     // Any state ordered at or before ShuttingDown counts as shut down.
-                    if ((recomposer.u.getValue() as qc1).compareTo(qc1.ShuttingDown) <= 0) {
+                    if ((recomposer.u.getValue() as RecomposerState).compareTo(RecomposerState.ShuttingDown) <= 0) {
                         throw IllegalStateException("Recomposer shut down")
                     }
                     if (recomposer.d != null) {
@@ -175,9 +175,9 @@ class ObserverCoroutine(
                     recomposer.v()
                 }
                 val applyObserver = c(11, recomposer)
-                rn1.e(rn1.a)
-                synchronized(rn1.c) {
-                    rn1.h = rn.h0(rn1.h, applyObserver)
+                SnapshotKt.e(SnapshotKt.a)
+                synchronized(SnapshotKt.c) {
+                    SnapshotKt.h = rn.h0(SnapshotKt.h, applyObserver)
                 }
                 val handle = ts0(2, applyObserver)
                 val info = recomposer.x
@@ -187,7 +187,7 @@ class ObserverCoroutine(
                 // Compare-and-set retry loop: the set is rebuilt from a fresh snapshot until the
                 // swap succeeds. An entry already present leaves it unchanged and ends the loop.
                 do {
-                    val running = tc1.y
+                    val running = Recomposer.y
                     current = running.getValue() as PersistentOrderedSet
                     val endOfChain = hc1.H
                     val links = current.f
@@ -214,7 +214,7 @@ class ObserverCoroutine(
                         recomposer.A()
                     }
                     for (index in 0 until compositions.size) {
-                        (compositions[index] as lr).s()
+                        (compositions[index] as CompositionImpl).s()
                     }
                     kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { sn.u(h9(owner as sc1, dependency as MonotonicFrameClock, null, 25), it) }
                 } finally {
@@ -272,8 +272,8 @@ class ObserverCoroutine(
                 }
             }
             else -> f10.h(
-                view as q91,
-                zs1(receiver as ov, owner as tb0, callback as ob0, dependency as ya1, null),
+                view as PointerInputScope,
+                zs1(receiver as ov, owner as tb0, callback as ob0, dependency as PressGestureScopeImpl, null),
             )
         }
     }

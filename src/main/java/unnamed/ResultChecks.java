@@ -44,7 +44,7 @@ public class ResultChecks {
     }
 
     // Compose foundation TextFieldValue.getSelectedText(): the selected part of the text
-    public static AnnotatedText checked(mv1 value) {
+    public static AnnotatedText checked(TextFieldValue value) {
         String text = value.a.e;
         int start = Math.max(0, Math.min(TextRangeValue.startOf(value.b), text.length()));
         int end = Math.max(start, Math.min(TextRangeValue.endOf(value.b), text.length()));
@@ -73,14 +73,14 @@ public class ResultChecks {
         Composer readable = (Composer) composer;
         readable.startReusableNode();
         if (minified.S) {
-            readable.createNode(rq.b);
+            readable.createNode(ComposeUiNodeCompanion.b);
         } else {
             readable.useNode();
         }
-        readable.updateNode(rq.e, qe.d(hc1.e, false));
-        readable.updateNode(rq.d, readable.currentLocalMap());
-        readable.updateNode(rq.f, Integer.valueOf(readable.getCompositeKeyHash()));
-        readable.updateNode(rq.c, uw.z(minified, modifier));
+        readable.updateNode(ComposeUiNodeCompanion.e, BoxKt.d(hc1.e, false));
+        readable.updateNode(ComposeUiNodeCompanion.d, readable.currentLocalMap());
+        readable.updateNode(ComposeUiNodeCompanion.f, Integer.valueOf(readable.getCompositeKeyHash()));
+        readable.updateNode(ComposeUiNodeCompanion.c, uw.z(minified, modifier));
         content.invoke(null, composer, Integer.valueOf(0));
         readable.end(true);
     }

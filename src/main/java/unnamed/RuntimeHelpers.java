@@ -21,7 +21,7 @@ public final class RuntimeHelpers {
 
     // Material3 MotionSchemeKeyTokens.value() (= q20.O)
     public static FiniteSpec motionSpec(Object token, Object composer) {
-        return q20.O((sv0) token, composer);
+        return q20.O((MotionSchemeKeyTokens) token, composer);
     }
 
     // app: CallLogItem.hashCode outline: (acc + Long.hashCode(value)) * multiplier

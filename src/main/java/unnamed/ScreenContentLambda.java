@@ -49,17 +49,17 @@ public final class ScreenContentLambda implements tb0 {
                     ob0 secondCallback = (ob0) third;
                     br composer = (br) composerObj;
                     int changed = (Integer) changedObj;
-                    yd start = hc1.q;
+                    AlignmentHorizontal start = hc1.q;
                     // The second argument is false only when bit 4 of changed is set and bit 0 is
                     // clear. For example, 16 gives false and 17 gives true. There is no bit fill
                     // step here because receiver is not read in this branch.
                     if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                         dv0 paddedModifier = sz1.L(modifier, 8.0F);
-                        no columnPolicy = lo.a(new SpacedAligned(4.0F, true, s8.n), start, composer, 6);
+                        no columnPolicy = ColumnKt.a(new SpacedAligned(4.0F, true, s8.n), start, composer, 6);
                         int keyHash = y52.v(composer);
-                        u71 localMap = composer.l();
+                        PersistentCompositionLocalMap localMap = composer.l();
                         dv0 materialized = uw.z(composer, paddedModifier);
-                        pr factory = rq.b;
+                        pr factory = ComposeUiNodeCompanion.b;
                         composer.Z();
                         // The q20.G setters after this run on both paths. Every nested layout in
                         // this class repeats the same order: policy, local map, key hash,
@@ -69,16 +69,16 @@ public final class ScreenContentLambda implements tb0 {
                         } else {
                             composer.j0();
                         }
-                        q20.G(composer, rq.e, columnPolicy);
-                        q20.G(composer, rq.d, localMap);
-                        s8 setKeyHash = rq.f;
+                        q20.G(composer, ComposeUiNodeCompanion.e, columnPolicy);
+                        q20.G(composer, ComposeUiNodeCompanion.d, localMap);
+                        s8 setKeyHash = ComposeUiNodeCompanion.f;
                         if (composer.S || !li0.q(composer.L(), keyHash)) {
                             k31.o(keyHash, composer, keyHash, setKeyHash);
                         }
-                        q20.G(composer, rq.c, materialized);
-                        zv1.b(xt0.H(R.string.connected_apps, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                        q20.G(composer, ComposeUiNodeCompanion.c, materialized);
+                        TextKt.b(xt0.H(R.string.connected_apps, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                                 ((d02) composer.j(TypographyKt.a)).e, composer, 0, 0, 131070);
-                        zv1.b(xt0.H(R.string.connected_apps_summary, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                        TextKt.b(xt0.H(R.string.connected_apps_summary, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                                 composer, 0, 0, 262142);
                         // This group spans the whole loop and is closed by the p(false) after it.
                         // Each item adds and closes two nested layouts of its own.
@@ -99,35 +99,35 @@ public final class ScreenContentLambda implements tb0 {
                             }
                             db0 onClick = (db0) remembered;
                             dv0 rowModifier = y52.j(modifier, null, null, onClick, 7).d(an1.a);
-                            zd centerVertically = hc1.o;
-                            vf1 rowPolicy = uf1.a(ColorUtils.b, centerVertically, composer, 48);
+                            AlignmentVertical centerVertically = hc1.o;
+                            vf1 rowPolicy = RowKt.a(ColorUtils.b, centerVertically, composer, 48);
                             int rowKeyHash = y52.v(composer);
-                            u71 rowLocalMap = composer.l();
+                            PersistentCompositionLocalMap rowLocalMap = composer.l();
                             dv0 rowMaterialized = uw.z(composer, rowModifier);
-                            pr rowFactory = rq.b;
+                            pr rowFactory = ComposeUiNodeCompanion.b;
                             composer.Z();
                             if (composer.S) {
                                 composer.k(rowFactory);
                             } else {
                                 composer.j0();
                             }
-                            s8 setMeasurePolicy = rq.e;
+                            s8 setMeasurePolicy = ComposeUiNodeCompanion.e;
                             q20.G(composer, setMeasurePolicy, rowPolicy);
-                            s8 setLocalMap = rq.d;
+                            s8 setLocalMap = ComposeUiNodeCompanion.d;
                             q20.G(composer, setLocalMap, rowLocalMap);
-                            s8 setRowKeyHash = rq.f;
+                            s8 setRowKeyHash = ComposeUiNodeCompanion.f;
                             if (composer.S || !li0.q(composer.L(), rowKeyHash)) {
                                 k31.o(rowKeyHash, composer, rowKeyHash, setRowKeyHash);
                             }
-                            s8 setModifier = rq.c;
+                            s8 setModifier = ComposeUiNodeCompanion.c;
                             q20.G(composer, setModifier, rowMaterialized);
                             q4 state = item.b;
                             ToggleItemText text = item.a;
-                            tx1 toggleState;
+                            ToggleableState toggleState;
                             if (state.equals(ToggleOff.c0)) {
-                                toggleState = tx1.Off;
+                                toggleState = ToggleableState.Off;
                             } else if (state.equals(ToggleOn.c0)) {
-                                toggleState = tx1.On;
+                                toggleState = ToggleableState.On;
                             } else {
                                 // Any state other than ToggleOff.c0, ToggleOn.c0 or a ToggleIndeterminate instance is reported
                                 // through ErrorReporter.r, and the method returns null instead of
@@ -136,12 +136,12 @@ public final class ScreenContentLambda implements tb0 {
                                     ErrorReporter.r();
                                     return null;
                                 }
-                                toggleState = tx1.Indeterminate;
+                                toggleState = ToggleableState.Indeterminate;
                             }
                             y1.g(toggleState, onClick, null, false, null, composer, 0);
-                            no textColumnPolicy = lo.a(ColorUtils.d, start, composer, 0);
+                            no textColumnPolicy = ColumnKt.a(ColorUtils.d, start, composer, 0);
                             int textKeyHash = y52.v(composer);
-                            u71 textLocalMap = composer.l();
+                            PersistentCompositionLocalMap textLocalMap = composer.l();
                             dv0 textMaterialized = uw.z(composer, modifier);
                             composer.Z();
                             if (composer.S) {
@@ -157,9 +157,9 @@ public final class ScreenContentLambda implements tb0 {
                                 k31.o(textKeyHash, composer, textKeyHash, setRowKeyHash);
                             }
                             q20.G(composer, setModifier, textMaterialized);
-                            zv1.b(text.a, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                            TextKt.b(text.a, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                                     ((d02) composer.j(TypographyKt.a)).f, composer, 0, 0, 131070);
-                            zv1.b(text.b, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
+                            TextKt.b(text.b, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
                                     262142);
                             // The first close ends the text column, the second ends the row. Both
                             // must run on every item.
@@ -171,7 +171,7 @@ public final class ScreenContentLambda implements tb0 {
                         // so W and p calls stay balanced whether or not items is empty.
                         if (items.isEmpty()) {
                             composer.W(-511813879);
-                            zv1.b(xt0.H(R.string.connected_apps_empty, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                            TextKt.b(xt0.H(R.string.connected_apps_empty, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                                     null, composer, 0, 0, 262142);
                             composer.p(false);
                         } else {
@@ -195,24 +195,24 @@ public final class ScreenContentLambda implements tb0 {
                     // This branch has no skip check. changedObj and receiver are not read, so the
                     // column is emitted on every call.
                     dv0 columnModifier = sz1.O(modifier, 0.0F, 0.0F, 0.0F, 13).d(an1.a);
-                    no columnPolicy = lo.a(new SpacedAligned(4.0F, true, s8.n), hc1.q, composer, 6);
+                    no columnPolicy = ColumnKt.a(new SpacedAligned(4.0F, true, s8.n), hc1.q, composer, 6);
                     int keyHash = y52.v(composer);
-                    u71 localMap = composer.l();
+                    PersistentCompositionLocalMap localMap = composer.l();
                     dv0 materialized = uw.z(composer, columnModifier);
-                    pr factory = rq.b;
+                    pr factory = ComposeUiNodeCompanion.b;
                     composer.Z();
                     if (composer.S) {
                         composer.k(factory);
                     } else {
                         composer.j0();
                     }
-                    q20.G(composer, rq.e, columnPolicy);
-                    q20.G(composer, rq.d, localMap);
-                    s8 setKeyHash = rq.f;
+                    q20.G(composer, ComposeUiNodeCompanion.e, columnPolicy);
+                    q20.G(composer, ComposeUiNodeCompanion.d, localMap);
+                    s8 setKeyHash = ComposeUiNodeCompanion.f;
                     if (composer.S || !li0.q(composer.L(), keyHash)) {
                         k31.o(keyHash, composer, keyHash, setKeyHash);
                     }
-                    q20.G(composer, rq.c, materialized);
+                    q20.G(composer, ComposeUiNodeCompanion.c, materialized);
                     composer.W(-370967509);
                     // When details is null, list keeps the empty default and no rows are drawn.
                     if (details != null) {
@@ -227,26 +227,26 @@ public final class ScreenContentLambda implements tb0 {
                         }
                     }
                     for (DetailCall entry : (List<DetailCall>) list) {
-                        zd centerVertically = hc1.o;
-                        vf1 rowPolicy = uf1.a(ColorUtils.b, centerVertically, composer, 48);
+                        AlignmentVertical centerVertically = hc1.o;
+                        vf1 rowPolicy = RowKt.a(ColorUtils.b, centerVertically, composer, 48);
                         int rowKeyHash = y52.v(composer);
-                        u71 rowLocalMap = composer.l();
+                        PersistentCompositionLocalMap rowLocalMap = composer.l();
                         dv0 rowMaterialized = uw.z(composer, modifier);
-                        pr rowFactory = rq.b;
+                        pr rowFactory = ComposeUiNodeCompanion.b;
                         composer.Z();
                         if (composer.S) {
                             composer.k(rowFactory);
                         } else {
                             composer.j0();
                         }
-                        q20.G(composer, rq.e, rowPolicy);
-                        q20.G(composer, rq.d, rowLocalMap);
-                        s8 setRowKeyHash = rq.f;
+                        q20.G(composer, ComposeUiNodeCompanion.e, rowPolicy);
+                        q20.G(composer, ComposeUiNodeCompanion.d, rowLocalMap);
+                        s8 setRowKeyHash = ComposeUiNodeCompanion.f;
                         if (composer.S || !li0.q(composer.L(), rowKeyHash)) {
                             k31.o(rowKeyHash, composer, rowKeyHash, setRowKeyHash);
                         }
-                        q20.G(composer, rq.c, rowMaterialized);
-                        sn.a(new wl0(1.0F, true), sz1.P(-251129095, new c(4, entry), composer), composer, 48, 0);
+                        q20.G(composer, ComposeUiNodeCompanion.c, rowMaterialized);
+                        sn.a(new LayoutWeightElement(1.0F, true), sz1.P(-251129095, new c(4, entry), composer), composer, 48, 0);
                         s20.d(composer, an1.i(8.0F));
                         long duration = entry.d;
                         String formattedDuration;
@@ -260,7 +260,7 @@ public final class ScreenContentLambda implements tb0 {
                         }
                         if (formattedDuration != null) {
                             composer.W(-1035511818);
-                            zv1.b(formattedDuration, null, 0L, 0L, null, ia0.h, 0L, null, 0L, 0, false, 0, 0, null,
+                            TextKt.b(formattedDuration, null, 0L, 0L, null, ia0.h, 0L, null, 0L, 0, false, 0, 0, null,
                                     composer, 1572864, 0, 262078);
                             s20.d(composer, an1.i(8.0F));
                             composer.p(false);
@@ -289,29 +289,29 @@ public final class ScreenContentLambda implements tb0 {
                         composer.W(1386727168);
                         hb arrangement = ColorUtils.c;
                         q50 fillWidth = an1.a;
-                        vf1 actionsPolicy = uf1.a(arrangement, hc1.n, composer, 6);
+                        vf1 actionsPolicy = RowKt.a(arrangement, hc1.n, composer, 6);
                         int actionsKeyHash = y52.v(composer);
-                        u71 actionsLocalMap = composer.l();
+                        PersistentCompositionLocalMap actionsLocalMap = composer.l();
                         dv0 actionsMaterialized = uw.z(composer, fillWidth);
-                        pr actionsFactory = rq.b;
+                        pr actionsFactory = ComposeUiNodeCompanion.b;
                         composer.Z();
                         if (composer.S) {
                             composer.k(actionsFactory);
                         } else {
                             composer.j0();
                         }
-                        q20.G(composer, rq.e, actionsPolicy);
-                        q20.G(composer, rq.d, actionsLocalMap);
-                        s8 setActionsKeyHash = rq.f;
+                        q20.G(composer, ComposeUiNodeCompanion.e, actionsPolicy);
+                        q20.G(composer, ComposeUiNodeCompanion.d, actionsLocalMap);
+                        s8 setActionsKeyHash = ComposeUiNodeCompanion.f;
                         if (composer.S || !li0.q(composer.L(), actionsKeyHash)) {
                             k31.o(actionsKeyHash, composer, actionsKeyHash, setActionsKeyHash);
                         }
-                        q20.G(composer, rq.c, actionsMaterialized);
+                        q20.G(composer, ComposeUiNodeCompanion.c, actionsMaterialized);
                         // Only DetailsMode.Full passes true to sn.c. Every other displayMode value passes
                         // false.
                         boolean expanded = displayMode == DetailsMode.Full;
-                        yp expandedContent = sz1.P(-1552313134, new FullDetailsContent(2, controller, details), composer);
-                        sn.c(wf1.a, expanded, null, null, null, null, expandedContent, composer, 1572870, 30);
+                        ComposableLambdaImpl expandedContent = sz1.P(-1552313134, new FullDetailsContent(2, controller, details), composer);
+                        sn.c(RowScope.a, expanded, null, null, null, null, expandedContent, composer, 1572870, 30);
                         // Each DetailsAction is rebuilt when controller or details change. | keeps both
                         // checks running every pass, as in the list branch.
                         boolean firstChanged = composer.f(controller) | composer.h(details);
@@ -366,24 +366,24 @@ public final class ScreenContentLambda implements tb0 {
                     // becomes 20, 20 & 0x13 = 16, and the content is emitted.
                     if (composer.O(changed & 1, (changed & 0x13) != 18)) {
                         dv0 contentModifier = sz1.L(sz1.K(s20.K(modifier, s20.E(composer)).d(an1.c), padding), 8.0F);
-                        no columnPolicy = lo.a(new SpacedAligned(8.0F, true, s8.n), hc1.q, composer, 6);
+                        no columnPolicy = ColumnKt.a(new SpacedAligned(8.0F, true, s8.n), hc1.q, composer, 6);
                         int keyHash = y52.v(composer);
-                        u71 localMap = composer.l();
+                        PersistentCompositionLocalMap localMap = composer.l();
                         dv0 materialized = uw.z(composer, contentModifier);
-                        pr factory = rq.b;
+                        pr factory = ComposeUiNodeCompanion.b;
                         composer.Z();
                         if (composer.S) {
                             composer.k(factory);
                         } else {
                             composer.j0();
                         }
-                        q20.G(composer, rq.e, columnPolicy);
-                        q20.G(composer, rq.d, localMap);
-                        s8 setKeyHash = rq.f;
+                        q20.G(composer, ComposeUiNodeCompanion.e, columnPolicy);
+                        q20.G(composer, ComposeUiNodeCompanion.d, localMap);
+                        s8 setKeyHash = ComposeUiNodeCompanion.f;
                         if (composer.S || !li0.q(composer.L(), keyHash)) {
                             k31.o(keyHash, composer, keyHash, setKeyHash);
                         }
-                        q20.G(composer, rq.c, materialized);
+                        q20.G(composer, ComposeUiNodeCompanion.c, materialized);
                         // emptyList is the fallback handed to e10.j. The result is cast to List
                         // without a null check.
                         List value = (List) e10.j(((ua) activity.viewModel.getValue()).d, emptyList, composer).getValue();
@@ -436,10 +436,10 @@ public final class ScreenContentLambda implements tb0 {
                         // pagingFlow. Both bo0 effects below take this same instance, as variants
                         // 0 and 1.
                         if (flowChanged || rememberedItems == emptySlot) {
-                            rememberedItems = new zn0(pagingFlow);
+                            rememberedItems = new LazyPagingItems(pagingFlow);
                             composer.g0(rememberedItems);
                         }
-                        zn0 pagingItems = (zn0) rememberedItems;
+                        LazyPagingItems pagingItems = (LazyPagingItems) rememberedItems;
                         w30 coroutineContext = w30.d;
                         boolean firstEffectChanged = composer.h(coroutineContext) | composer.h(pagingItems);
                         Object firstEffect = composer.L();
@@ -512,7 +512,7 @@ public final class ScreenContentLambda implements tb0 {
                     ip1 screenState = (ip1) first;
                     kx0 modeState = (kx0) second;
                     CallLogActivity activity = (CallLogActivity) third;
-                    wf1 row = (wf1) receiver;
+                    RowScope row = (RowScope) receiver;
                     br composer = (br) composerObj;
                     int changed = (Integer) changedObj;
                     // Same bit fill as the settings branch, using row as the receiver.
@@ -523,7 +523,7 @@ public final class ScreenContentLambda implements tb0 {
                         // screenState is read here and again for the second sn.c. Both contents
                         // are shown only while the value is a bj.
                         boolean loaded = (CallLogState) screenState.getValue() instanceof bj;
-                        yp firstContent = sz1.P(-1268340884, new vs0(1, modeState), composer);
+                        ComposableLambdaImpl firstContent = sz1.P(-1268340884, new vs0(1, modeState), composer);
                         // & binds tighter than |, so this keeps bits 1 to 3 of changed and adds
                         // 0x180000. For example, changed = 4 gives 0x180004. Both sn.c calls use
                         // the same flags.
@@ -541,7 +541,7 @@ public final class ScreenContentLambda implements tb0 {
                     th callState = (th) first;
                     bi call = (bi) second;
                     kx0 modeState = (kx0) third;
-                    wf1 row = (wf1) receiver;
+                    RowScope row = (RowScope) receiver;
                     br composer = (br) composerObj;
                     int changed = (Integer) changedObj;
                     // Same bit fill as the settings branch, using row as the receiver.
@@ -557,7 +557,7 @@ public final class ScreenContentLambda implements tb0 {
                             composer.g0(rememberedClick);
                         }
                         db0 onRouteClick = (db0) rememberedClick;
-                        Context context = (Context) composer.j(z4.b);
+                        Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
                         ArrayList current = callState.c;
                         // current and options are read from callState on every call and are never
                         // remembered.
@@ -636,9 +636,9 @@ public final class ScreenContentLambda implements tb0 {
                         // The vector is built on the first call and stored in c00.b. Every later
                         // call reuses the stored instance and skips the path commands.
                         if (micOffIcon == null) {
-                            ze0 builder = new ze0("Filled.MicOff", false);
+                            ImageVectorBuilder builder = new ImageVectorBuilder("Filled.MicOff", false);
                             int defaultFillType = VectorKt.a;
-                            jo1 fill = new jo1(xn.b);
+                            jo1 fill = new jo1(Color.b);
                             y61 path = new y61();
                             path.h(19.0F, 11.0F);
                             path.e(-1.7F);
@@ -673,7 +673,7 @@ public final class ScreenContentLambda implements tb0 {
                             path.f(21.0F, 19.73F);
                             path.f(4.27F, 3.0F);
                             path.a();
-                            ze0.a(builder, path.a, fill);
+                            ImageVectorBuilder.a(builder, path.a, fill);
                             micOffIcon = builder.b();
                             c00.b = micOffIcon;
                         }
@@ -708,9 +708,9 @@ public final class ScreenContentLambda implements tb0 {
                         // Built once and stored in FlowUtils.F, in the same way as the mic icon
                         // above.
                         if (dialpadIcon == null) {
-                            ze0 builder = new ze0("Filled.Dialpad", false);
+                            ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Dialpad", false);
                             int defaultFillType = VectorKt.a;
-                            jo1 fill = new jo1(xn.b);
+                            jo1 fill = new jo1(Color.b);
                             y61 path = new y61();
                             path.h(12.0F, 19.0F);
                             path.c(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
@@ -772,7 +772,7 @@ public final class ScreenContentLambda implements tb0 {
                             path.j(2.0F, -0.9F, 2.0F, -2.0F);
                             path.j(-0.9F, -2.0F, -2.0F, -2.0F);
                             path.a();
-                            ze0.a(builder, path.a, fill);
+                            ImageVectorBuilder.a(builder, path.a, fill);
                             dialpadIcon = builder.b();
                             FlowUtils.F = dialpadIcon;
                         }

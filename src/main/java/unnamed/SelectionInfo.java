@@ -47,8 +47,8 @@ public final class SelectionInfo {
         }
     }
 
-    public pj1 offset(int i) {
-        return new pj1(e10.F((cw1) buffer, i), i, 1L);
+    public AnchorInfo offset(int i) {
+        return new AnchorInfo(e10.F((cw1) buffer, i), i, 1L);
     }
 
     public int size() {

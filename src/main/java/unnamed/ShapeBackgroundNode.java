@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Draws color inside shape. The outline is cached by size, layout direction and shape.
  */
-public final class ShapeBackgroundNode extends cv0 implements DrawModifierNode, v01 {
+public final class ShapeBackgroundNode extends cv0 implements DrawModifierNode, ObserverModifierNode {
    public am1 shape;
    public long color;
    public long size;
@@ -31,7 +31,7 @@ public final class ShapeBackgroundNode extends cv0 implements DrawModifierNode, 
       // either path.
       if (this.shape == sz1.k) {
          long col = this.color;
-         if (!xn.c(col, xn.h)) {
+         if (!Color.c(col, Color.h)) {
             g20.C(kl, col, 0L, 126);
          }
       } else {
@@ -54,7 +54,7 @@ public final class ShapeBackgroundNode extends cv0 implements DrawModifierNode, 
          this.layoutDirection = kl.getLayoutDirection();
          this.lastShape = this.shape;
          outline.getClass();
-         if (!xn.c(this.color, xn.h)) {
+         if (!Color.c(this.color, Color.h)) {
             o00.p(kl, outline, this.color);
          }
       }

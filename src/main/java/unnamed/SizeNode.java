@@ -70,7 +70,7 @@ public final class SizeNode extends cv0 implements LayoutModifierNode {
                 minHeightPx = value;
             }
         }
-        return vs.a(minWidthPx, maxWidthPx, minHeightPx, maxHeightPx);
+        return ConstraintsKt.a(minWidthPx, maxWidthPx, minHeightPx, maxHeightPx);
     }
 
     @Override
@@ -81,7 +81,7 @@ public final class SizeNode extends cv0 implements LayoutModifierNode {
         if (us.f(range)) {
             return us.h(range);
         }
-        return vs.g(measurable.U(!this.reversed ? vs.f(size, range) : size), range);
+        return ConstraintsKt.g(measurable.U(!this.reversed ? ConstraintsKt.f(size, range) : size), range);
     }
 
     @Override
@@ -89,7 +89,7 @@ public final class SizeNode extends cv0 implements LayoutModifierNode {
         long range = constraintsToRange(scope);
         long target;
         if (this.reversed) {
-            target = vs.e(constraints, range);
+            target = ConstraintsKt.e(constraints, range);
         } else {
             int minWidthPx;
             if (!Float.isNaN(this.minWidth)) {
@@ -135,7 +135,7 @@ public final class SizeNode extends cv0 implements LayoutModifierNode {
                     maxHeightPx = lower;
                 }
             }
-            target = vs.a(minWidthPx, maxWidthPx, minHeightPx, maxHeightPx);
+            target = ConstraintsKt.a(minWidthPx, maxWidthPx, minHeightPx, maxHeightPx);
         }
         o81 placeable = measurable.e(target);
         return scope.b0(placeable.d, placeable.e, z30.d, new o3(placeable, 10));
@@ -147,7 +147,7 @@ public final class SizeNode extends cv0 implements LayoutModifierNode {
         if (us.f(range)) {
             return us.h(range);
         }
-        return vs.g(measurable.Z(!this.reversed ? vs.f(size, range) : size), range);
+        return ConstraintsKt.g(measurable.Z(!this.reversed ? ConstraintsKt.f(size, range) : size), range);
     }
 
     /**
@@ -160,7 +160,7 @@ public final class SizeNode extends cv0 implements LayoutModifierNode {
         if (us.e(range)) {
             return us.g(range);
         }
-        return vs.f(measurable.f(!this.reversed ? vs.g(size, range) : size), range);
+        return ConstraintsKt.f(measurable.f(!this.reversed ? ConstraintsKt.g(size, range) : size), range);
     }
 
     @Override
@@ -169,6 +169,6 @@ public final class SizeNode extends cv0 implements LayoutModifierNode {
         if (us.e(range)) {
             return us.g(range);
         }
-        return vs.f(measurable.c0(!this.reversed ? vs.g(size, range) : size), range);
+        return ConstraintsKt.f(measurable.c0(!this.reversed ? ConstraintsKt.g(size, range) : size), range);
     }
 }

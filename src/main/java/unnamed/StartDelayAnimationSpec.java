@@ -15,8 +15,8 @@ public final class StartDelayAnimationSpec implements r9 {
      * in this class.
      */
     @Override
-    public final n12 a(rz1 key) {
-        n12 loaded = this.delegate.a(key);
+    public final VectorizedAnimationSpec a(TwoWayConverter key) {
+        VectorizedAnimationSpec loaded = this.delegate.a(key);
         return new StartDelayVectorizedAnimationSpec(loaded, this.startDelayNanos);
     }
 

@@ -5,13 +5,13 @@ package unnamed;
  * modifier chained onto ModifierCompanion.a.
  */
 public final class StateContentLambda extends mk0 implements tb0 {
-    public final uf0 content;
+    public final Indication content;
     public final boolean enabled;
     public final boolean selected;
     public final Role shape;
     public final db0 onDismiss;
 
-    public StateContentLambda(uf0 content, boolean enabled, boolean selected, Role shape, db0 onDismiss) {
+    public StateContentLambda(Indication content, boolean enabled, boolean selected, Role shape, db0 onDismiss) {
         super(3);
 
         this.content = content;
@@ -28,16 +28,16 @@ public final class StateContentLambda extends mk0 implements tb0 {
         ((Number) p3).intValue();
 
         composer.W(-1525724089);
-        // A new rw0 is made only when L() returns vq.a and is then passed to g0. Otherwise the
-        // stored instance is reused, so rf0.a and mj1 get the same object.
+        // A new MutableInteractionSourceImpl is made only when L() returns vq.a and is then passed to g0. Otherwise the
+        // stored instance is reused, so IndicationKt.a and mj1 get the same object.
         Object currentComposer2 = composer.L();
         if (currentComposer2 == vq.a) {
-            rw0 measureLambda = new rw0();
+            MutableInteractionSourceImpl measureLambda = new MutableInteractionSourceImpl();
             composer.g0(measureLambda);
             currentComposer2 = measureLambda;
         }
-        rw0 measureLambda = (rw0) currentComposer2;
-        dv0 modifier2 = rf0.a(ModifierCompanion.a, measureLambda, this.content).d(new mj1(
+        MutableInteractionSourceImpl measureLambda = (MutableInteractionSourceImpl) currentComposer2;
+        dv0 modifier2 = IndicationKt.a(ModifierCompanion.a, measureLambda, this.content).d(new mj1(
                 this.enabled,
                 measureLambda,
                 null,

@@ -20,12 +20,12 @@ public abstract class SwitchKt {
     public static final SnapSpec snapSpec = new SnapSpec(0);
 
     public static final void Switch(
-            boolean enabled, ob0 onClick, dv0 modifier, boolean interactive, zr1 colors, br composer, int changed) {
+            boolean enabled, ob0 onClick, dv0 modifier, boolean interactive, SwitchColors colors, br composer, int changed) {
         composer.X(-263339167);
         // enabled adds 4 or 2 and onClick adds 32 or 16, depending on the composer checks.
         // 0x196d80 sets fixed bits for the remaining parameter slots.
         int flags = changed | (composer.g(enabled) ? 4 : 2) | (composer.h(onClick) ? 32 : 16) | 0x196d80;
-        zr1 cardColors;
+        SwitchColors cardColors;
         dv0 cardModifier;
         // 599186 is 0x92492. When the masked flags equal it, the body is skipped and the else
         // branch keeps the passed modifier and colors.
@@ -47,23 +47,23 @@ public abstract class SwitchKt {
                 long baseColor = scheme.p;
                 if (cardColors == null) {
                     // Default colors are built once and cached on the scheme.
-                    cardColors = scheme.d0 = new zr1(
+                    cardColors = scheme.d0 = new SwitchColors(
                             ColorSchemeKt.d(scheme, q4.M),
                             ColorSchemeKt.d(scheme, q4.P),
-                            xn.g,
+                            Color.g,
                             ColorSchemeKt.d(scheme, q4.O),
                             ColorSchemeKt.d(scheme, q4.W),
                             ColorSchemeKt.d(scheme, q4.Z),
                             ColorSchemeKt.d(scheme, q4.V),
                             ColorSchemeKt.d(scheme, q4.Y),
-                            sz1.D(xn.b(q4.z, ColorSchemeKt.d(scheme, q4.y)), baseColor),
-                            sz1.D(xn.b(q4.D, ColorSchemeKt.d(scheme, q4.C)), baseColor),
-                            xn.g,
-                            sz1.D(xn.b(q4.B, ColorSchemeKt.d(scheme, q4.A)), baseColor),
-                            sz1.D(xn.b(q4.F, ColorSchemeKt.d(scheme, q4.E)), baseColor),
-                            sz1.D(xn.b(q4.D, ColorSchemeKt.d(scheme, q4.I)), baseColor),
-                            sz1.D(xn.b(q4.D, ColorSchemeKt.d(scheme, q4.J)), baseColor),
-                            sz1.D(xn.b(q4.H, ColorSchemeKt.d(scheme, q4.G)), baseColor));
+                            sz1.D(Color.b(q4.z, ColorSchemeKt.d(scheme, q4.y)), baseColor),
+                            sz1.D(Color.b(q4.D, ColorSchemeKt.d(scheme, q4.C)), baseColor),
+                            Color.g,
+                            sz1.D(Color.b(q4.B, ColorSchemeKt.d(scheme, q4.A)), baseColor),
+                            sz1.D(Color.b(q4.F, ColorSchemeKt.d(scheme, q4.E)), baseColor),
+                            sz1.D(Color.b(q4.D, ColorSchemeKt.d(scheme, q4.I)), baseColor),
+                            sz1.D(Color.b(q4.D, ColorSchemeKt.d(scheme, q4.J)), baseColor),
+                            sz1.D(Color.b(q4.H, ColorSchemeKt.d(scheme, q4.G)), baseColor));
                 }
                 // Both branches clear 0x70000 before the flags are shifted for SwitchImpl.
                 contentFlags = flags & ~0x70000;
@@ -73,13 +73,13 @@ public abstract class SwitchKt {
             composer.q();
             composer.W(1768604058);
             Object cached = composer.L();
-            // A new rw0 is stored only when L returns vq.a. Otherwise the earlier rw0 is reused,
+            // A new MutableInteractionSourceImpl is stored only when L returns vq.a. Otherwise the earlier MutableInteractionSourceImpl is reused,
             // so the interaction source stays the same across recompositions.
             if (cached == vq.a) {
-                cached = new rw0();
+                cached = new MutableInteractionSourceImpl();
                 composer.g0(cached);
             }
-            rw0 interactionSource = (rw0) cached;
+            MutableInteractionSourceImpl interactionSource = (MutableInteractionSourceImpl) cached;
             composer.p(false);
             // Without onClick no clickable wrapper is added, and toggleModifier stays ModifierCompanion.a.
             if (onClick != null) {
@@ -105,7 +105,7 @@ public abstract class SwitchKt {
             cardModifier = modifier;
             cardColors = colors;
         }
-        oc1 scope = composer.r();
+        RecomposeScopeImpl scope = composer.r();
         if (scope != null) {
             // The restart entry keeps the original changed but the resolved modifier, colors and
             // interactive, so a restart reuses the values chosen here.
@@ -118,7 +118,7 @@ public abstract class SwitchKt {
      * source, using the given shape.
      */
     public static final void SwitchImpl(
-            dv0 modifier, boolean enabled, boolean interactive, zr1 colors, rw0 interactionSource, am1 shape, br composer, int changed) {
+            dv0 modifier, boolean enabled, boolean interactive, SwitchColors colors, MutableInteractionSourceImpl interactionSource, am1 shape, br composer, int changed) {
         composer.X(-670917213);
         int flags;
         // Each slot is checked only when the caller left its bits at 0. The higher value is used
@@ -171,12 +171,12 @@ public abstract class SwitchKt {
                 outlineColor = enabled ? colors.k : colors.o;
             }
             jo1 outlineBrush = new jo1(outlineColor);
-            dv0 outerModifier = y1.k(modifier.d(new me(outlineWidth, outlineBrush, outlineShape)), outerColor, outlineShape);
-            MeasurePolicy outerPolicy = qe.d(hc1.e, false);
+            dv0 outerModifier = y1.k(modifier.d(new BorderModifierNodeElement(outlineWidth, outlineBrush, outlineShape)), outerColor, outlineShape);
+            MeasurePolicy outerPolicy = BoxKt.d(hc1.e, false);
             int outerHash = y52.v(composer);
-            u71 outerLocals = composer.l();
+            PersistentCompositionLocalMap outerLocals = composer.l();
             dv0 outerMaterialized = uw.z(composer, outerModifier);
-            pr factory = rq.b;
+            pr factory = ComposeUiNodeCompanion.b;
             composer.Z();
             // Both containers follow the same order: Z, then k(factory) when S is set or j0
             // otherwise, then policy, locals, hash and modifier.
@@ -185,27 +185,27 @@ public abstract class SwitchKt {
             } else {
                 composer.j0();
             }
-            s8 setPolicy = rq.e;
+            s8 setPolicy = ComposeUiNodeCompanion.e;
             q20.G(composer, setPolicy, outerPolicy);
-            s8 setLocals = rq.d;
+            s8 setLocals = ComposeUiNodeCompanion.d;
             q20.G(composer, setLocals, outerLocals);
-            s8 setHash = rq.f;
+            s8 setHash = ComposeUiNodeCompanion.f;
             // The hash setter runs only when S is set or the stored value differs from outerHash.
             if (composer.S || !li0.q(composer.L(), outerHash)) {
                 k31.o(outerHash, composer, outerHash, setHash);
             }
-            s8 setModifier = rq.c;
+            s8 setModifier = ComposeUiNodeCompanion.c;
             q20.G(composer, setModifier, outerMaterialized);
             dv0 innerModifier = y1.k(
-                    rf0.a(
-                            new ne().d(new ThumbElement(interactionSource, enabled, q20.O(sv0.FastSpatial, composer))),
+                    IndicationKt.a(
+                            new BoxChildDataElement().d(new ThumbElement(interactionSource, enabled, q20.O(MotionSchemeKeyTokens.FastSpatial, composer))),
                             interactionSource,
                             RippleKt.a(q4.Q / 2.0F, 4)),
                     innerColor,
                     shape);
-            MeasurePolicy innerPolicy = qe.d(hc1.i, false);
+            MeasurePolicy innerPolicy = BoxKt.d(hc1.i, false);
             int innerHash = y52.v(composer);
-            u71 innerLocals = composer.l();
+            PersistentCompositionLocalMap innerLocals = composer.l();
             dv0 innerMaterialized = uw.z(composer, innerModifier);
             composer.Z();
             if (composer.S) {
@@ -227,7 +227,7 @@ public abstract class SwitchKt {
         } else {
             composer.R();
         }
-        oc1 scope = composer.r();
+        RecomposeScopeImpl scope = composer.r();
         // Restarts re-enter with the same arguments and the original changed flags.
         if (scope != null) {
             scope.d = new as1(modifier, enabled, interactive, colors, interactionSource, shape, changed);

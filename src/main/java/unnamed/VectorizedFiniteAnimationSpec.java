@@ -1,6 +1,6 @@
 package unnamed;
 
-public interface VectorizedFiniteAnimationSpec extends n12
+public interface VectorizedFiniteAnimationSpec extends VectorizedAnimationSpec
 {
     @Override
     default boolean a() {

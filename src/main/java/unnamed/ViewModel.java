@@ -5,14 +5,14 @@ import java.util.Iterator;
 
 public abstract class ViewModel
 {
-    public final r22 a = new r22();
+    public final ViewModelImpl a = new ViewModelImpl();
     
     public final void a(final String key, final AutoCloseable closeable) {
-        final r22 store = this.a;
+        final ViewModelImpl store = this.a;
         if (store != null) {
             // Once the store is closed, a new closeable is closed immediately instead of stored.
             if (store.d) {
-                r22.a(closeable);
+                ViewModelImpl.a(closeable);
                 return;
             }
             AutoCloseable previous;
@@ -20,23 +20,23 @@ public abstract class ViewModel
                 // Replacing a key closes the previous closeable, outside the lock.
                 previous = (AutoCloseable)store.b.put(key, closeable);
             }
-            r22.a(previous);
+            ViewModelImpl.a(previous);
         }
     }
     
     public final void b() {
-        final r22 store = this.a;
+        final ViewModelImpl store = this.a;
         // Closing happens only once, and d is set before the lock is taken. The hook d() runs on
         // every call.
         if (store != null && !store.d) {
             store.d = true;
             synchronized (store.a) {
                 for (AutoCloseable closeable : (Collection<AutoCloseable>)store.b.values()) {
-                    r22.a(closeable);
+                    ViewModelImpl.a(closeable);
                 }
                 final Iterator iterator = store.c.iterator();
                 while (iterator.hasNext()) {
-                    r22.a((AutoCloseable)iterator.next());
+                    ViewModelImpl.a((AutoCloseable)iterator.next());
                 }
                 store.c.clear();
             }
@@ -45,7 +45,7 @@ public abstract class ViewModel
     }
     
     public final AutoCloseable c(final String key) {
-        final r22 store = this.a;
+        final ViewModelImpl store = this.a;
         if (store != null) {
             AutoCloseable closeable;
             synchronized (store.a) {

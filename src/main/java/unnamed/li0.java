@@ -24,7 +24,7 @@ public class li0 {
     }
 
     // app: a call-control toggle button in a row (mute, dial pad, audio output)
-    public static void l(wf1 row, af0 icon, boolean checked, String description, String label, db0 onClick, boolean enabled, br composer, int changed) {
+    public static void l(RowScope row, af0 icon, boolean checked, String description, String label, db0 onClick, boolean enabled, br composer, int changed) {
         LayoutNodeLookup.callControlButton(row, icon, checked, description, label, onClick, enabled, composer, changed);
     }
 

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.text.TextUtils;
 
-public final class q30 implements o30
+public final class q30 implements EmojiProcessCallback
 {
     public final int d;
     public final String e;
@@ -13,7 +13,7 @@ public final class q30 implements o30
     }
     
     @Override
-    public boolean h(final CharSequence charSequence, final int start, final int end, final yz1 state) {
+    public boolean h(final CharSequence charSequence, final int start, final int end, final TypefaceEmojiRasterizer state) {
         if (TextUtils.equals(charSequence.subSequence(start, end), this.e)) {
             // A match keeps the low two bits, sets 0x4 and clears the rest; for example, 0xB
             // becomes 0x7. It returns false, and true when nothing matches.

@@ -29,7 +29,7 @@ public class sn {
 
     // Compose animation RowScope.AnimatedVisibility(visible, modifier, enter, exit, label, content):
     // animations jump to their end, so the content is there exactly while visible
-    public static void c(wf1 scope, boolean visible, Object modifier, Object enter, Object exit, Object label, Object content,
+    public static void c(RowScope scope, boolean visible, Object modifier, Object enter, Object exit, Object label, Object content,
             br composer, int changed, int defaults) {
         Composer readable = (Composer) composer;
         if (visible) {
@@ -43,11 +43,11 @@ public class sn {
     }
 
     /** The AnimatedVisibilityScope the content runs in. */
-    static final m9 VISIBILITY_SCOPE = new m9() {
+    static final AnimatedVisibilityScope VISIBILITY_SCOPE = new AnimatedVisibilityScope() {
     };
 
     /** The ColumnScope the content of a Column runs in. */
-    static final oo COLUMN_SCOPE = new oo() {
+    static final ColumnScope COLUMN_SCOPE = new ColumnScope() {
     };
 
     // Compose foundation Column(modifier) { content } (the call-log entry's text column)
@@ -55,14 +55,14 @@ public class sn {
         Composer readable = (Composer) composer;
         readable.startReusableNode();
         if (composer.S) {
-            readable.createNode(rq.b);
+            readable.createNode(ComposeUiNodeCompanion.b);
         } else {
             readable.useNode();
         }
-        readable.updateNode(rq.e, lo.a(ki0.d, hc1.q, composer, 0));
-        readable.updateNode(rq.d, readable.currentLocalMap());
-        readable.updateNode(rq.f, Integer.valueOf(readable.getCompositeKeyHash()));
-        readable.updateNode(rq.c, uw.z(composer, modifier));
+        readable.updateNode(ComposeUiNodeCompanion.e, ColumnKt.a(ki0.d, hc1.q, composer, 0));
+        readable.updateNode(ComposeUiNodeCompanion.d, readable.currentLocalMap());
+        readable.updateNode(ComposeUiNodeCompanion.f, Integer.valueOf(readable.getCompositeKeyHash()));
+        readable.updateNode(ComposeUiNodeCompanion.c, uw.z(composer, modifier));
         ((kotlin.jvm.functions.Function3) content).invoke(COLUMN_SCOPE, composer, Integer.valueOf(0));
         readable.end(true);
     }

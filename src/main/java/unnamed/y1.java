@@ -7,12 +7,12 @@ public final class y1 {
     /** Compose foundation ToggleableElement: value, enabled, role, onValueChange. */
     public static final class ToggleableElement implements Modifier, UiNode.ToggleElement {
         public final boolean value;
-        public final rw0 interactionSource;
+        public final MutableInteractionSourceImpl interactionSource;
         public final boolean enabled;
         public final Role role;
         public final ob0 onValueChange;
 
-        public ToggleableElement(boolean value, rw0 interactionSource, boolean enabled, Role role, ob0 onValueChange) {
+        public ToggleableElement(boolean value, MutableInteractionSourceImpl interactionSource, boolean enabled, Role role, ob0 onValueChange) {
             this.value = value;
             this.interactionSource = interactionSource;
             this.enabled = enabled;
@@ -81,7 +81,7 @@ public final class y1 {
     }
 
     // Compose foundation Modifier.toggleable(value, interactionSource, indication, enabled, role, onValueChange)
-    public static dv0 D(dv0 modifier, boolean value, rw0 interactionSource, boolean enabled, Role role, ob0 onValueChange) {
+    public static dv0 D(dv0 modifier, boolean value, MutableInteractionSourceImpl interactionSource, boolean enabled, Role role, ob0 onValueChange) {
         return modifier.d(new ToggleableElement(value, interactionSource, enabled, role, onValueChange));
     }
 
@@ -91,7 +91,7 @@ public final class y1 {
     }
 
     // Material3 TriStateCheckbox(state, onClick, modifier, enabled, colors, composer, changed) (= SharedHelpers.toggleBox)
-    public static void g(tx1 state, db0 onClick, dv0 modifier, boolean enabled, Object colors, br composer, int changed) {
+    public static void g(ToggleableState state, db0 onClick, dv0 modifier, boolean enabled, Object colors, br composer, int changed) {
         // The Kotlin callee takes non-null modifier and colors; nulls mean "defaults" here
         ModifierChain resolvedModifier = modifier == null ? DefaultLayout.Empty : (ModifierChain) modifier;
         ToggleColors resolvedColors = colors == null ? UiSupport.defaultToggleColors(composer) : (ToggleColors) colors;

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.foundation.layout.ColumnScope (Compose).
+package unnamed;
+
+public interface ColumnScope {
+}

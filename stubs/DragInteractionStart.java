@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.foundation.interaction.DragInteraction.Start (Compose).
+package unnamed;
+
+public final class DragInteractionStart implements Interaction {
+}

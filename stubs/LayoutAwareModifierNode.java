@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.ui.node.LayoutAwareModifierNode (Compose).
+package unnamed;
+
+public interface LayoutAwareModifierNode {
+    void onPlaced(ModifierChangeEvent coordinates);
+}

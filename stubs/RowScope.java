@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.foundation.layout.RowScope (RowScopeInstance) (Compose).
+package unnamed;
+
+public interface RowScope {
+    // RowScopeInstance
+    RowScope a = new RowScope() {
+    };
+}

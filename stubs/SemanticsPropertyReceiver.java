@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.semantics.SemanticsPropertyReceiver (Compose).
+package unnamed;
+
+public interface SemanticsPropertyReceiver {
+}

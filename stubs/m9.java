@@ -1,5 +1,0 @@
-// Stand-in for androidx.compose.animation.AnimatedVisibilityScope (Compose).
-package unnamed;
-
-public interface m9 {
-}

@@ -1,5 +1,0 @@
-// Stand-in for androidx.lifecycle.compose LifecycleStartStopEffectScope (lifecycle-runtime-compose) as R8 named it; see StateKeyHolder.
-package unnamed;
-
-public abstract class mp0 implements gp0 {
-}

@@ -1,5 +1,0 @@
-// Stand-in for androidx.compose.foundation.text.selection.TextSelectionColors (Compose).
-package unnamed;
-
-public class nw1 {
-}

@@ -1,5 +1,0 @@
-// Stand-in for androidx.compose.foundation.layout.ColumnScope (Compose).
-package unnamed;
-
-public interface oo {
-}

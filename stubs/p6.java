@@ -1,7 +1,0 @@
-// Stand-in for Compose's AndroidLegacyPlatformTextInputServiceAdapter (Compose).
-package unnamed;
-
-public class p6 {
-    // current input session job
-    public Object c;
-}

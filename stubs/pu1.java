@@ -1,7 +1,0 @@
-// Stand-in for androidx.compose.material3 TextFieldLabelPosition.Attached (Material3).
-package unnamed;
-
-public final class pu1 {
-    public pu1() {
-    }
-}

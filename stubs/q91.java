@@ -1,5 +1,0 @@
-// Stand-in for androidx.compose.ui.input.pointer.PointerInputScope (Compose).
-package unnamed;
-
-public interface q91 extends ty {
-}

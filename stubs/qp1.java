@@ -1,7 +1,0 @@
-// Stand-in for androidx.compose.runtime.snapshots.StateObjectImpl under its minified name (Compose runtime).
-package unnamed;
-
-/** f = recordReadIn(readerKind). */
-public interface qp1 {
-    void f(int readerKind);
-}

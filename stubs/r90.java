@@ -1,5 +1,0 @@
-// Stand-in for androidx.compose.ui.layout.ContentScale (Compose).
-package unnamed;
-
-public interface r90 {
-}

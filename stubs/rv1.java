@@ -1,5 +1,0 @@
-// Stand-in for androidx.compose.ui.text.input.TextInputService (Compose).
-package unnamed;
-
-public interface rv1 {
-}

@@ -1,5 +1,0 @@
-// Stand-in for androidx.compose.foundation.Indication (Compose).
-package unnamed;
-
-public interface uf0 {
-}

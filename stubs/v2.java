@@ -1,5 +1,0 @@
-// Stand-in for androidx.compose.ui.layout.AlignmentLine (Compose).
-package unnamed;
-
-public class v2 {
-}

@@ -1,5 +1,0 @@
-// Stand-in for androidx.compose.foundation.interaction.Interaction (Compose).
-package unnamed;
-
-public interface vh0 {
-}

@@ -1,5 +1,0 @@
-// Stand-in for androidx.compose.ui.semantics.SemanticsPropertyReceiver (Compose).
-package unnamed;
-
-public interface vk1 {
-}

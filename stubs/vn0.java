@@ -1,7 +1,0 @@
-// Stand-in for androidx.compose.foundation.lazy.LazyListState (Compose).
-package unnamed;
-
-public class vn0 {
-    public int firstVisibleItemIndex;
-    public int firstVisibleItemScrollOffset;
-}

@@ -1,8 +1,0 @@
-// Stand-in for androidx.compose.foundation.layout.RowScope (RowScopeInstance) (Compose).
-package unnamed;
-
-public interface wf1 {
-    // RowScopeInstance
-    wf1 a = new wf1() {
-    };
-}

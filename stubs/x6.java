@@ -1,9 +1,0 @@
-// Stand-in for androidx.compose.ui.text.platform.AndroidParagraphIntrinsics (Compose).
-package unnamed;
-
-public class x6 {
-    // fontFamilyResolver
-    public Object h;
-    // resolvedTypefaces list head
-    public TypefaceDirtyTrackerLinkedList m;
-}

@@ -1,5 +1,0 @@
-// Stand-in for androidx.compose.ui.Alignment.Horizontal (Compose).
-package unnamed;
-
-public interface yd {
-}

@@ -1,5 +1,0 @@
-// Stand-in for androidx.compose.ui.Alignment.Vertical (Compose).
-package unnamed;
-
-public interface zd {
-}
