@@ -1,7 +1,9 @@
 // Stand-in for kotlin.jvm.internal.FunctionAdapter (Kotlin stdlib).
 package unnamed;
 
+import kotlin.Function;
+
 public interface bc0 {
     /** getFunctionDelegate(). */
-    ac0 b();
+    Function b();
 }

@@ -3,9 +3,10 @@ package unnamed;
 
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
+import kotlin.Function;
 
 /** receiver::property: get() (= h()) calls the getter named in the signature on the receiver. */
-public final class on0 extends kotlin.jvm.internal.PropertyReference0Impl implements ac0 {
+public final class on0 extends kotlin.jvm.internal.PropertyReference0Impl implements Function {
     public on0(int kind, int flags, Class owner, Object receiver, String name, String signature) {
         super(receiver, owner, name, signature, flags);
     }

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Arrays;
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.channels.BufferOverflow;
 
 /**
  * A pool of slots. e counts the slots in use, and f is the index where the next free-slot search
@@ -86,7 +87,7 @@ public abstract class AbstractSharedFlow {
                 int count = this.e;
                 // The counter is created lazily and seeded with the current count, so subscribers
                 // see the count from that point on.
-                counter = new xq1(1, Integer.MAX_VALUE, wf.DROP_OLDEST);
+                counter = new xq1(1, Integer.MAX_VALUE, BufferOverflow.DROP_OLDEST);
                 counter.n(count);
                 this.g = counter;
             }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Function;
+
 public final class ColorDelegate implements ColorProducer, bc0 {
     public final on0 source;
 
@@ -14,7 +16,7 @@ public final class ColorDelegate implements ColorProducer, bc0 {
     }
 
     @Override
-    public final ac0 b() {
+    public final Function b() {
         return source;
     }
 

@@ -17,6 +17,8 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.CancellationException;
+import kotlin.collections.AbstractCollection;
+import kotlin.collections.AbstractMap;
 
 /**
  * Single-argument function whose behaviour is selected by {@code kind}; {@code receiver} is the captured value.
@@ -371,7 +373,7 @@ public final class DispatchFunction implements OneArgFunction {
                 return r02.a;
             }
             case 1: {
-                v71 map = (v71) this.receiver;
+                AbstractMap<Object, Object> map = (AbstractMap<Object, Object>) this.receiver;
                 Map.Entry entry = (Map.Entry) o;
                 StringBuilder builder = new StringBuilder();
                 Object key = entry.getKey();
@@ -383,7 +385,7 @@ public final class DispatchFunction implements OneArgFunction {
             }
             case 0: {
                 // The collection holding itself prints "(this Collection)" for the same reason.
-                return o == (r) this.receiver ? "(this Collection)" : String.valueOf(o);
+                return o == (AbstractCollection<Object>) this.receiver ? "(this Collection)" : String.valueOf(o);
             }
         }
     }

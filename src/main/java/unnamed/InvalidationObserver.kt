@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineStart
+
 /**
  * One collector serves four roles chosen by switchId, and each role reads the four fields as
  * different types. The secondary constructor always selects the version-diff role, 3.
@@ -43,7 +45,7 @@ class InvalidationObserver(
                     null
                 )
                 // Kept in holder.d so that the next value cancels this child first.
-                holder.d = y52.F(keys as ov, null, rv.UNDISPATCHED, ql1, 1)
+                holder.d = y52.F(keys as ov, null, CoroutineStart.UNDISPATCHED, ql1, 1)
             }
             1 -> {
                 val booleanValue = value as Boolean

@@ -1,8 +1,0 @@
-// Stand-in for kotlin.collections.AbstractCollection (Kotlin stdlib).
-package unnamed;
-
-public abstract class r extends kotlin.collections.AbstractCollection<Object> {
-    protected r() {
-        super();
-    }
-}
