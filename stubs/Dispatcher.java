@@ -2,6 +2,7 @@
 package unnamed;
 
 import kotlinx.coroutines.CoroutineDispatcher;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public class Dispatcher extends DispatcherBase {
     public Dispatcher(CoroutineDispatcher delegate) {
@@ -12,7 +13,7 @@ public class Dispatcher extends DispatcherBase {
      * The suspend dispatch whose state is DispatchContinuation (owner unclear in the code). Nothing
      * starts it; it completes at once.
      */
-    public Object dispatch(Object first, Object second, Continuation2 continuation) {
+    public Object dispatch(Object first, Object second, ContinuationImpl continuation) {
         return UnitValue.INSTANCE;
     }
 }

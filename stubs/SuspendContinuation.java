@@ -4,14 +4,15 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlinx.coroutines.CancellableContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Made with (completion) it is a suspend-function state base (a Continuation2): subclasses override
+ * Made with (completion) it is a suspend-function state base (a ContinuationImpl): subclasses override
  * invokeSuspend.
  * Made with (resumeMode, delegate) it is a cancellable continuation: every resume goes to a real
  * kotlinx CancellableContinuationImpl over the delegate, and initCancellability/getResult are its.
  */
-public class SuspendContinuation extends Continuation2 {
+public class SuspendContinuation extends ContinuationImpl {
     private final CancellableContinuationImpl<Object> cancellable;
 
     public SuspendContinuation(Continuation completion) {

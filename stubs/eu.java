@@ -2,9 +2,10 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-/** State base of a suspend function (a Continuation2): r is invokeSuspend. */
-public abstract class eu extends Continuation2 {
+/** State base of a suspend function (a ContinuationImpl): r is invokeSuspend. */
+public abstract class eu extends ContinuationImpl {
     public eu(Continuation completion) {
         super(completion);
     }

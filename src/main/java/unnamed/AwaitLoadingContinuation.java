@@ -2,12 +2,13 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.Flow;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the state of LoadingKt.awaitLoading between suspensions; label records where the function
  * resumes.
  */
-public final class AwaitLoadingContinuation extends Continuation2 {
+public final class AwaitLoadingContinuation extends ContinuationImpl {
     public Flow flow;
     public Owner owner;
     public Object result;

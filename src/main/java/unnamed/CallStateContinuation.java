@@ -1,13 +1,15 @@
 package unnamed;
 
-public final class CallStateContinuation extends Continuation2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class CallStateContinuation extends ContinuationImpl {
     public final CallStateMachine owner;
     public CallStage stage;
     public CoroutineJob pending;
     public Object result;
     public int label;
 
-    public CallStateContinuation(CallStateMachine query, Continuation2 delegate) {
+    public CallStateContinuation(CallStateMachine query, ContinuationImpl delegate) {
         super(delegate);
         this.owner = query;
     }

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ContinuationState extends Continuation2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ContinuationState extends ContinuationImpl {
 
     public final CoroutineOwner owner;
     public Object             result;
@@ -15,7 +17,7 @@ public final class ContinuationState extends Continuation2 {
         return owner.suspend(null, this);
     }
 
-    public ContinuationState(CoroutineOwner coroutineOwner, Continuation2 continuation) {
+    public ContinuationState(CoroutineOwner coroutineOwner, ContinuationImpl continuation) {
         super(continuation);
         this.owner = coroutineOwner;
     }

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class DispatchContinuation extends Continuation2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class DispatchContinuation extends ContinuationImpl {
     public final Dispatcher owner;
     public Dispatcher stage;
     public DispatchType state;
@@ -8,7 +10,7 @@ public final class DispatchContinuation extends Continuation2 {
     public Object result;
     public int label;
 
-    public DispatchContinuation(Dispatcher dispatcher, Continuation2 continuation2) {
+    public DispatchContinuation(Dispatcher dispatcher, ContinuationImpl continuation2) {
         super(continuation2);
         this.owner = dispatcher;
     }

@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class PhoneCallContinuation extends Continuation2 {
+public final class PhoneCallContinuation extends ContinuationImpl {
     public FlowSource flow;
     public Object result;
     public int label;

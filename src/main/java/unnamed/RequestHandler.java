@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 public interface RequestHandler {
     /**
      * The continuation comes last, after the string and the one-argument callback.
      */
-    Object process(String str, OneArgFunction oneArgFunction, Continuation2 continuation2);
+    Object process(String str, OneArgFunction oneArgFunction, ContinuationImpl continuation2);
 }

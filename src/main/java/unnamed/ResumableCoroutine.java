@@ -1,12 +1,14 @@
 package unnamed;
 
-public final class ResumableCoroutine extends Continuation2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ResumableCoroutine extends ContinuationImpl {
     public CoroutineStateMachine stateMachine;
     public Object result;
     public int label;
     public final CoroutineStateMachine owner;
 
-    public ResumableCoroutine(CoroutineStateMachine owner, Continuation2 completion) {
+    public ResumableCoroutine(CoroutineStateMachine owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }

@@ -1,13 +1,14 @@
 package unnamed;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class RunSuspendingContinuation extends Continuation2 {
+public final class RunSuspendingContinuation extends ContinuationImpl {
     public Object result;
     public final SuspendingService owner;
     public int label;
 
-    public RunSuspendingContinuation(SuspendingService service, Continuation2 completion) {
+    public RunSuspendingContinuation(SuspendingService service, ContinuationImpl completion) {
         super(completion);
         this.owner = service;
     }
