@@ -11,38 +11,38 @@ import kotlin.jvm.functions.Function3;
  */
 public final class ApiRequestContent implements SuspendFunction2 {
     public final int caseIndex;
-    public final ApiRequestState state;
-    public final ClientApp theme;
-    public final SwitchTask navigator;
+    public final ApiRequestState onAllow;
+    public final ClientApp client;
+    public final SwitchTask onDeny;
 
     /**
      * Takes the case explicitly. invoke uses this constructor to build the case 0 and case 2
      * lambdas.
      */
-    public ApiRequestContent(final ApiRequestState state, final SwitchTask navigator, final ClientApp theme, final int n) {
+    public ApiRequestContent(final ApiRequestState onAllow, final SwitchTask onDeny, final ClientApp client, final int n) {
         this.caseIndex = n;
-        this.state = state;
-        this.navigator = navigator;
-        this.theme = theme;
+        this.onAllow = onAllow;
+        this.onDeny = onDeny;
+        this.client = client;
     }
 
     /**
      * Always builds case 1, the outermost wrapper.
      */
-    public ApiRequestContent(final SwitchTask navigator, final ApiRequestState state, final ClientApp theme) {
+    public ApiRequestContent(final SwitchTask onDeny, final ApiRequestState onAllow, final ClientApp client) {
         this.caseIndex = 1;
-        this.navigator = navigator;
-        this.state = state;
-        this.theme = theme;
+        this.onDeny = onDeny;
+        this.onAllow = onAllow;
+        this.client = client;
     }
 
     // Case 1 wraps case 2, which in turn hosts the body built in case 0.
     @Override
     public final Object invoke(final Object o, final Object o2) {
         final int caseIndex = this.caseIndex;
-        final ApiRequestState state = this.state;
+        final ApiRequestState onAllow = this.onAllow;
         final UnitValue b = UnitValue.INSTANCE;
-        final ClientApp theme = this.theme;
+        final ClientApp client = this.client;
         switch (caseIndex) {
             case 1: {
                 final ComposerImpl composerImpl = (ComposerImpl) o;
@@ -50,10 +50,10 @@ public final class ApiRequestContent implements SuspendFunction2 {
                 // The body runs unless shouldExecute declines. Otherwise skipToGroupEnd keeps the
                 // composition's group structure intact without re-emitting children.
                 if (composerImpl.shouldExecute(1 & intValue, (intValue & 0x3) != 0x2)) {
-                    final SwitchTask navigator = this.navigator;
+                    final SwitchTask onDeny = this.onDeny;
                     // The lambda key passed to composableLambda must stay constant so the cached
                     // lambda is matched again on recomposition.
-                    CoroutineRunner.wrapContent(navigator, null, ComposableCache.composableLambda(1164494373, new ApiRequestContent(state, navigator, theme, 2), composerImpl), composerImpl, 384, 2);
+                    CoroutineRunner.wrapContent(onDeny, null, ComposableCache.composableLambda(1164494373, new ApiRequestContent(onAllow, onDeny, client, 2), composerImpl), composerImpl, 384, 2);
                     break;
                 }
                 composerImpl.skipToGroupEnd();
@@ -133,7 +133,7 @@ public final class ApiRequestContent implements SuspendFunction2 {
                     final int n3 = styles.size() - 1;
                     StringBuilder appended;
                     try {
-                        appended = sb.append(theme.title);
+                        appended = sb.append(client.title);
                     } finally {
                         annotatedBuilder.pop(n3);
                     }
@@ -152,11 +152,11 @@ public final class ApiRequestContent implements SuspendFunction2 {
                     final SchemeEntry colorScheme = EmptyModifier.INSTANCE;
                     final ColorValue contentColor = ComposableCache.contentColor;
                     final Function3<Object, Object, Object, Object> firstContent = ModifierFactory.firstButtonContent;
-                    // The first button is bound to state, the second to navigator.
-                    MaterialIcons.button(this.state, colorScheme, false, contentColor, null, null, firstContent, composerImpl2, 805309488, 500);
+                    // The first button is bound to onAllow, the second to onDeny.
+                    MaterialIcons.button(this.onAllow, colorScheme, false, contentColor, null, null, firstContent, composerImpl2, 805309488, 500);
                     ContentBuilder.spacer(null, 0.0f, 0L, composerImpl2, 0);
                     final Function3<Object, Object, Object, Object> secondContent = ModifierFactory.secondButtonContent;
-                    MaterialIcons.button(this.navigator, colorScheme, false, contentColor, null, null, secondContent, composerImpl2, 805309488, 500);
+                    MaterialIcons.button(this.onDeny, colorScheme, false, contentColor, null, null, secondContent, composerImpl2, 805309488, 500);
                     composerImpl2.endReplaceableGroup(true);
                     break;
                 }
@@ -169,7 +169,7 @@ public final class ApiRequestContent implements SuspendFunction2 {
                 if (composerImpl3.shouldExecute(1 & intValue6, (intValue6 & 0x3) != 0x2)) {
                     // Case 2: draws a surface using the default shape from the ambient Shapes and
                     // hosts the case 0 body.
-                    ComposableInvoker.render(null, ((Shapes) composerImpl3.consume(ShapeLocals.shapesLocal)).extraLarge, 0L, 0L, 0.0f, ComposableCache.composableLambda(1869849984, new ApiRequestContent(state, this.navigator, theme, 0), composerImpl3), composerImpl3, 12582912, 125);
+                    ComposableInvoker.render(null, ((Shapes) composerImpl3.consume(ShapeLocals.shapesLocal)).extraLarge, 0L, 0L, 0.0f, ComposableCache.composableLambda(1869849984, new ApiRequestContent(onAllow, this.onDeny, client, 0), composerImpl3), composerImpl3, 12582912, 125);
                     break;
                 }
                 composerImpl3.skipToGroupEnd();

@@ -37,7 +37,7 @@ public final class CallLogActions implements OneArgFunction {
             default: {
                 DetailsSelection item = (DetailsSelection) object;
                 // The selected item becomes the view model's result state.
-                callLogActivity.getCallLogViewModel().resultState.setValue(item);
+                callLogActivity.getCallLogViewModel().detailsSelection.setValue(item);
                 return Unit.INSTANCE;
             }
         }

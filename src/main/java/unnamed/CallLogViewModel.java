@@ -15,13 +15,13 @@ import java.util.Iterator;
  * to be run.
  */
 public final class CallLogViewModel extends ViewModelBase implements CallLogWatcher {
-    public final TextLayoutHelper callLogRepository;
+    public final TextLayoutHelper clientRegistry;
     public final MutableFlowState actionFlow;
     public final MutableFlowState actionState;
     public final EventChannel resultChannel;
     public final EventChannel actionChannel;
     public final EventChannel resultSource;
-    public final MutableFlowState resultState;
+    public final MutableFlowState detailsSelection;
     public final FlowCollector pagedCalls;
     public final Object lock;
     public final ArrayList pendingActions;
@@ -41,15 +41,15 @@ public final class CallLogViewModel extends ViewModelBase implements CallLogWatc
         this.actionChannel = FlowUtils.newChannel(0, 7, null);
         this.actionState = CoroutineRunner.mutableStateFlow(null);
         this.resultChannel = FlowUtils.newChannel(0, 7, null);
-        TextLayoutHelper repository = new TextLayoutHelper(application);
+        TextLayoutHelper registry = new TextLayoutHelper(application);
         // Registered here and unregistered in onCleared; the two calls must stay paired.
-        repository.register();
-        this.callLogRepository = repository;
+        registry.register();
+        this.clientRegistry = registry;
         // actionFlow and actionState are the same object, as are resultSource and resultChannel; a
         // write through either name is seen by both.
         this.actionFlow = this.actionState;
         this.resultSource = this.resultChannel;
-        this.resultState = CoroutineRunner.mutableStateFlow(null);
+        this.detailsSelection = CoroutineRunner.mutableStateFlow(null);
         this.pagedCalls = StateFlows.withBuffer(StateFlows.asFlow(new PagerFactory(20, null, application)), 1);
         // Both permissions must be granted; hasAllPermissions checks them in this order.
         this.requiredPermissions = new String[]{Manifest.permission.READ_CALL_LOG, Manifest.permission.WRITE_CALL_LOG};
@@ -108,6 +108,6 @@ public final class CallLogViewModel extends ViewModelBase implements CallLogWatc
 
     @Override // unnamed.ViewModelBase
     public final void onCleared() {
-        this.callLogRepository.unregister();
+        this.clientRegistry.unregister();
     }
 }

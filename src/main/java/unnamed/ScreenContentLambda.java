@@ -455,7 +455,7 @@ public final class ScreenContentLambda implements tb0 {
                             composer.g0(secondEffect);
                         }
                         ColorUtils.h(composer, (sb0) secondEffect, pagingItems);
-                        ip1 detailsState = e10.j(activity.getCallLogViewModel().resultState, null, composer);
+                        ip1 detailsState = e10.j(activity.getCallLogViewModel().detailsSelection, null, composer);
                         Long selected = (Long) selectedState.getValue();
                         if (selected != null) {
                             composer.W(1421677633);
