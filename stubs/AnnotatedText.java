@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.text.AnnotatedString with its style ranges (Compose UI text); ca is its root name.
+// Stand-in for androidx.compose.ui.text.AnnotatedString with its style ranges (Compose UI text); AnnotatedString is its root name.
 package unnamed;
 
 import java.util.ArrayList;

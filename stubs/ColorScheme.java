@@ -15,7 +15,7 @@ public class ColorScheme extends ColorValue {
         0xFFEFB8C8
     };
 
-    /** Packed colours (xn packing) per ColorRole ordinal. */
+    /** Packed colours (Color packing) per ColorRole ordinal. */
     public final long[] colors;
     /** Surface colour (what disabled colours are composited over). */
     public final long p;

@@ -5,7 +5,7 @@ public final class ColorSchemeKt {
     /**
      * LocalColorScheme (staticCompositionLocalOf { lightColorScheme() }). MaterialTheme
      * (MaterialThemeKt) provides it as a ColorValue; a plain ColorValue becomes the light scheme with
-     * that primary colour, so readers can cast the value to co.
+     * that primary colour, so readers can cast the value to ColorScheme.
      */
     public static final SharedSpec a = new SharedSpec((kotlin.jvm.functions.Function0<Object>) ColorScheme::new) {
         @Override

@@ -2,9 +2,9 @@
 package unnamed;
 
 public final class ContentColorLocal {
-    // LocalContentColor (= ft.a)
+    // LocalContentColor (= ContentColorKt.a)
     public static final DynamicProvidableCompositionLocal LocalContentColor = ContentColorKt.a;
-    // As MaterialThemeKt (MaterialTheme) uses it: LocalColorScheme (= fo.a)
+    // As MaterialThemeKt (MaterialTheme) uses it: LocalColorScheme (= ColorSchemeKt.a)
     public static final SharedSpec defaultLocal = ColorSchemeKt.a;
 
     private ContentColorLocal() {

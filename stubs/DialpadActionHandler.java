@@ -3,7 +3,7 @@ package unnamed;
 
 /**
  * A Function0 field type of DialpadState. Below ActionCallback, not above it, because DialpadState
- * and its readers assign it to ActionCallback and ClickAction without a cast.
+ * and its readers assign it to ActionCallback and Function0 without a cast.
  */
 public interface DialpadActionHandler extends ActionCallback {
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.layout.Arrangement.SpacedAligned (Arrangement.spacedBy) (Compose foundation); kb does the work.
+// Stand-in for androidx.compose.foundation.layout.Arrangement.SpacedAligned (Arrangement.spacedBy) (Compose foundation); SpacedAligned does the work.
 package unnamed;
 
 public final class Padding extends SpacedAligned {

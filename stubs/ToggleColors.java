@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.material3.CheckboxColors (Material3); also ItemColors and am.
+// Stand-in for androidx.compose.material3.CheckboxColors (Material3); also ItemColors and CheckboxColors.
 package unnamed;
 
 public final class ToggleColors implements ItemColors, CheckboxColors {

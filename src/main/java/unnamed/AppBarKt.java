@@ -97,7 +97,7 @@ public abstract class AppBarKt {
 
     /**
      * In defaults, bit 4 marks navigationIcon and bit 8 marks actions as not supplied. These then
-     * take dq.a and dq.b.
+     * take ComposableSingletonsAppBarKt.a and ComposableSingletonsAppBarKt.b.
      */
     public static final void AppBarDefault(ComposableLambdaImpl title, dv0 modifier, sb0 navigationIcon, tb0 actions, float height,
             k32 insets, TopAppBarColors colors, br composer, int changed, int defaults) {

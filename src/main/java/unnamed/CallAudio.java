@@ -30,7 +30,7 @@ public final class CallAudio extends th {
 		} else {
 			CallAudio that = (CallAudio) other;
 			// toggleMute is compared by identity, while the other fields use equals. Two states
-			// holding different MuteToggle instances are never equal.
+			// holding different mute toggles are never equal.
 			return this.isMuted == that.isMuted
 					&& this.toggleMute == that.toggleMute
 					&& this.currentRoutes.equals(that.currentRoutes)

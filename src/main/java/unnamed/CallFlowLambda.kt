@@ -343,7 +343,7 @@ class CallFlowLambda : sr1, SuspendFunction2 {
                     }
                 }
                 // The loop alternates two steps. Step 0 checks the scope and waits for the next
-                // channel event; step 1 hands that event to cz.b. Resumes re-enter at step 1 for
+                // channel event; step 1 hands that event to MouseWheelScrollingLogic.b. Resumes re-enter at step 1 for
                 // label 1 and at step 0 for label 2.
                 while (true) {
                     if (step == 0) {

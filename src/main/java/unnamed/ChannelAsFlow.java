@@ -8,7 +8,7 @@ import kotlinx.coroutines.channels.ReceiveChannel;
 import kotlinx.coroutines.channels.SendChannel;
 
 /**
- * Flow that reads its values from a {@link ChannelSource}.
+ * Flow that reads its values from a {@link kotlinx.coroutines.channels.ReceiveChannel}.
  */
 public final class ChannelAsFlow extends ChannelFlowBase {
     /**

@@ -11,7 +11,7 @@ public final class ColorDelegate implements ColorProducer, bc0 {
 
     @Override
     public final long a() {
-        // Each read casts h() to xn, so a value of any other type throws ClassCastException.
+        // Each read casts h() to Color, so a value of any other type throws ClassCastException.
         return ((Color) source.h()).a;
     }
 
@@ -22,7 +22,7 @@ public final class ColorDelegate implements ColorProducer, bc0 {
 
     @Override
     public final boolean equals(Object other) {
-        // Equal to any object that is both bo and bc0 whose b() equals source. hashCode uses the
+        // Equal to any object that is both ColorProducer and bc0 whose b() equals source. hashCode uses the
         // same source.
         if (other instanceof ColorProducer && (other instanceof bc0)) return source.equals(((bc0) other).b());
         return false;

@@ -69,7 +69,7 @@ public final class ContentLambda implements SuspendFunction2, ComposableContent 
         return Unit.INSTANCE;
     }
 
-    @Override // unnamed.TwoArgFunction
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         Unit unit = Unit.INSTANCE;
         int mode = this.mode;

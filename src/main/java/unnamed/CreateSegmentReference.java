@@ -9,7 +9,7 @@ public final class CreateSegmentReference extends FunctionReferenceBase implemen
      */
     public static final CreateSegmentReference CREATE_SEGMENT = new CreateSegmentReference(2, ChannelSegments.class, "createSegment", "createSegment(JLkotlinx/coroutines/channels/ChannelSegment;)Lkotlinx/coroutines/channels/ChannelSegment;", 1);
 
-    @Override // unnamed.TwoArgFunction
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         long id = ((Number) obj).longValue();
         ChannelSegment previous = (ChannelSegment) obj2;

@@ -285,7 +285,7 @@ public final class DispatchFunction implements OneArgFunction {
                 ip1 state = (ip1) this.receiver;
                 g20 scope = (g20) o;
                 long value = ((Color) state.getValue()).a;
-                // Nothing is drawn when the value equals xn.h.
+                // Nothing is drawn when the value equals Color.h.
                 if (!Color.c(value, Color.h)) {
                     g20.C(scope, value, 0L, 126);
                 }

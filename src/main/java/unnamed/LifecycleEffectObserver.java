@@ -18,7 +18,7 @@ public final class LifecycleEffectObserver implements ep0 {
         int ordinal = event.ordinal();
         fd1 currentState = this.currentState;
         // Ordinal 1 stores observerFactory.i(owner) in currentState.d. Ordinal 4 calls a() on the
-        // stored xc, if present, then clears it so it runs once. All other ordinals are ignored.
+        // stored LifecycleStopOrDisposeEffectResult, if present, then clears it so it runs once. All other ordinals are ignored.
         switch (ordinal) {
             case 1:
                 currentState.d = observerFactory.i(owner);

@@ -146,7 +146,7 @@ public final class ScreenContentLambda implements tb0 {
                             composer.Z();
                             if (composer.S) {
                                 // Reuses rowFactory and the row's setter locals, which hold the
-                                // same rq fields as the row.
+                                // same ComposeUiNodeCompanion fields as the row.
                                 composer.k(rowFactory);
                             } else {
                                 composer.j0();

@@ -27,7 +27,7 @@ public final class ShapeBackgroundNode extends cv0 implements DrawModifierNode, 
    @Override
    public final void K(ContentDrawScope kl) {
       g20 scope = kl.d;
-      // The sz1.k shape fills the area directly, with no outline. Color xn.h draws nothing on
+      // The sz1.k shape fills the area directly, with no outline. Color Color.h draws nothing on
       // either path.
       if (this.shape == sz1.k) {
          long col = this.color;

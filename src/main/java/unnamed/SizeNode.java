@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Bounds a measurable by configured minimum and maximum sizes, with NaN meaning unset. When
- * reversed is set, the incoming constraints and the range go to vs.e. Otherwise each bound is
+ * reversed is set, the incoming constraints and the range go to ConstraintsKt.e. Otherwise each bound is
  * built field by field.
  */
 public final class SizeNode extends cv0 implements LayoutModifierNode {
@@ -77,7 +77,7 @@ public final class SizeNode extends cv0 implements LayoutModifierNode {
     public final int O(IntrinsicMeasureScope scope, eu0 measurable, int size) {
         long range = constraintsToRange(scope);
         // When us.f holds for the range, us.h of the range is returned without asking the
-        // measurable. Unless reversed, the size is passed through vs.f first.
+        // measurable. Unless reversed, the size is passed through ConstraintsKt.f first.
         if (us.f(range)) {
             return us.h(range);
         }
@@ -151,7 +151,7 @@ public final class SizeNode extends cv0 implements LayoutModifierNode {
     }
 
     /**
-     * l and z mirror O and f but use the other helper pair: us.e, us.g, then vs.g before vs.f.
+     * l and z mirror O and f but use the other helper pair: us.e, us.g, then ConstraintsKt.g before ConstraintsKt.f.
      * Keep the pairs matched when editing.
      */
     @Override
